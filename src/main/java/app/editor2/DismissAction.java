@@ -1,0 +1,42 @@
+/*
+ * Click action that applies a ModelTransform built from itemId and 23 through
+ * EditorModel.applyTransform, then calls onDone. Both variant branches perform the same transform
+ * and callback.
+ */
+package app.editor2;
+
+import app.publish.ModelTransform;
+import I2.Unit;
+import V2.Function0;
+
+public final class DismissAction implements Function0 {
+    public final int variant;
+
+    public final Function0 onDone;
+
+    public final EditorModel editorModel;
+
+    public final String itemId;
+
+    public DismissAction(Function0 onDone, EditorModel editorModel, String itemId, int variant) {
+        this.variant = variant;
+        this.onDone = onDone;
+        this.editorModel = editorModel;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.variant == 0) {
+            EditorModel.applyTransform(this.editorModel, new ModelTransform(this.itemId, 23));
+            // onDone is called only after applyTransform returns.
+            this.onDone.invoke();
+            return Unit.INSTANCE;
+        } else {
+            e3.l_2 sharedValue = SlotEditor.sharedValue;
+            EditorModel.applyTransform(this.editorModel, new ModelTransform(this.itemId, 23));
+            this.onDone.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+}
