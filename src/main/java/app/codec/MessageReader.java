@@ -28,6 +28,8 @@ public interface MessageReader {
 
     ValueReader nextValueReader(e_2 descriptor);
 
+    ValueReader nestedReader(e_2 descriptor);
+
     short nextShort();
 
     String nextString();

@@ -10,7 +10,7 @@ import s3.e_2;
 
 import u3.T_2;
 
-public interface ValueReader {
+public interface ValueReader extends kotlinx.serialization.encoding.CompositeDecoder {
     boolean readBoolField(e_2 descriptor, int index);
 
     byte readByteField(T_2 descriptor, int index);

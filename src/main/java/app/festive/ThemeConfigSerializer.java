@@ -9,7 +9,7 @@
 package app.festive;
 
 import q3.KSerializer;
-import q3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import s3.SerialDescriptor;
 import app.codec.CompositeDecoder;
 import app.codec.Decoder;

@@ -5,6 +5,6 @@ package app.festive;
 
 public final class ThemeModeSerializer {
    public final q3.a_2 serializer() {
-      return (q3.a_2)((I2.f_2)ThemeMode.$cachedSerializer$delegate).getValue();
+      return (q3.a_2)((I2.f_2)BrushStyle.$cachedSerializer$delegate).getValue();
    }
 }

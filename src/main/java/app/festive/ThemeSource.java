@@ -14,6 +14,6 @@ public enum ThemeSource {
 
     public static final ThemeSourceCompanion Companion = new ThemeSourceCompanion();
     /** Lazily created serializer for this enum. */
-    public static final Object lazySerializer = I2.a_2.c(I2.LazyThreadSafetyMode.PUBLICATION, new A2.ValueProvider(16));
+    public static final Object lazySerializer = I2.a_2.c(I2.LazyThreadSafetyMode.PUBLICATION, new app.ui.ValueProvider(16));
 
 }

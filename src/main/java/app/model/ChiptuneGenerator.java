@@ -94,7 +94,7 @@ public final class ChiptuneGenerator {
       PRESETS = presets;
    }
 
-   public static final ChiptuneGenerator instance = new ChiptuneGenerator();
+   public static final ChiptuneGenerator INSTANCE = new ChiptuneGenerator();
 
    private ChiptuneGenerator() {
    }

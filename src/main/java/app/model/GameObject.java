@@ -424,7 +424,7 @@ public final class GameObject {
     }
 
     // A set bit in the masks keeps the source's value; the type is always kept
-    public static GameObject copy(GameObject source, String id, String name, String shape, String asset, float x, float y, float z, float w, float h, float d, float rot, float rx, float ry, float rz, int color, int color2, float opacity, boolean flipX, String text, float size, String layer, boolean visible, boolean locked, boolean proto, String body, String collider, float bounce, float friction, float gravityScale, ArrayList behaviors, ArrayList tags, String material, float matA, float matB, String variable, float max, int mask, int mask2) {
+    public static GameObject copy(GameObject source, String id, String name, String shape, String asset, float x, float y, float z, float w, float h, float d, float rot, float rx, float ry, float rz, int color, int color2, float opacity, boolean flipX, String text, float size, String layer, boolean visible, boolean locked, boolean proto, String body, String collider, float bounce, float friction, float gravityScale, List behaviors, List tags, String material, float matA, float matB, String variable, float max, int mask, int mask2) {
         // Bits follow the seen layout, so bit 2 (0x4), the type position, is never read. Example:
         // mask = 0x60 with mask2 = 0 takes x and y from source and every other value, id included,
         // from the arguments.
@@ -484,6 +484,11 @@ public final class GameObject {
         // The all-arguments constructor repeats the same W2.i.e calls before storing the values.
         return new GameObject(id, name, type, shape, asset, x, y, z, w, h, d, rot, rx, ry, rz, color, color2, opacity, flipX, text, size, layer, visible, locked, proto, body, collider,
                               bounce, friction, gravityScale, newBehaviors, newTags, material, matA, matB, variable, max);
+    }
+
+    /** The name most callers use for copy; the lists may reach it typed loosely. */
+    public static GameObject copy$default(GameObject source, String id, String name, String shape, String asset, float x, float y, float z, float w, float h, float d, float rot, float rx, float ry, float rz, int color, int color2, float opacity, boolean flipX, String text, float size, String layer, boolean visible, boolean locked, boolean proto, String body, String collider, float bounce, float friction, float gravityScale, Object behaviors, Object tags, String material, float matA, float matB, String variable, float max, int mask, int mask2) {
+        return copy(source, id, name, shape, asset, x, y, z, w, h, d, rot, rx, ry, rz, color, color2, opacity, flipX, text, size, layer, visible, locked, proto, body, collider, bounce, friction, gravityScale, (List) behaviors, (List) tags, material, matA, matB, variable, max, mask, mask2);
     }
 
     @Override

@@ -8,7 +8,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.Pair;
+import core.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Catalogs of shader, post-effect and sky presets. */

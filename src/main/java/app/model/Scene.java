@@ -7,11 +7,11 @@
  */
 package app.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposeLayoutHelper;
 import internal.ArrayListSerializer;
-import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import menu.MenuIds;
 import serialization.KSerializer;
 import util.CollectionUtil;

@@ -250,11 +250,11 @@ public final class SceneFactory {
     public final Project buildMarbleIslands() {
         // The sound asset ids are read below in the rules and scene, and every asset is also
         // listed in the project so those ids resolve.
-        SoundPresets sounds = SoundPresets.INSTANCE;
-        SoundAsset gemSound = SoundPresets.synth("Gem", "coin");
-        SoundAsset splashSound = SoundPresets.synth("Splash", "splash");
-        SoundAsset fanfare = SoundPresets.synth("Fanfare", "win");
-        SoundAsset music = sounds.music("Island", 0, 96, 42);
+        ChiptuneGenerator sounds = ChiptuneGenerator.INSTANCE;
+        SoundAsset gemSound = ChiptuneGenerator.buildSfx("Gem", "coin");
+        SoundAsset splashSound = ChiptuneGenerator.buildSfx("Splash", "splash");
+        SoundAsset fanfare = ChiptuneGenerator.buildSfx("Fanfare", "win");
+        SoundAsset music = sounds.buildMusic("Island", 0, 96, 42);
         GameObject[] objs = new GameObject[13];
         // Sea uses prim mask 252928 (0x3DC00): body, tags, behaviors, collider, id and
         // effectAmount take defaults, while material "water" and the second color passed here are
@@ -315,7 +315,7 @@ public final class SceneFactory {
         String sceneId = IdGenerator.newId("sc");
         // The camera follows the object whose id is "marble".
         Camera camera = new Camera("marble", 0.1F, 0.0F, 6.0F, 9.0F, 60.0F, true, 452);
-        Environment environment = new Environment("gradient", -14848040, -3411969, -12169373, -858417, 35.0F, 50.0F,
+        Env environment = new Env("gradient", -14848040, -3411969, -12169373, -858417, 35.0F, 50.0F,
                 0.25F, -3411969, 1152);
         List layers = CollectionsKt.listOf(new Layer[]{new Layer("main", "Main", 0.0F, 28), new Layer("hud", "HUD", 0.0F, 28)});
         List effects = CollectionsKt.listOf(new PostFx(0.3F, 0.3F, 24, "bloom", null));
@@ -347,8 +347,8 @@ public final class SceneFactory {
 
     // ===== 2D puzzle - Tide Lights ============================================
     public final Project buildTidePuzzle() {
-        SoundAsset flipSound = SoundPresets.synth("Flip", "blip");
-        SoundAsset solvedSound = SoundPresets.synth("Solved", "win");
+        SoundAsset flipSound = ChiptuneGenerator.buildSfx("Flip", "blip");
+        SoundAsset solvedSound = ChiptuneGenerator.buildSfx("Solved", "win");
         List<GameObject> objs = new ArrayList<>();
         // The board is a 4 by 4 grid with cell pitch 156; each tile is drawn 16 smaller, 140
         // square, leaving gaps.
@@ -429,11 +429,11 @@ public final class SceneFactory {
     public final Project buildRunner() {
         GameObject[] objs = new GameObject[9];
         SpriteAsset runnerSprite = SpritePresets.heroSprite();
-        SoundPresets sounds = SoundPresets.INSTANCE;
-        SoundAsset jumpSound = SoundPresets.synth("Jump", "jump");
-        SoundAsset crashSound = SoundPresets.synth("Crash", "explosion");
-        SoundAsset shellSound = SoundPresets.synth("Shell", "coin");
-        SoundAsset music = sounds.music("Tailwind", 1, 132, 21);
+        ChiptuneGenerator sounds = ChiptuneGenerator.INSTANCE;
+        SoundAsset jumpSound = ChiptuneGenerator.buildSfx("Jump", "jump");
+        SoundAsset crashSound = ChiptuneGenerator.buildSfx("Crash", "explosion");
+        SoundAsset shellSound = ChiptuneGenerator.buildSfx("Shell", "coin");
+        SoundAsset music = sounds.buildMusic("Tailwind", 1, 132, 21);
         // Sun and dunes sit on the "bg" layer; the dunes scroll left at 60 and wrap, giving a
         // looping backdrop.
         objs[0] = node(this, "Sun", 1050.0F, 170.0F, 180.0F, 180.0F, 4294955366L, "circle", null, null, null, "glow",
@@ -537,10 +537,10 @@ public final class SceneFactory {
 
     // ===== 2D top-down - Reef Diver =========================================
     public final Project buildReefDiver() {
-        SoundPresets sounds = SoundPresets.INSTANCE;
-        SoundAsset gemSound = SoundPresets.synth("Gem", "select");
-        SoundAsset stingSound = SoundPresets.synth("Sting", "hit");
-        SoundAsset music = sounds.music("Reef", 0, 92, 3);
+        ChiptuneGenerator sounds = ChiptuneGenerator.INSTANCE;
+        SoundAsset gemSound = ChiptuneGenerator.buildSfx("Gem", "select");
+        SoundAsset stingSound = ChiptuneGenerator.buildSfx("Sting", "hit");
+        SoundAsset music = sounds.buildMusic("Reef", 0, 92, 3);
         SpriteAsset jelly = SpritePresets.jellySprite();
         List<GameObject> objs = new ArrayList<>();
         // Sand covers the whole 1440 by 2560 world, centred at its midpoint.

@@ -6,8 +6,8 @@
 package app.model;
 
 import compose.ComposeLayoutHelper;
-import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShaderAsset {
     public static final ShaderAssetCompanion Companion = new ShaderAssetCompanion();

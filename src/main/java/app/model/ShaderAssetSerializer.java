@@ -14,9 +14,9 @@ import encoding.StructureEncoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ShaderAssetSerializer implements GeneratedSerializer {
     public static final ShaderAssetSerializer INSTANCE;

@@ -9,7 +9,7 @@ package app.model;
 
 import helpers.ComposeLayoutHelper;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundAsset {

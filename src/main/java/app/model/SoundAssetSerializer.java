@@ -9,7 +9,7 @@
 package app.model;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundAssetSerializer implements u3.y_2 {

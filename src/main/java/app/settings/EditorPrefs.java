@@ -11,7 +11,7 @@ package app.settings;
 import q.AnimationSpecs;
 import q3.KSerializer;
 import r.MenuIds;
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorPrefs {
     public static final EditorPrefsCompanion Companion = new EditorPrefsCompanion();

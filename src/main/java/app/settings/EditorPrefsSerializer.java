@@ -9,7 +9,7 @@
 package app.settings;
 
 import q3.KSerializer;
-import q3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import s3.SerialDescriptor;
 import app.codec.CompositeDecoder;
 import app.codec.Decoder;
@@ -17,7 +17,7 @@ import u3.BooleanSerializer;
 import u3.GeneratedSerializer;
 import u3.IntSerializer;
 import u3.PluginGeneratedSerialDescriptor;
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorPrefsSerializer implements GeneratedSerializer {
     public static final EditorPrefsSerializer INSTANCE = new EditorPrefsSerializer();

@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import O2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONObject;
 
 public final class JsonContinuation extends ContinuationImpl {

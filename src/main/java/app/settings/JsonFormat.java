@@ -3,8 +3,8 @@
  */
 package app.settings;
 
-import app.config.ConfigLambda;
+import app.account.ShapeDispatcher;
 
 public abstract class JsonFormat {
-    public static final v3.r_2 json = f.a_2.d(new ConfigLambda(13));
+    public static final v3.r_2 json = f.a_2.d(new ShapeDispatcher(13));
 }

@@ -12,8 +12,8 @@ package app.settings;
 import app.festive.ThemeConfig;
 import app.festive.ThemeConfigSerializer;
 import app.ui.GlassStrength;
-import q3.KSerializer;
-import q3.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import s3.SerialDescriptor;
 import app.codec.CompositeDecoder;
 import app.codec.Decoder;
@@ -22,7 +22,7 @@ import u3.FloatSerializer;
 import u3.GeneratedSerializer;
 import u3.PluginGeneratedSerialDescriptor;
 import u3.StringSerializer;
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LagoonSettingsSerializer implements GeneratedSerializer {
     public static final LagoonSettingsSerializer INSTANCE = new LagoonSettingsSerializer();

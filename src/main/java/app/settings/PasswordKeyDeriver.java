@@ -7,15 +7,15 @@
  */
 package app.settings;
 
-import I2.ResultKt;
-import I2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import M2.Continuation;
 import O2.SuspendLambda;
 import V2.Function2;
-import W2.Intrinsics;
-import e3.Charsets;
-import e3.StringsKt;
-import h3.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Base64;
 import java.util.Locale;
 import javax.crypto.SecretKeyFactory;

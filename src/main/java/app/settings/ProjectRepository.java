@@ -25,7 +25,7 @@ import app.model.SoundAsset;
 import app.model.SpriteAsset;
 import app.model.SpritePresets;
 import app.model.Template;
-import app.sorting.OrderComparator;
+import app.sorting.ProjectComparator;
 import h3.E_2;
 import h3.o0_2;
 import java.io.File;
@@ -49,7 +49,7 @@ public final class ProjectRepository {
   /**
    * The static initializer does not assign this, so it stays null until other code sets it.
    */
-  public static File dataFile;
+  public static File dir;
 
   public static final ProjectRepository INSTANCE;
 
@@ -150,13 +150,13 @@ public final class ProjectRepository {
     // Example: saving B' into [A, B] gives [B', A] before sorting, and OrderComparator(5) then
     // decides the final position. sortedWith is stable, so wherever the comparator ties, the saved
     // project stays ahead of the others.
-    List sorted = CollectionsKt.sortedWith(CollectionsKt.plus(single, (Iterable) others), (Comparator) (new OrderComparator(5)));
+    List sorted = CollectionsKt.sortedWith(CollectionsKt.plus(single, (Iterable) others), (Comparator) (new ProjectComparator(5)));
     // The new list is a fresh object, and the old list is not modified here. The background save
     // is launched only after this line.
     projects.i(null, sorted);
 
     // Persist in the background
-    h3.y_2.q(scope, null, null, new SaveProjectTask(project, null), 3);
+    h3.y_2.q(scope, null, null, new SaveDraftJob(project, null), 3);
   }
 
   /**
@@ -184,7 +184,7 @@ public final class ProjectRepository {
           break;
         }
 
-        project = factory.buildTapDemo();
+        project = factory.buildBlank2d();
         break;
       case -1081314499:
         if (templateId.equals("marble")) {
@@ -192,7 +192,7 @@ public final class ProjectRepository {
           break;
         }
 
-        project = factory.buildTapDemo();
+        project = factory.buildBlank2d();
         break;
       case -976695234:
         if (templateId.equals("puzzle")) {
@@ -200,7 +200,7 @@ public final class ProjectRepository {
           break;
         }
 
-        project = factory.buildTapDemo();
+        project = factory.buildBlank2d();
         break;
       case -919806160:
         if (templateId.equals("runner")) {
@@ -208,15 +208,15 @@ public final class ProjectRepository {
           break;
         }
 
-        project = factory.buildTapDemo();
+        project = factory.buildBlank2d();
         break;
       case -34041115:
         if (templateId.equals("blank3d")) {
-          project = factory.buildSpinCube();
+          project = factory.buildBlank3d();
           break;
         }
 
-        project = factory.buildTapDemo();
+        project = factory.buildBlank2d();
         break;
       case 93908710:
         if (templateId.equals("board")) {
@@ -232,18 +232,18 @@ public final class ProjectRepository {
           // cell, which the script collects with '#cell'.
           for (int row = 0; row < 3; ++row) {
             for (int col = 0; col < 3; ++col) {
-              cellList.add(SceneFactory.createNode$default(factory, "Cell", 360.0F + (float) (col - 1) * 204.0F, 640.0F + (float) (row - 1) * 204.0F, 190.0F, 190.0F, 4280427067L, "round", (String) null, (String) null, CollectionsKt.listOf("cell"), (String) null, (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134217088));
+              cellList.add(SceneFactory.node(factory, "Cell", 360.0F + (float) (col - 1) * 204.0F, 640.0F + (float) (row - 1) * 204.0F, 190.0F, 190.0F, 4280427067L, "round", (String) null, (String) null, CollectionsKt.listOf("cell"), (String) null, (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134217088));
             }
           }
 
           // Sits off-screen at (-200, -200) under the name mark, which the script passes to
           // game.spawn, so it is the source for each placed X or O and stays out of view itself.
-          cellList.add(SceneFactory.createNode$default(factory, "Mark", -200.0F, -200.0F, 120.0F, 120.0F, 4294967295L, (String) null, "text", (String) null, (List) null, (String) null, (String) null, (List) null, "X", 130.0F, 0.0F, 0.0F, 0L, true, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "mark", 100376384));
+          cellList.add(SceneFactory.node(factory, "Mark", -200.0F, -200.0F, 120.0F, 120.0F, 4294967295L, (String) null, "text", (String) null, (List) null, (String) null, (String) null, (List) null, "X", 130.0F, 0.0F, 0.0F, 0L, true, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "mark", 100376384));
           // Labels are copied onto the "hud" layer
-          cellList.add(GameObject.copy$default(factory.createLabel("Title", 360.0F, 170.0F, "Three in a Row", 58.0F, 4294109668L), (String) null, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097153, 31));
+          cellList.add(GameObject.copy$default(factory.buildLabel("Title", 360.0F, 170.0F, "Three in a Row", 58.0F, 4294109668L), (String) null, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097153, 31));
           // Named status, which the script's status() looks up with game.find; if no object has
           // that name, status updates are skipped without error.
-          cellList.add(GameObject.copy$default(factory.createLabel("Status", 360.0F, 1060.0F, "X to play", 44.0F, 4293871471L), "status", (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097154, 31));
+          cellList.add(GameObject.copy$default(factory.buildLabel("Status", 360.0F, 1060.0F, "X to play", 44.0F, 4293871471L), "status", (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097154, 31));
           // start sorts cells by y, then x, so indexes 0 to 8 run row by row, matching the eight
           // triples in LINES. An even turn places X and an odd turn places O. A completed line
           // glows and ends the match; reaching turn 9 with no line is a draw. In online mode, tap
@@ -258,9 +258,9 @@ public final class ProjectRepository {
           Pair[] vars = new Pair[]{TuplesKt.to("score", 0.0F), TuplesKt.to("online", 0.0F)};
           // The 720x1280 portrait stage matches the grid centre used above, and 2-local is passed
           // as the final string argument.
-          project = SceneFactory.buildProject$default(factory, "2d", 720, 1280, "portrait", CollectionsKt.listOf(board), null, sounds, MapsKt.mapOf(vars), "2-local", 32);
+          project = SceneFactory.createScene(factory, "2d", 720, 1280, "portrait", CollectionsKt.listOf(board), null, sounds, MapsKt.mapOf(vars), "2-local", 32);
         } else {
-          project = factory.buildTapDemo();
+          project = factory.buildBlank2d();
         }
         break;
       case 1980048480:
@@ -281,11 +281,11 @@ public final class ProjectRepository {
           Iterator iterator;
           // Five hills spaced 600 apart, from x 300 to 2700, alternate two colours on the bg layer
           // across the level's 3200 width.
-          for (iterator = CollectionsKt.listOf(new Pair[]{TuplesKt.to(300.0F, 4279713372L), TuplesKt.to(900.0F, 4280110707L), TuplesKt.to(1500.0F, 4279713372L), TuplesKt.to(2100.0F, 4280110707L), TuplesKt.to(2700.0F, 4279713372L)}).iterator(); iterator.hasNext(); levelList.add(SceneFactory.createNode$default(factory, "Hill", ((Number) hill.getFirst()).floatValue(), 640.0F, 700.0F, 420.0F, ((Number) hill.getSecond()).longValue(), "circle", (String) null, (String) null, (List) null, (String) null, "bg", (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134215552))) {
+          for (iterator = CollectionsKt.listOf(new Pair[]{TuplesKt.to(300.0F, 4279713372L), TuplesKt.to(900.0F, 4280110707L), TuplesKt.to(1500.0F, 4279713372L), TuplesKt.to(2100.0F, 4280110707L), TuplesKt.to(2700.0F, 4279713372L)}).iterator(); iterator.hasNext(); levelList.add(SceneFactory.node(factory, "Hill", ((Number) hill.getFirst()).floatValue(), 640.0F, 700.0F, 420.0F, ((Number) hill.getSecond()).longValue(), "circle", (String) null, (String) null, (List) null, (String) null, "bg", (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134215552))) {
             hill = (Pair) iterator.next();
           }
 
-          GameObject player = SceneFactory.createNode$default(factory, "Player", 160.0F, 500.0F, 64.0F, 64.0F, 4294967295L, (String) null, "sprite", "dynamic", CollectionsKt.listOf("player"), (String) null, (String) null, CollectionsKt.listOf(SceneFactory.createBehavior$default(factory, "platformer", new Pair[]{TuplesKt.to("speed", 340.0F), TuplesKt.to("jump", 900.0F)})), (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, hero.id, (String) null, 0.0F, 0.0F, 0.0F, "player", 99609664);
+          GameObject player = SceneFactory.node(factory, "Player", 160.0F, 500.0F, 64.0F, 64.0F, 4294967295L, (String) null, "sprite", "dynamic", CollectionsKt.listOf("player"), (String) null, (String) null, CollectionsKt.listOf(SceneFactory.behavior(factory, "platformer", new Pair[]{TuplesKt.to("speed", 340.0F), TuplesKt.to("jump", 900.0F)})), (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, hero.id, (String) null, 0.0F, 0.0F, 0.0F, "player", 99609664);
           // Taking x as the centre, the ground pieces at 500, 1600 and 2700 with widths 1000, 900
           // and 1000 cover 0 to 1000, 1150 to 2050 and 2200 to 3200. That leaves two gaps of 150
           // each. Only the first two values of each triple are read.
@@ -294,7 +294,7 @@ public final class ProjectRepository {
           Triple seg;
           while (iterator.hasNext()) {
             seg = (Triple) iterator.next();
-            levelList.add(SceneFactory.createNode$default(factory, "Ground", ((Number) seg.getFirst()).floatValue(), 690.0F, ((Number) seg.getSecond()).floatValue(), 80.0F, 4281166415L, "rect", (String) null, "static", CollectionsKt.listOf("ground"), "gradient", (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 4283611016L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134084736));
+            levelList.add(SceneFactory.node(factory, "Ground", ((Number) seg.getFirst()).floatValue(), 690.0F, ((Number) seg.getSecond()).floatValue(), 80.0F, 4281166415L, "rect", (String) null, "static", CollectionsKt.listOf("ground"), "gradient", (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 4283611016L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134084736));
           }
 
           // Each triple gives a platform's x, y and width, with a fixed height of 36; platforms
@@ -303,7 +303,7 @@ public final class ProjectRepository {
 
           while (iterator.hasNext()) {
             seg = (Triple) iterator.next();
-            levelList.add(SceneFactory.createNode$default(factory, "Platform", ((Number) seg.getFirst()).floatValue(), ((Number) seg.getSecond()).floatValue(), ((Number) seg.getThird()).floatValue(), 36.0F, 4288009650L, "round", (String) null, "static", CollectionsKt.listOf("ground"), (String) null, (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134216832));
+            levelList.add(SceneFactory.node(factory, "Platform", ((Number) seg.getFirst()).floatValue(), ((Number) seg.getSecond()).floatValue(), ((Number) seg.getThird()).floatValue(), 36.0F, 4288009650L, "round", (String) null, "static", CollectionsKt.listOf("ground"), (String) null, (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134216832));
           }
 
           // The first, second, third, fifth and sixth spots sit 60 above the platforms at x 700,
@@ -316,7 +316,7 @@ public final class ProjectRepository {
             Pair spot = (Pair) spots.next();
             float x = ((Number) spot.getFirst()).floatValue();
             float y = ((Number) spot.getSecond()).floatValue();
-            levelList.add(SceneFactory.createNode$default(factory, "Pearl", x, y, 40.0F, 40.0F, 4294964144L, "circle", (String) null, "sensor", CollectionsKt.listOf("coin"), "glow", (String) null, CollectionsKt.listOf(SceneFactory.createBehavior$default(factory, "bob", new Pair[]{TuplesKt.to("amp", 8.0F), TuplesKt.to("speed", 1.5F)})), (String) null, 0.0F, 0.0F, 0.0F, 4294955366L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134080640));
+            levelList.add(SceneFactory.node(factory, "Pearl", x, y, 40.0F, 40.0F, 4294964144L, "circle", (String) null, "sensor", CollectionsKt.listOf("coin"), "glow", (String) null, CollectionsKt.listOf(SceneFactory.behavior(factory, "bob", new Pair[]{TuplesKt.to("amp", 8.0F), TuplesKt.to("speed", 1.5F)})), (String) null, 0.0F, 0.0F, 0.0F, 4294955366L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134080640));
           }
 
           // The spikes at x 900 and 1700 fall inside the first and second ground spans. Like the
@@ -325,32 +325,32 @@ public final class ProjectRepository {
 
           while (spots.hasNext()) {
             float spikeX = ((Number) spots.next()).floatValue();
-            levelList.add(SceneFactory.createNode$default(factory, "Spikes", spikeX, 630.0F, 80.0F, 40.0F, 4293278022L, "triangle", (String) null, "sensor", CollectionsKt.listOf("hazard"), (String) null, (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134216832));
+            levelList.add(SceneFactory.node(factory, "Spikes", spikeX, 630.0F, 80.0F, 40.0F, 4293278022L, "triangle", (String) null, "sensor", CollectionsKt.listOf("hazard"), (String) null, (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134216832));
           }
 
           // The Jelly stands at x 2250, inside the third ground span, with a patrol behaviour of
           // dist 140 and speed 90, and uses the jelly sprite's id.
-          levelList.add(SceneFactory.createNode$default(factory, "Jelly", 2250.0F, 600.0F, 64.0F, 56.0F, 4294967295L, (String) null, "sprite", "kinematic", CollectionsKt.listOf("hazard"), (String) null, (String) null, CollectionsKt.listOf(SceneFactory.createBehavior$default(factory, "patrol", new Pair[]{TuplesKt.to("dist", 140.0F), TuplesKt.to("speed", 90.0F)})), (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, jelly.id, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 133164096));
+          levelList.add(SceneFactory.node(factory, "Jelly", 2250.0F, 600.0F, 64.0F, 56.0F, 4294967295L, (String) null, "sprite", "kinematic", CollectionsKt.listOf("hazard"), (String) null, (String) null, CollectionsKt.listOf(SceneFactory.behavior(factory, "patrol", new Pair[]{TuplesKt.to("dist", 140.0F), TuplesKt.to("speed", 90.0F)})), (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, jelly.id, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 133164096));
           // The Flag near the right end, at x 3050, is tagged goal, which the last rule turns into
           // a win.
-          levelList.add(SceneFactory.createNode$default(factory, "Flag", 3050.0F, 590.0F, 60.0F, 120.0F, 4294955366L, "triangle", (String) null, "sensor", CollectionsKt.listOf("goal"), "shine", (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134215808));
+          levelList.add(SceneFactory.node(factory, "Flag", 3050.0F, 590.0F, 60.0F, 120.0F, 4294955366L, "triangle", (String) null, "sensor", CollectionsKt.listOf("goal"), "shine", (String) null, (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, 134215808));
           levelList.add(player);
           // The pearl counter label, prefixed "Pearls ", is copied onto the hud layer in the same
           // way as the board's labels.
-          levelList.add(GameObject.copy$default(SceneFactory.createScoreLabel$default(factory, 140.0F, 50.0F, "Pearls ", 40.0F, 16), (String) null, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097153, 31));
+          levelList.add(GameObject.copy$default(SceneFactory.scoreLabel(factory, 140.0F, 50.0F, "Pearls ", 40.0F, 16), (String) null, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097153, 31));
           String sceneId = IdGenerator.newId("sc");
           // The level is 3200 wide to hold the layout above, and the camera names player, the same
           // name given to the Player node. The rules run in this order. Touching a coin destroys
           // it, adds 1, plays Pearl and bursts particles. A jump plays Jump. Touching a hazard, or
           // leaving, ends the game with its own text. Reaching the goal wins.
-          Scene level1 = new Scene(sceneId, "Level 1", -15916745, 3200.0F, 720.0F, 2200.0F, "leftright", new Camera("player", 0.12F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2044), CollectionsKt.listOf(new Layer[]{new Layer("bg", "Background", 0.4F, 12), new Layer("main", "Main", 0.0F, 28), new Layer("hud", "HUD", 0.0F, 28)}), levelList, CollectionsKt.listOf(new Rule[]{SceneFactory.createRule(factory, SceneFactory.createAction("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#coin")), CollectionsKt.listOf(new Block[]{SceneFactory.createAction("destroy", TuplesKt.to("target", "other")), SceneFactory.createAction("addScore", TuplesKt.to("value", "1")), SceneFactory.createAction("sound", TuplesKt.to("sound", pearl.id)), SceneFactory.createAction("particles", TuplesKt.to("target", "other"), TuplesKt.to("color", "-11930"), TuplesKt.to("count", "10"))})), SceneFactory.createRule(factory, SceneFactory.createAction("jumped", TuplesKt.to("target", "#player")), CollectionsKt.listOf(SceneFactory.createAction("sound", TuplesKt.to("sound", jumpSnd.id)))), SceneFactory.createRule(factory, SceneFactory.createAction("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#hazard")), CollectionsKt.listOf(new Block[]{SceneFactory.createAction("sound", TuplesKt.to("sound", splash.id)), SceneFactory.createAction("shake", TuplesKt.to("power", "14")), SceneFactory.createAction("gameover", TuplesKt.to("text", "Ouch!"))})), SceneFactory.createRule(factory, SceneFactory.createAction("leave", TuplesKt.to("target", "#player")), CollectionsKt.listOf(new Block[]{SceneFactory.createAction("sound", TuplesKt.to("sound", splash.id)), SceneFactory.createAction("gameover", TuplesKt.to("text", "Splash! You fell"))})), SceneFactory.createRule(factory, SceneFactory.createAction("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#goal")), CollectionsKt.listOf(new Block[]{SceneFactory.createAction("sound", TuplesKt.to("sound", fanfare.id)), SceneFactory.createAction("win", TuplesKt.to("text", "Level clear!"))}))}), (String) null, bed.id, null, CollectionsKt.listOf(new PostFx(0.35F, 0.0F, 28, "vignette", null)), 10240);
+          Scene level1 = new Scene(sceneId, "Level 1", -15916745, 3200.0F, 720.0F, 2200.0F, "leftright", new Camera("player", 0.12F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2044), CollectionsKt.listOf(new Layer[]{new Layer("bg", "Background", 0.4F, 12), new Layer("main", "Main", 0.0F, 28), new Layer("hud", "HUD", 0.0F, 28)}), levelList, CollectionsKt.listOf(new Rule[]{SceneFactory.rule(factory, SceneFactory.act("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#coin")), CollectionsKt.listOf(new Block[]{SceneFactory.act("destroy", TuplesKt.to("target", "other")), SceneFactory.act("addScore", TuplesKt.to("value", "1")), SceneFactory.act("sound", TuplesKt.to("sound", pearl.id)), SceneFactory.act("particles", TuplesKt.to("target", "other"), TuplesKt.to("color", "-11930"), TuplesKt.to("count", "10"))})), SceneFactory.rule(factory, SceneFactory.act("jumped", TuplesKt.to("target", "#player")), CollectionsKt.listOf(SceneFactory.act("sound", TuplesKt.to("sound", jumpSnd.id)))), SceneFactory.rule(factory, SceneFactory.act("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#hazard")), CollectionsKt.listOf(new Block[]{SceneFactory.act("sound", TuplesKt.to("sound", splash.id)), SceneFactory.act("shake", TuplesKt.to("power", "14")), SceneFactory.act("gameover", TuplesKt.to("text", "Ouch!"))})), SceneFactory.rule(factory, SceneFactory.act("leave", TuplesKt.to("target", "#player")), CollectionsKt.listOf(new Block[]{SceneFactory.act("sound", TuplesKt.to("sound", splash.id)), SceneFactory.act("gameover", TuplesKt.to("text", "Splash! You fell"))})), SceneFactory.rule(factory, SceneFactory.act("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#goal")), CollectionsKt.listOf(new Block[]{SceneFactory.act("sound", TuplesKt.to("sound", fanfare.id)), SceneFactory.act("win", TuplesKt.to("text", "Level clear!"))}))}), (String) null, bed.id, null, CollectionsKt.listOf(new PostFx(0.35F, 0.0F, 28, "vignette", null)), 10240);
           List sprites = CollectionsKt.listOf(new SpriteAsset[]{hero, jelly});
           List sounds = CollectionsKt.listOf(new SoundAsset[]{pearl, jumpSnd, splash, fanfare, bed});
           // The landscape stage is 1280x720, and both sprite assets are listed alongside the hero
           // and jelly ids that the nodes reference.
-          project = SceneFactory.buildProject$default(factory, "2d", 1280, 720, "landscape", CollectionsKt.listOf(level1), sprites, sounds, null, null, 384);
+          project = SceneFactory.createScene(factory, "2d", 1280, 720, "landscape", CollectionsKt.listOf(level1), sprites, sounds, null, null, 384);
         } else {
-          project = factory.buildTapDemo();
+          project = factory.buildBlank2d();
         }
         break;
       case 2067072268:
@@ -361,16 +361,16 @@ public final class ProjectRepository {
           SoundAsset music = chiptunes.buildMusic("Patrol", 3, 120, 11);
           // The ship gets follow with horizontal set to 1, a shooter with rate 0.22, speed 900 and
           // auto, naming bolt, and stayInside.
-          GameObject ship = SceneFactory.createNode$default(factory, "Ship", 360.0F, 1120.0F, 80.0F, 90.0F, 4283222512L, "triangle", (String) null, "kinematic", CollectionsKt.listOf("player"), "glow", (String) null, CollectionsKt.listOf(new Behavior[]{SceneFactory.createBehavior$default(factory, "follow", new Pair[]{TuplesKt.to("speed", 14.0F), TuplesKt.to("horizontal", 1.0F)}), new Behavior("shooter", MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("rate", 0.22F), TuplesKt.to("speed", 900.0F), TuplesKt.to("auto", 1.0F)}), "bolt"), SceneFactory.createBehavior$default(factory, "stayInside", new Pair[0])}), (String) null, 0.0F, 0.0F, 0.0F, 4282606062L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "ship", 100526208);
+          GameObject ship = SceneFactory.node(factory, "Ship", 360.0F, 1120.0F, 80.0F, 90.0F, 4283222512L, "triangle", (String) null, "kinematic", CollectionsKt.listOf("player"), "glow", (String) null, CollectionsKt.listOf(new Behavior[]{SceneFactory.behavior(factory, "follow", new Pair[]{TuplesKt.to("speed", 14.0F), TuplesKt.to("horizontal", 1.0F)}), new Behavior("shooter", MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("rate", 0.22F), TuplesKt.to("speed", 900.0F), TuplesKt.to("auto", 1.0F)}), "bolt"), SceneFactory.behavior(factory, "stayInside", new Pair[0])}), (String) null, 0.0F, 0.0F, 0.0F, 4282606062L, false, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "ship", 100526208);
           // Bolt and Urchin sit off-screen at (-100, -100) with the same flag the Mark node uses,
           // under the names bolt and urchin; the shooter behaviour and the spawn rule refer to
           // those names.
-          GameObject bolt = SceneFactory.createNode$default(factory, "Bolt", -100.0F, -100.0F, 12.0F, 36.0F, 4294387077L, "round", (String) null, "sensor", CollectionsKt.listOf("bolt"), "glow", (String) null, CollectionsKt.listOf(SceneFactory.createBehavior$default(factory, "offscreenDie", new Pair[0])), (String) null, 0.0F, 0.0F, 0.0F, 0L, true, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "bolt", 100395136);
-          GameObject urchin = SceneFactory.createNode$default(factory, "Urchin", -100.0F, -100.0F, 70.0F, 70.0F, 4285663671L, "star", (String) null, "kinematic", CollectionsKt.listOf("enemy"), "toon", (String) null, CollectionsKt.listOf(new Behavior[]{SceneFactory.createBehavior$default(factory, "spin", new Pair[]{TuplesKt.to("speed", 60.0F)}), SceneFactory.createBehavior$default(factory, "offscreenDie", new Pair[0])}), (String) null, 0.0F, 0.0F, 0.0F, 4280549446L, true, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "urchin", 100264064);
-          GameObject scoreLabel = GameObject.copy$default(SceneFactory.createScoreLabel$default(factory, 360.0F, 70.0F, "", 56.0F, 16), (String) null, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097153, 31);
+          GameObject bolt = SceneFactory.node(factory, "Bolt", -100.0F, -100.0F, 12.0F, 36.0F, 4294387077L, "round", (String) null, "sensor", CollectionsKt.listOf("bolt"), "glow", (String) null, CollectionsKt.listOf(SceneFactory.behavior(factory, "offscreenDie", new Pair[0])), (String) null, 0.0F, 0.0F, 0.0F, 0L, true, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "bolt", 100395136);
+          GameObject urchin = SceneFactory.node(factory, "Urchin", -100.0F, -100.0F, 70.0F, 70.0F, 4285663671L, "star", (String) null, "kinematic", CollectionsKt.listOf("enemy"), "toon", (String) null, CollectionsKt.listOf(new Behavior[]{SceneFactory.behavior(factory, "spin", new Pair[]{TuplesKt.to("speed", 60.0F)}), SceneFactory.behavior(factory, "offscreenDie", new Pair[0])}), (String) null, 0.0F, 0.0F, 0.0F, 4280549446L, true, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, "urchin", 100264064);
+          GameObject scoreLabel = GameObject.copy$default(SceneFactory.scoreLabel(factory, 360.0F, 70.0F, "", 56.0F, 16), (String) null, (String) null, (String) null, (String) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, false, (String) null, 0.0F, "hud", false, false, false, (String) null, (String) null, 0.0F, 0.0F, 0.0F, (String) null, (String) null, (String) null, 0.0F, 0.0F, (String) null, 0.0F, -2097153, 31);
           // The hull bar is tied to hull with a value of 3, matching the hull variable the project
           // starts with below.
-          GameObject hull = SceneFactory.createNode$default(factory, "Hull", 360.0F, 140.0F, 260.0F, 20.0F, 4286644187L, (String) null, "bar", (String) null, (List) null, (String) null, "hud", (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, "hull", 3.0F, 0.0F, 0.0F, (String) null, 127924032);
+          GameObject hull = SceneFactory.node(factory, "Hull", 360.0F, 140.0F, 260.0F, 20.0F, 4286644187L, (String) null, "bar", (String) null, (List) null, (String) null, "hud", (List) null, (String) null, 0.0F, 0.0F, 0.0F, 0L, false, (String) null, (String) null, "hull", 3.0F, 0.0F, 0.0F, (String) null, 127924032);
           List objects = (List) (new ArrayList());
           objects.add(ship);
           objects.add(bolt);
@@ -383,19 +383,19 @@ public final class ProjectRepository {
           // particles on the enemy before destroying it, and adds 10. The ship touching an enemy
           // costs 1 hull, so from 3 the third hit reaches 0 and the varIs <= 0 rule ends the game.
           // The zap every 0.22 s matches the shooter rate.
-          Scene reef = new Scene(sceneId, "Space", -16578786, 0.0F, 0.0F, 0.0F, "none", (Camera) null, CollectionsKt.listOf(new Layer[]{new Layer("main", "Main", 0.0F, 28), new Layer("hud", "HUD", 0.0F, 28)}), objects, CollectionsKt.listOf(new Rule[]{SceneFactory.createRule(factory, SceneFactory.createAction("every", TuplesKt.to("sec", "0.8")), CollectionsKt.listOf(SceneFactory.createAction("spawn", TuplesKt.to("proto", "urchin"), TuplesKt.to("at", "xy"), TuplesKt.to("x", "rand(60,660)"), TuplesKt.to("y", "-60"), TuplesKt.to("vy", "rand(160,320)")))), SceneFactory.createRule(factory, SceneFactory.createAction("collide", TuplesKt.to("target", "#bolt"), TuplesKt.to("other", "#enemy")), CollectionsKt.listOf(new Block[]{SceneFactory.createAction("destroy", TuplesKt.to("target", "self")), SceneFactory.createAction("particles", TuplesKt.to("target", "other"), TuplesKt.to("color", "-580219"), TuplesKt.to("count", "18")), SceneFactory.createAction("destroy", TuplesKt.to("target", "other")), SceneFactory.createAction("addScore", TuplesKt.to("value", "10")), SceneFactory.createAction("sound", TuplesKt.to("sound", boom.id))})), SceneFactory.createRule(factory, SceneFactory.createAction("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#enemy")), CollectionsKt.listOf(new Block[]{SceneFactory.createAction("destroy", TuplesKt.to("target", "other")), SceneFactory.createAction("addVar", TuplesKt.to("var", "hull"), TuplesKt.to("value", "-1")), SceneFactory.createAction("shake", TuplesKt.to("power", "16")), SceneFactory.createAction("haptic", TuplesKt.to("kind", "heavy"))})), SceneFactory.createRule(factory, SceneFactory.createAction("varIs", TuplesKt.to("var", "hull"), TuplesKt.to("op", "<="), TuplesKt.to("value", "0")), CollectionsKt.listOf(SceneFactory.createAction("gameover", TuplesKt.to("text", "Reef overrun!")))), SceneFactory.createRule(factory, SceneFactory.createAction("every", TuplesKt.to("sec", "0.22")), CollectionsKt.listOf(SceneFactory.createAction("sound", TuplesKt.to("sound", zap.id), TuplesKt.to("volume", "0.25"))))}), (String) null, music.id, null, CollectionsKt.listOf(new PostFx[]{new PostFx(0.55F, 0.5F, 24, "bloom", null), new PostFx(0.3F, 0.35F, 24, "crt", null)}), 10424);
+          Scene reef = new Scene(sceneId, "Space", -16578786, 0.0F, 0.0F, 0.0F, "none", (Camera) null, CollectionsKt.listOf(new Layer[]{new Layer("main", "Main", 0.0F, 28), new Layer("hud", "HUD", 0.0F, 28)}), objects, CollectionsKt.listOf(new Rule[]{SceneFactory.rule(factory, SceneFactory.act("every", TuplesKt.to("sec", "0.8")), CollectionsKt.listOf(SceneFactory.act("spawn", TuplesKt.to("proto", "urchin"), TuplesKt.to("at", "xy"), TuplesKt.to("x", "rand(60,660)"), TuplesKt.to("y", "-60"), TuplesKt.to("vy", "rand(160,320)")))), SceneFactory.rule(factory, SceneFactory.act("collide", TuplesKt.to("target", "#bolt"), TuplesKt.to("other", "#enemy")), CollectionsKt.listOf(new Block[]{SceneFactory.act("destroy", TuplesKt.to("target", "self")), SceneFactory.act("particles", TuplesKt.to("target", "other"), TuplesKt.to("color", "-580219"), TuplesKt.to("count", "18")), SceneFactory.act("destroy", TuplesKt.to("target", "other")), SceneFactory.act("addScore", TuplesKt.to("value", "10")), SceneFactory.act("sound", TuplesKt.to("sound", boom.id))})), SceneFactory.rule(factory, SceneFactory.act("collide", TuplesKt.to("target", "#player"), TuplesKt.to("other", "#enemy")), CollectionsKt.listOf(new Block[]{SceneFactory.act("destroy", TuplesKt.to("target", "other")), SceneFactory.act("addVar", TuplesKt.to("var", "hull"), TuplesKt.to("value", "-1")), SceneFactory.act("shake", TuplesKt.to("power", "16")), SceneFactory.act("haptic", TuplesKt.to("kind", "heavy"))})), SceneFactory.rule(factory, SceneFactory.act("varIs", TuplesKt.to("var", "hull"), TuplesKt.to("op", "<="), TuplesKt.to("value", "0")), CollectionsKt.listOf(SceneFactory.act("gameover", TuplesKt.to("text", "Reef overrun!")))), SceneFactory.rule(factory, SceneFactory.act("every", TuplesKt.to("sec", "0.22")), CollectionsKt.listOf(SceneFactory.act("sound", TuplesKt.to("sound", zap.id), TuplesKt.to("volume", "0.25"))))}), (String) null, music.id, null, CollectionsKt.listOf(new PostFx[]{new PostFx(0.55F, 0.5F, 24, "bloom", null), new PostFx(0.3F, 0.35F, 24, "crt", null)}), 10424);
           List scenes = CollectionsKt.listOf(reef);
           List sounds = CollectionsKt.listOf(new SoundAsset[]{zap, boom, music});
           // Score starts at 0 and hull at 3, so changing the starting hull changes how many hits
           // the ship survives.
           Pair[] vars = new Pair[]{TuplesKt.to("score", 0.0F), TuplesKt.to("hull", 3.0F)};
-          project = SceneFactory.buildProject$default(factory, "2d", 720, 1280, "portrait", scenes, null, sounds, MapsKt.mapOf(vars), null, 288);
+          project = SceneFactory.createScene(factory, "2d", 720, 1280, "portrait", scenes, null, sounds, MapsKt.mapOf(vars), null, 288);
         } else {
-          project = factory.buildTapDemo();
+          project = factory.buildBlank2d();
         }
         break;
       default:
-        project = factory.buildTapDemo();
+        project = factory.buildBlank2d();
     }
 
     // The template's accent wins over the one the builder chose

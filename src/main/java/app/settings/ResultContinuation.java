@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import O2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

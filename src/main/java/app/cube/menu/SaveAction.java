@@ -60,7 +60,7 @@ public final class SaveAction implements Function0 {
                 ComposeUtils.showToastSafely(context, "Saved to My library", false);
                 return unit;
             default:
-                ChiptuneGenerator chiptuneGenerator = ChiptuneGenerator.instance;
+                ChiptuneGenerator chiptuneGenerator = ChiptuneGenerator.INSTANCE;
                 // scale is read as a float and then cast to int, which truncates, so 2.9 becomes
                 // 2.
                 byte[] song = ChiptuneGenerator.renderMusic(chiptuneGenerator, ((Number) width.getValue()).intValue(), (int) ((Number) scale.getValue()).floatValue(), ((Number) depth.getValue()).intValue());

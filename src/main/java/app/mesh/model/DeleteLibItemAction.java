@@ -7,18 +7,18 @@ package app.mesh.model;
 
 import helpers.ComposeLayoutHelper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspending.CoroutineImplBase;
 

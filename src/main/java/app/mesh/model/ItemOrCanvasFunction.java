@@ -4,7 +4,7 @@
  */
 package app.mesh.model;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.model.EditMesh;
 import app.model.Vec3;
@@ -21,7 +21,7 @@ import geometry.SizeUtil;
 
 import lists.ListFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 looks up a vertex of the mesh by index; any other mode draws the

@@ -13,9 +13,9 @@ import java.util.List;
 
 import app.model.AssetMesh;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.Serializer;
 

@@ -14,7 +14,7 @@ import app.codec.ValueReader;
 import app.model.AssetMesh;
 import app.model.AssetMeshSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import descriptors.SerialDescriptor;
 
@@ -22,7 +22,7 @@ import encoding.Signal;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.SerializationException;
 import serialcore.Serializer;

@@ -9,7 +9,7 @@ package app.mesh.model;
 import app.model.EditMesh;
 
 import collections.ArrayUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import context.MathUtil;
 
@@ -26,11 +26,11 @@ import java.util.List;
 
 import lists.ListFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScopeHolder;
 
-import sorting.SwitchComparator;
+import app.sorting.ProjectComparator;
 
 import app.helpers.IdGenerator;
 
@@ -86,7 +86,7 @@ public final class LibStore {
         }
         // The new item goes first, but the list is then sorted with SwitchComparator(7), so its
         // final position depends on that comparator, not on insertion order.
-        List newList = ArrayUtils2.sortedWith(ArrayUtils2.plus(listSingletonList, filtered), new SwitchComparator(7));
+        List newList = ArrayUtils2.sortedWith(ArrayUtils2.plus(listSingletonList, filtered), new ProjectComparator(7));
         itemsHolder.setValue(null, newList);
         SaveLibItemAction saveAction = new SaveLibItemAction(copy, null);
         // The list is set before the file write starts, so observers see the change even if the

@@ -6,12 +6,12 @@
  */
 package app.mesh.model;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fileio.FileUtil;
 
@@ -21,7 +21,7 @@ import java.io.File;
 
 import app.settings.JsonFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspending.CoroutineImplBase;
 

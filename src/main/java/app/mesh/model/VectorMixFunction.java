@@ -8,8 +8,8 @@ import app.model.Vec3;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Rotates a point about the referenced axis (Rodrigues' formula), with

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose material3's OutlinedTextFieldKt (obfuscated M.q2_2): a is
+ * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+ * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+ * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+ * interactionSource, shape, colors, ...), which emits a field node labelled by its label and
+ * placeholder content.
+ */
+package M;
+
+import host.ui.Emit;
+
+public final class q2_2 {
+    private q2_2() {
+    }
+
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, P.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        Emit.field(composer, value, readOnly ? null : onValueChange, enabled, modifier, label, placeholder);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in name for Compose's MutableIntState (obfuscated P.d0_2): h() reads the int, i(int)
+ * sets it. Runtime type host.ui.IntState.
+ */
+package P;
+
+public interface d0_2 extends Z_2 {
+    int h();
+
+    void i(int value);
+}

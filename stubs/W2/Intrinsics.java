@@ -1,0 +1,20 @@
+/*
+ * Stand-in name for kotlin.jvm.internal.Intrinsics under the W2 package, called with the
+ * obfuscated member names of W2.i; hands on to the real class.
+ */
+package W2;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** areEqual(first, second). */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter(value, paramName). */
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

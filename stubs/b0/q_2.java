@@ -1,0 +1,9 @@
+/*
+ * Stand-in name for Compose's Modifier (obfuscated b0.q_2). In the Compose stand-in most
+ * modifiers are inert; those that carry behaviour (clickable, toggleable, semantics) are
+ * elements of a host.ui.Mod chain.
+ */
+package b0;
+
+public interface q_2 {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in name for kotlin.collections.CollectionsKt helpers under the renamed package
+ * collections, handing on to the real kotlin-stdlib.
+ */
+package collections;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class ArrayUtils2 {
+    private ArrayUtils2() {
+    }
+
+    /** plus(collection, elements). */
+    public static List plus(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith(iterable, comparator): a stable sort into a new list. */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in name for an R8-merged class holding kotlinx.serialization.json's Json { ... } builder
+ * function (JsonKt.Json with Json.Default as the base), handing on to it.
+ */
+package f;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Json(builderAction): the lambda sets flags on a v3.h_2 view of the real builder. */
+    public static v3.r_2 d(Function1 builderAction) {
+        Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) builder -> {
+            v3.h_2 view = new v3.h_2(builder);
+            builderAction.invoke(view);
+            view.applyTo(builder);
+            return Unit.INSTANCE;
+        });
+        return new v3.r_2(json);
+    }
+}

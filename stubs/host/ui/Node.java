@@ -1,0 +1,182 @@
+/*
+ * One node of the Compose stand-in's tree: a layout node (what the Compose node factory makes), a
+ * text, an icon, or a control that keeps its callbacks (click, value change, check). Nothing is
+ * drawn; the screen is this tree printed as an indented text outline.
+ */
+package host.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Node {
+    public String kind;            // "layout", "text", "icon", "button", "field", "check", ...
+    public String text;            // text of a text node, description of an icon, value of a field
+    public Object onClick;         // Function0 (any of its names)
+    public Object onValueChange;   // Function1: String, TextFieldValue, Float, Boolean, ...
+    public Object onCheckedChange; // Function1 taking Boolean
+    public Boolean checked;        // switch, checkbox, radio, selected chip
+    public boolean enabled = true;
+    public Object fieldValue;      // the value object a field was composed with
+    public Object modifier;
+    public Object measurePolicy;
+    public final List<Node> children = new ArrayList<>();
+    public Node parent;
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    public void add(Node child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public boolean isControl() {
+        return onClick != null || onValueChange != null || onCheckedChange != null;
+    }
+
+    /** Texts and icon descriptions of this subtree, in order. */
+    public void texts(List<String> out) {
+        if (("text".equals(kind) || "icon".equals(kind)) && text != null && !text.isEmpty()) {
+            out.add(text);
+        }
+        for (Node c : children) {
+            c.texts(out);
+        }
+    }
+
+    /** The label a control is found by: its own texts (and those of nested nodes that are not controls). */
+    public String label() {
+        List<String> out = new ArrayList<>();
+        labelTexts(this, out, true);
+        return String.join(" ", out);
+    }
+
+    private static void labelTexts(Node n, List<String> out, boolean top) {
+        if (!top && n.isControl()) {
+            return;
+        }
+        if (("text".equals(n.kind) || "icon".equals(n.kind)) && n.text != null && !n.text.isEmpty()) {
+            out.add(n.text);
+        }
+        if ("field".equals(n.kind) && !top) {
+            return;
+        }
+        for (Node c : n.children) {
+            labelTexts(c, out, false);
+        }
+    }
+
+    private boolean hasNestedControl() {
+        for (Node c : children) {
+            if (c.isControl() || c.hasNestedControl()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private int printable() {
+        int n = 0;
+        if (isControl() || (("text".equals(kind) || "icon".equals(kind)) && text != null && !text.isEmpty())) {
+            n++;
+        }
+        for (Node c : children) {
+            n += c.printable();
+        }
+        return n;
+    }
+
+    /** Prints the subtree as an indented outline. Plain layout nodes only show as a bullet when they hold several lines. */
+    public void print(StringBuilder sb, int depth) {
+        String pad = "  ".repeat(depth);
+        if ("field".equals(kind)) {
+            sb.append(pad).append("[field ").append(quote(label())).append(": ").append(quote(text == null ? "" : text)).append("]");
+            if (!enabled) sb.append(" (disabled)");
+            sb.append('\n');
+            return;
+        }
+        if (isControl()) {
+            String state = checked == null ? "" : (checked ? "[x] " : "[ ] ");
+            if (!hasNestedControl() && printableTexts() <= 3) {
+                sb.append(pad).append('[').append(state).append(label()).append(']');
+                if (!enabled) sb.append(" (disabled)");
+                sb.append('\n');
+                return;
+            }
+            sb.append(pad).append('[').append(state).append(kind).append(']');
+            if (!enabled) sb.append(" (disabled)");
+            sb.append('\n');
+            for (Node c : children) c.print(sb, depth + 1);
+            return;
+        }
+        if ("text".equals(kind)) {
+            if (text != null && !text.isEmpty()) sb.append(pad).append(text).append('\n');
+        } else if ("icon".equals(kind)) {
+            if (text != null && !text.isEmpty()) sb.append(pad).append('(').append(text).append(")\n");
+        }
+        int lines = 0;
+        for (Node c : children) lines += c.printable() > 0 ? 1 : 0;
+        if (lines >= 2 && parent != null && !"text".equals(kind)) {
+            sb.append(pad).append("-\n");
+            for (Node c : children) c.print(sb, depth + 1);
+        } else {
+            for (Node c : children) c.print(sb, depth);
+        }
+    }
+
+    private int printableTexts() {
+        List<String> out = new ArrayList<>();
+        texts(out);
+        return out.size();
+    }
+
+    private static String quote(String s) {
+        return s;
+    }
+
+    /** The deepest control whose label is text (exactly, else containing it); fields are matched by label too. */
+    public Node findControl(String text) {
+        Node exact = find(text, true);
+        return exact != null ? exact : find(text, false);
+    }
+
+    private Node find(String text, boolean exact) {
+        for (Node c : children) {
+            Node f = c.find(text, exact);
+            if (f != null) return f;
+        }
+        if (isControl()) {
+            String l = label();
+            if (exact ? l.equals(text) : l.contains(text)) return this;
+            List<String> ts = new ArrayList<>();
+            labelTexts(this, ts, true);
+            for (String t : ts) {
+                if (exact ? t.equals(text) : t.contains(text)) return this;
+            }
+        }
+        return null;
+    }
+
+    public Node findField(String label) {
+        Node exact = findField(label, true);
+        return exact != null ? exact : findField(label, false);
+    }
+
+    private Node findField(String label, boolean exact) {
+        if ("field".equals(kind)) {
+            String l = label();
+            if (exact ? l.equals(label) : l.contains(label)) return this;
+        }
+        for (Node c : children) {
+            Node f = c.findField(label, exact);
+            if (f != null) return f;
+        }
+        return null;
+    }
+}

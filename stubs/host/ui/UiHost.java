@@ -1,0 +1,131 @@
+/*
+ * The Compose stand-in's host: keeps the activity's root content, the one composer (whose slot
+ * table survives between passes), and runs a full composition pass whenever a state holder asked
+ * for one. Also holds what a pass registers besides nodes: back handlers, effects to run after the
+ * pass, and the main-thread coroutine scope that effects and remembered scopes launch into.
+ */
+package host.ui;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class UiHost {
+    private UiHost() {
+    }
+
+    public static Activity activity;
+    private static Object content;
+    private static runtime.Composer composer;
+    public static Node root;
+    private static boolean dirty;
+    private static boolean composing;
+    private static int passes;
+
+    /** Back handlers registered by the last pass, innermost last: {enabled, callback}. */
+    public static final List<Object[]> backHandlers = new ArrayList<>();
+    /** Actions to run once the current pass is over (SideEffect, remember observers, effects). */
+    private static final List<Runnable> afterPass = new ArrayList<>();
+
+    /** Dispatches coroutines onto the main looper, where composition runs too. */
+    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
+        private Handler handler;
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            handler.post(block);
+        }
+
+        @Override
+        public String toString() {
+            return "UiHost.MAIN";
+        }
+    };
+
+    private static CoroutineScope scope;
+
+    /** The scope of the whole composition; effects get child jobs of it. */
+    public static CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        }
+        return scope;
+    }
+
+    public static void setContent(Activity owner, Object rootContent) {
+        activity = owner;
+        content = rootContent;
+        composer = new runtime.Composer();
+        recompose();
+    }
+
+    /** A state holder changed: ask for a new pass (it runs on the next settle, never inside a pass). */
+    public static void invalidate() {
+        dirty = true;
+    }
+
+    public static boolean isDirty() {
+        if (!dirty && FlowState.anyChanged()) {
+            dirty = true;
+        }
+        return dirty;
+    }
+
+    public static void afterPass(Runnable r) {
+        afterPass.add(r);
+    }
+
+    /** Runs one full composition pass from the root, then the effects it queued. */
+    public static void recompose() {
+        if (composer == null || composing) return;
+        composing = true;
+        dirty = false;
+        backHandlers.clear();
+        try {
+            composer.beginPass();
+            Fn.call2(content, composer, 1);
+            root = composer.endPass();
+        } finally {
+            composing = false;
+        }
+        passes++;
+        List<Runnable> todo = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable r : todo) r.run();
+    }
+
+    /** Recomposes while states keep changing (bounded, so an endless animation can't hang the host). */
+    public static void settle() {
+        for (int i = 0; i < 20 && isDirty(); i++) {
+            recompose();
+        }
+    }
+
+    public static String screen() {
+        StringBuilder sb = new StringBuilder();
+        if (root != null) root.print(sb, 0);
+        return sb.toString();
+    }
+
+    /** The innermost enabled back handler takes the back press; false when none is enabled. */
+    public static boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            Object[] h = backHandlers.get(i);
+            if (Boolean.TRUE.equals(h[0])) {
+                Fn.call0(h[1]);
+                return true;
+            }
+        }
+        return false;
+    }
+}

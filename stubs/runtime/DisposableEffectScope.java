@@ -1,0 +1,8 @@
+/*
+ * Stand-in name runtime.DisposableEffectScope: the receiver Compose hands a DisposableEffect
+ * body. Nothing is read from it.
+ */
+package runtime;
+
+public class DisposableEffectScope {
+}

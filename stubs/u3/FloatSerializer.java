@@ -1,0 +1,14 @@
+/*
+ * Stand-in name for kotlinx.serialization's Float serializer (renamed); the same wrapper as
+ * u3.x_2, so it answers to every serializer name.
+ */
+package u3;
+
+public final class FloatSerializer extends u3.x_2 {
+    public static final FloatSerializer a = new FloatSerializer();
+
+    public static final FloatSerializer INSTANCE = a;
+
+    private FloatSerializer() {
+    }
+}
