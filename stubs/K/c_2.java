@@ -12,4 +12,14 @@ public final class c_2 {
     public static int k(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Compose stand-in: the 3D print library icon (an inert vector). */
+    public static o0.f_2 F() {
+        return new o0.f_2("ViewInAr");
+    }
+
+    /** Compose stand-in: the More icon (an inert vector). */
+    public static o0.f_2 y() {
+        return new o0.f_2("MoreVert");
+    }
 }

@@ -27,4 +27,9 @@ public final class q1_2 {
             P.p_2 composer, int changed, int defaults) {
         Emit.control(composer, "button", onClick, enabled, modifier, content, null);
     }
+
+    /** dynamicTonalPalette(context): the stand-in has no platform palette and gives an all-zero one. */
+    public static M.h4 n(android.content.Context context) {
+        return new M.h4();
+    }
 }

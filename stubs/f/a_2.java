@@ -24,4 +24,14 @@ public final class a_2 {
         });
         return new v3.r_2(json);
     }
+
+    /** Compose stand-in: Offset(x, y), the two floats packed in a long as Compose packs them. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Compose stand-in: Size(width, height), packed like Offset. */
+    public static long j(float width, float height) {
+        return g(width, height);
+    }
 }

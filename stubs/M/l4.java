@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose material3's Typography (obfuscated M.l4): text styles, inert values.
+ */
+package M;
+
+import J0.J;
+
+public class l4 {
+    public final J g = new J();
+    public final J i_2 = new J();
+    public final J m = new J();
+    public final J o = new J();
+}

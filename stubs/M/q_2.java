@@ -1,0 +1,26 @@
+/*
+ * Stand-in for an R8-merged class of Compose material3 menus (obfuscated M.q_2): b is
+ * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+ * contentPadding, interactionSource, ...), a control node around its text.
+ */
+package M;
+
+import host.ui.Emit;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, P.p_2 composer, int changed, int defaults) {
+        host.ui.Node n = composer.pushNode(new host.ui.Node("menuitem"));
+        host.ui.Mod.apply(n, modifier);
+        n.kind = "menuitem";
+        n.onClick = onClick;
+        n.enabled = enabled;
+        Emit.run(composer, leadingIcon, null);
+        Emit.run(composer, text, null);
+        Emit.run(composer, trailingIcon, null);
+        composer.popNode();
+    }
+}
