@@ -4,7 +4,7 @@
  */
 package P;
 
-public interface c0_2 extends Z_2 {
+public interface c0_2 extends runtime.MutableState {
     float h();
 
     void i(float value);

@@ -4,7 +4,7 @@
  */
 package P;
 
-public interface d0_2 extends Z_2 {
+public interface d0_2 extends runtime.MutableState {
     int h();
 
     void i(int value);

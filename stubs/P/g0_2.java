@@ -4,5 +4,5 @@
  */
 package P;
 
-public interface g0_2 extends Z_2 {
+public interface g0_2 extends runtime.MutableState {
 }
