@@ -8,7 +8,7 @@
 package app.model;
 
 import kotlin.collections.EmptyList;
-import compose.ComposeLayoutHelper;
+import helpers.ComposeLayoutHelper;
 import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

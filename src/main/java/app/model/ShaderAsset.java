@@ -5,7 +5,7 @@
  */
 package app.model;
 
-import compose.ComposeLayoutHelper;
+import helpers.ComposeLayoutHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
