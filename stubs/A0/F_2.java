@@ -76,4 +76,26 @@ public final class F_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
+
+    /** String concatenation outline: a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** toString outline: sb + value + end. */
+    public static String m(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** PathBuilder outline: a new path builder that starts with moveTo(x, y). */
+    public static N1.U_2 f(float x, float y) {
+        N1.U_2 builder = new N1.U_2(3, false);
+        builder.i(x, y);
+        return builder;
+    }
+
+    /** An outlined string-template step: prefix + value + suffix, as a StringBuilder to go on. */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -9,7 +9,7 @@ package A0;
 import host.ui.Mod;
 import host.ui.Node;
 
-public class i implements V2.e_2 {
+public class i implements V2.e_2, node.NodeSetter {
     public final int kind;
 
     public i(int kind) {

@@ -6,7 +6,7 @@ package A0;
 
 import host.ui.Node;
 
-public class j_2 implements V2.a_2 {
+public class j_2 implements V2.a_2, node.NodeFactory {
     @Override
     public Object a() {
         return new Node("layout");

@@ -41,4 +41,14 @@ public final class a_2 {
             return lazy.toString();
         }
     }
+
+    /** throwOnFailure(result): rethrows the exception of a failed Result. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the exception boxed as a failed Result value. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
 }

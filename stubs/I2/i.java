@@ -12,9 +12,16 @@ public class i implements Serializable {
 
     public final Object e;
 
+    /** first and second under their real names (the same values as d and e). */
+    public final Object first;
+
+    public final Object second;
+
     public i(Object first, Object second) {
         this.d = first;
         this.e = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class k_2 {
     public static List m0(int[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** asList(array): a List view of the array. */
+    public static List a0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -12,4 +12,9 @@ public final class n_2 {
     public static int f0(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** collectionSizeOrDefault under its real name (= f0). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return f0(iterable, defaultSize);
+    }
 }

@@ -40,4 +40,53 @@ public final class b_2 {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new b3.b_2(range.getFirst(), range.getLast(), 1);
     }
+
+    /** closeFinally(closeable, cause): closes, adding a close failure to cause when there is one. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+    /** coerceIn(value, min, max) for doubles. */
+    public static double p(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** progression step n: the same range walked n at a time. */
+    public static b3.b_2 P(b3.b_2 progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new b3.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** coerceAtLeast(value, min) for floats. */
+    public static float n(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** IntSize(width, height) packed as Compose packs it (width high, height low). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Cached Rounded.OpenInNew icon (an R8 static field merged into this class). */
+    public static o0.f_2 b;
+
+    /** Cached Rounded.Share icon (an R8 static field merged into this class). */
+    public static o0.f_2 d;
+
+    /** The Refresh icon getter. */
+    public static o0.f_2 B() {
+        return new o0.f_2("Refresh");
+    }
+
+    /** Compose stand-in: the LockOpen icon (an inert vector). */
+    public static o0.f_2 A() {
+        return new o0.f_2("LockOpen");
+    }
+
+    /** Compose stand-in: the VisibilityOff icon (an inert vector). */
+    public static o0.f_2 C() {
+        return new o0.f_2("VisibilityOff");
+    }
+
+    /** Cache of a built vector icon (null until first built). */
+    public static o0.f_2 e;
 }

@@ -7,5 +7,5 @@ public final class m4 {
     private m4() {
     }
 
-    public static final P.S0_2 a = new P.S0_2((V2.a_2) l4::new);
+    public static final P.S0_2 a = new P.S0_2((V2.a_2) material.ThemeState::new);
 }

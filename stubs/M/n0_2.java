@@ -5,7 +5,7 @@
  */
 package M;
 
-public class n0_2 {
+public class n0_2 extends material.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -80,6 +80,11 @@ public class n0_2 {
         this.H = surfaceContainerHighest;
         this.I = surfaceContainerLow;
         this.J = surfaceContainerLowest;
+        names(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+                onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
+                outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest);
     }
 
     public static n0_2 a(n0_2 scheme, long v0, long v1, long v2, long v3, long v4, long v5, long v6, long v7, long v8, long v9, long v10, long v11, long v12, long v13, long v14, long v15, long v16, long v17, long v18, long v19, long v20, long v21, int mask, int mask1) {

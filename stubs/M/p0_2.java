@@ -27,4 +27,9 @@ public final class p0_2 {
     public static long b(long background, P.p_2 composer) {
         return ((n0_2) composer.k(a)).q_3;
     }
+
+    /** fromToken(token): the scheme's colour for a colour-token ordinal; the stand-in answers the surface container. */
+    public static long e(int token, P.p_2 composer) {
+        return ((n0_2) composer.k(a)).G;
+    }
 }

@@ -23,4 +23,18 @@ public final class q_2 {
         Emit.run(composer, trailingIcon, null);
         composer.popNode();
     }
+
+    /** DropdownMenu: when expanded, a menu layout around the content (a column scope). */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            P.p_2 composer, int changed, int changed1, int defaults) {
+        composer.V(-1431737047);
+        if (expanded) {
+            host.ui.Emit.layout(composer, modifier, (V2.e_2) (c, ch) -> {
+                host.ui.Emit.run((P.p_2) c, content, host.ui.Scope.INSTANCE);
+                return I2.z_2.a;
+            }, null);
+        }
+        composer.p(false);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's PathBuilder (obfuscated N1.U_2): the path commands are taken and
+ * Stand-in for Compose's PathBuilder (obfuscated N1.U_2; R8 merged kotlin's SpreadBuilder into the
+ * same name: U_2(size), a(array)): the path commands are taken and
  * dropped (nothing is drawn); a is the node list handed to the vector builder.
  */
 package N1;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class U_2 {
-    public final List a = new ArrayList();
+    public final ArrayList a = new ArrayList();
 
     public U_2(int capacity, boolean unused) {
     }
@@ -24,4 +25,15 @@ public class U_2 {
     public U_2 k(float x1, float y1, float x2, float y2) { return this; }
     public U_2 l(float dy) { return this; }
     public U_2 m(float y) { return this; }
+
+    /** reflectiveCurveTo(x2, y2, x3, y3). */
+    public U_2 j(float x2, float y2, float x3, float y3) { return this; }
+
+    /** As kotlin's SpreadBuilder(size): a holds the elements; a(array) adds an array's elements. */
+    public U_2(int size) {
+    }
+
+    public void a(Object[] elements) {
+        if (elements != null) java.util.Collections.addAll(a, elements);
+    }
 }

@@ -1,14 +1,14 @@
 /*
- * Stand-in for Compose's FontWeight (obfuscated O0.n_2): an inert weight value; d is Bold.
+ * Stand-in for Compose's FontFamily (obfuscated O0.n_2): the root of every font family name
+ * (O0.FontFamily, O0.A_2, the loaded and list families). d Default, e SansSerif, f Serif,
+ * g Monospace, h Cursive. Inert: nothing is drawn.
  */
 package O0;
 
-public class n_2 {
-    public static final n_2 d = new n_2(700);
-
-    public final int a;
-
-    public n_2(int weight) {
-        this.a = weight;
-    }
+public abstract class n_2 {
+    public static final A_2 d = new A_2("default");
+    public static final A_2 e = new A_2("sans-serif");
+    public static final A_2 f = new A_2("serif");
+    public static final A_2 g = new A_2("monospace");
+    public static final A_2 h = new A_2("cursive");
 }

@@ -14,8 +14,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    /** create(completion, value): a fresh instance of this lambda for a new run. */
-    public abstract M2.d_2 j(M2.d_2 completion, Object value);
+    /** create(completion, value): a fresh instance of this lambda for a new run (as in the real
+     * BaseContinuationImpl, lambdas that never start through create need not override it). */
+    public M2.d_2 j(M2.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend(result): the body. */
     public abstract Object l(Object result);

@@ -5,5 +5,5 @@
  */
 package P;
 
-public interface Z_2 extends MutableState {
+public interface Z_2 extends MutableState, state.ValueHolder {
 }

@@ -45,7 +45,7 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation): reads the calculation on each getValue. */
-    public static R0_2 C(Object calculation) {
+    public static D_2 C(Object calculation) {
         return () -> Fn.call0(calculation);
     }
 

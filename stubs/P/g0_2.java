@@ -4,5 +4,5 @@
  */
 package P;
 
-public interface g0_2 extends runtime.MutableState {
+public interface g0_2 extends runtime.MutableState, state.ValueHolder {
 }

@@ -6,7 +6,7 @@ package P;
 
 import java.util.Map;
 
-public class j0_2 {
+public class j0_2 implements runtime.LocalMap {
     public final Map<Object, Object> values;
 
     public j0_2(Map<Object, Object> values) {

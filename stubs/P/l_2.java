@@ -5,5 +5,5 @@
 package P;
 
 public final class l_2 {
-    public static final T_2 a = new T_2(0);
+    public static final T_2 a = new runtime.EmptyMarker(0);
 }

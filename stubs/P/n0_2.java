@@ -4,6 +4,6 @@
  */
 package P;
 
-public class n0_2 {
+public class n0_2 extends runtime.RecomposeScope {
     public V2.e_2 d;
 }

@@ -21,6 +21,8 @@ public class p_2 {
     public boolean O = true;
     /** compoundKeyHash of the current group. */
     public int P_3;
+    /** The parent composition context (its h() is the effect coroutine context). */
+    public final androidx.compose.runtime.CompositionContext b = new androidx.compose.runtime.CompositionContext();
 
     /** One group of the slot table: its key, its remembered slots and its child groups. */
     static final class Group {
@@ -203,6 +205,24 @@ public class p_2 {
         return changedSlot(value);
     }
 
+    /** startMovableGroup(key, dataKey): a group under key (the stand-in keys groups by key only). */
+    public void T(int key, Object dataKey) {
+        V(key);
+    }
+
+    /** startDefaults: default arguments are always computed anew in the stand-in. */
+    public void R() {
+    }
+
+    /** getDefaultsInvalid: true, so callers always fill in their defaults. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public void q() {
+    }
+
     /** getSkipping: the stand-in never skips. */
     public boolean B() {
         return false;
@@ -311,5 +331,27 @@ public class p_2 {
         }
         localStack.add(m);
         current().locals = m;
+    }
+
+    // ---- the same members under another R8 build's names ----
+
+    /** inserting (always true here). */
+    public boolean A() {
+        return O;
+    }
+
+    /** end(false): ends a group. */
+    public void s() {
+        p(false);
+    }
+
+    /** endNode: ends a node group. */
+    public void r() {
+        p(true);
+    }
+
+    /** currentCompositionLocalMap */
+    public j0_2 x() {
+        return m();
     }
 }

@@ -7,4 +7,14 @@ public interface b_2 {
     float c();
 
     float v();
+
+    /** toDp(px): pixels to Dp (the value in density-independent pixels). */
+    default float R(float px) {
+        return px / c();
+    }
+
+    /** toDp(px) for an int pixel count. */
+    default float q0(int px) {
+        return px / c();
+    }
 }

@@ -5,6 +5,10 @@
 package Z2;
 
 public class d_2 extends kotlin.random.Random {
+    /** The Random.Default companion (d) and the default generator (e) it hands on to. */
+    public static final kotlin.random.Random.Default d = kotlin.random.Random.Default;
+    public static final d_2 e = new d_2(kotlin.random.Random.Default);
+
     private final kotlin.random.Random source;
 
     public d_2(kotlin.random.Random source) {
@@ -24,5 +28,10 @@ public class d_2 extends kotlin.random.Random {
     /** nextInt(from, until). */
     public int d(int from, int until) {
         return nextInt(from, until);
+    }
+
+    /** Random.Default's generator, as Random.Default.e() gives it: this one. */
+    public d_2 e() {
+        return this;
     }
 }

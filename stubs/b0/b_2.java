@@ -16,4 +16,9 @@ public final class b_2 {
     public static final g_2 p = new g_2("Start");
     public static final g_2 q = new g_2("CenterHorizontally");
     public static final g_2 r = new g_2("End");
+
+    public static final i f = new i("BottomEnd");
+
+    /** Alignment.BottomStart */
+    public static final i j = new i("BottomStart");
 }

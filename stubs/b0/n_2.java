@@ -3,7 +3,7 @@
  */
 package b0;
 
-public class n_2 implements q_2 {
+public class n_2 implements q_2, ui.Modifier {
     public static final n_2 a = new n_2();
 
     @Override

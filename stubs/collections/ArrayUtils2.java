@@ -21,4 +21,14 @@ public final class ArrayUtils2 {
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** toList(): a read-only copy. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** take(n): the first n items (all of them when there are fewer). */
+    public static List takeFirst(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -5,4 +5,8 @@
 package descriptors;
 
 public interface SerialDescriptor extends s3.e_2 {
+    /** getSerialName. */
+    default String serialName() {
+        return getSerialName();
+    }
 }

@@ -4,5 +4,5 @@
  */
 package functions;
 
-public interface Function0 extends V2.Function0 {
+public interface Function0 extends V2.Function0, core.FunctionBase {
 }

@@ -4,5 +4,5 @@
  */
 package functions;
 
-public interface Function1 extends V2.Function1 {
+public interface Function1 extends V2.Function1, core.FunctionBase {
 }

@@ -4,5 +4,5 @@
  */
 package functions;
 
-public interface Function2 extends V2.Function2 {
+public interface Function2 extends V2.Function2, core.FunctionBase {
 }

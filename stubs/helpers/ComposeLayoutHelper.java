@@ -53,4 +53,9 @@ public final class ComposeLayoutHelper {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** The SetCompositeKeyHash outline (A0.F_2.q): sets the key hash on the node being filled. */
+    public static void updateKeyHash(int hash, P.p_2 composer, int value, Object setter) {
+        A0.F_2.q(hash, composer, value, setter);
+    }
 }

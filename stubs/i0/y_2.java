@@ -4,7 +4,7 @@
  */
 package i0;
 
-public final class y_2 {
+public class y_2 {
     public static final long b = Q_2.c(0xFF000000);
     public static final long c = Q_2.c(0xFFFFFFFF);
     public static final long j = Q_2.c(0x00000000);
@@ -45,5 +45,33 @@ public final class y_2 {
     @Override
     public String toString() {
         return i(a);
+    }
+
+    /** red (0..1) of a packed sRGB colour. */
+    public static float h(long color) {
+        return ((int) (color >>> 32) >> 16 & 0xff) / 255f;
+    }
+
+    /** green (0..1). */
+    public static float g(long color) {
+        return ((int) (color >>> 32) >> 8 & 0xff) / 255f;
+    }
+
+    /** blue (0..1). */
+    public static float e(long color) {
+        return ((int) (color >>> 32) & 0xff) / 255f;
+    }
+
+    /** Color.Red, Green, Blue, Yellow, Cyan, Magenta (Compose's companion order after Black and White). */
+    public static final long d = Q_2.c(0xFFFF0000);
+    public static final long e = Q_2.c(0xFF00FF00);
+    public static final long f = Q_2.c(0xFF0000FF);
+    public static final long g = Q_2.c(0xFFFFFF00);
+    public static final long h = Q_2.c(0xFF00FFFF);
+    public static final long i = Q_2.c(0xFFFF00FF);
+
+    /** alpha (0..1) of a packed sRGB colour. */
+    public static float d(long color) {
+        return ((int) (color >>> 32) >>> 24) / 255f;
     }
 }

@@ -5,7 +5,7 @@
  */
 package k3;
 
-public interface F_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface F_2 extends kotlinx.coroutines.flow.MutableStateFlow, flow.ProfileHolder {
     /** value = update. */
     default void h(Object update) {
         setValue(update);

@@ -6,7 +6,7 @@ package m3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements scopes.CoroutineScopeHolder {
+public class d_2 implements scopes.CoroutineScopeHolder, export.Exporter, session.AccountState {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

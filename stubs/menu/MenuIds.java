@@ -12,4 +12,9 @@ public final class MenuIds {
     public static int hashInt(int value, int result, int factor) {
         return r.i.a(value, result, factor);
     }
+
+    /** An R8-unboxed enum value (ordinal + 1) back to its ordinal. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -3,7 +3,7 @@
  */
 package o0;
 
-public class f_2 {
+public class f_2 implements vector.IconPainter {
     public final String a;
 
     public f_2(String name) {

@@ -7,7 +7,7 @@ package runtime;
 
 import P.p_2;
 
-public class Composer extends p_2 {
+public class Composer extends P.Composer implements UiComposer {
     /** Nodes are created on every pass. */
     public boolean inserting = true;
     public int compoundKeyHash;
@@ -125,5 +125,18 @@ public class Composer extends p_2 {
 
     public void useNode() {
         i0();
+    }
+
+    public LocalMap currentLocalMap() {
+        return m();
+    }
+
+    /** currentCompositionLocalMap, as the locals map the node setter takes. */
+    public ComposeNodeSlot currentCompositionLocalMap() {
+        return new ComposeNodeSlot(m().values);
+    }
+
+    public ComposeNodeSlot currentLocals() {
+        return new ComposeNodeSlot(m().values);
     }
 }

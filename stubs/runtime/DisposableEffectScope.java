@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends P.G_2 implements androidx.compose.runtime.DisposableEffectScope {
 }

@@ -5,5 +5,5 @@
  */
 package runtime;
 
-public interface MutableState extends P.Z_2 {
+public interface MutableState extends P.Z_2, ReadableState {
 }

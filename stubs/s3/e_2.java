@@ -16,4 +16,19 @@ public interface e_2 extends SerialDescriptor {
     default String d() {
         return getSerialName();
     }
+
+    /** getKind. */
+    default kotlinx.serialization.descriptors.SerialKind i() {
+        return getKind();
+    }
+
+    /** getElementsCount. */
+    default int l() {
+        return getElementsCount();
+    }
+
+    /** getElementAnnotations. */
+    default java.util.List g(int index) {
+        return getElementAnnotations(index);
+    }
 }

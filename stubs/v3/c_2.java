@@ -11,9 +11,12 @@ import kotlinx.serialization.json.Json;
 
 public class c_2 {
     public final Json json;
+    /** The configuration as the obfuscated code reads it. */
+    public final i_2 a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new i_2(json.getConfiguration());
     }
 
     /** decodeFromString. */

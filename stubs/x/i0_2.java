@@ -4,7 +4,7 @@
  */
 package x;
 
-public class i0_2 {
+public class i0_2 implements y0.D_2 {
     public final String name;
 
     public i0_2(String name) {

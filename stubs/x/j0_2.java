@@ -5,4 +5,9 @@
 package x;
 
 public interface j0_2 {
+
+    /** RowScope.weight(modifier, 1f) on the scope instance: inert. */
+    static b0.q_2 b(k0_2 scope, b0.q_2 modifier) {
+        return modifier;
+    }
 }

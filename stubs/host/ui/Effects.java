@@ -36,6 +36,8 @@ public final class Effects {
         public void forgotten() {
             if (result instanceof runtime.Callback) {
                 ((runtime.Callback) result).dispose();
+            } else if (result instanceof P.F_2) {
+                ((P.F_2) result).a();
             }
             result = null;
         }

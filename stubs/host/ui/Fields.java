@@ -16,6 +16,10 @@ public final class Fields {
         if (v instanceof TextValue) {
             return ((TextValue) v).withText(text);
         }
+        if (v instanceof Float) {
+            // A slider: the typed number.
+            return Float.valueOf(text.trim());
+        }
         return text;
     }
 

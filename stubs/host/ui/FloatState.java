@@ -4,7 +4,7 @@
  */
 package host.ui;
 
-public class FloatState extends ObjectState implements P.c0_2 {
+public class FloatState extends ObjectState implements P.c0_2, runtime.FloatState {
     public FloatState(float value) {
         super(value);
     }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class FlowState implements P.Z_2 {
+public class FlowState implements P.Z_2, P.g0_2 {
     private static final Map<FlowState, Boolean> live = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final StateFlow flow;

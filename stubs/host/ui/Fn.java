@@ -35,6 +35,8 @@ public final class Fn {
     public static Object call3(Object f, Object a, Object b, Object c) {
         if (f == null) return null;
         if (f instanceof V2.f_2) return ((V2.f_2) f).f(a, b, c);
+        // Content written without its receiver (composer, changed) where a scope is handed in.
+        if (!(f instanceof Function3) && (f instanceof V2.e_2 || f instanceof Function2)) return call2(f, b, c);
         return ((Function3) f).invoke(a, b, c);
     }
 

@@ -4,7 +4,7 @@
  */
 package host.ui;
 
-public class Local {
+public class Local implements runtime.CompositionLocalKey, runtime.StateValue {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -8,7 +8,7 @@ package host.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements b0.q_2 {
+public class Mod implements b0.q_2, ui.Modifier {
     public final List<Object> elements;
 
     public Mod(List<Object> elements) {

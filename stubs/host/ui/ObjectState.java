@@ -7,7 +7,7 @@ package host.ui;
 
 import java.util.Objects;
 
-public class ObjectState implements P.g0_2 {
+public class ObjectState implements P.g0_2, runtime.MutableValue {
     private Object value;
 
     public ObjectState(Object value) {

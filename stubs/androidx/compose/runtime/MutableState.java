@@ -4,6 +4,9 @@
  */
 package androidx.compose.runtime;
 
-public interface MutableState extends P.R0_2 {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

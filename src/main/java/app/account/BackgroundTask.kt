@@ -16,11 +16,13 @@ import app.helpers.ComposeUtils
 import app.menu.StateUpdater
 import app.settings.SettingsStore
 import app.ui.LambdaDispatcher
+import app.util.MapFactory
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlin.math.abs
 import kotlin.random.Random
+import state.ValueHolder
 
 /**
  * Implements () -> Unit, so an instance can be passed wherever a plain callback is expected.
@@ -39,8 +41,8 @@ internal class BackgroundTask(
     override fun invoke() {
         when (kind) {
             0 -> {
-                SettingsStore.update(StateUpdater(state, 16))
-                ComposeUtils.showToastSafely(context, "Saved", false)
+                SettingsStore.updateSettings(StateUpdater(state as ValueHolder, 16))
+                ComposeUtils.showToast(context, "Saved", false)
             }
             1 -> {
                 val theme = state.value as String
@@ -53,7 +55,7 @@ internal class BackgroundTask(
                     // A code with neither prefix passes through unchanged and gets the non-RPL1
                     // defaults.
                     val stripped = input.removePrefix("LGN1:").removePrefix("RPL1:")
-                    val jsonModule = ColorSchemes.lazyDefault
+                    val jsonModule = ColorSchemes.lazyDefault.json
                     val raw = Base64.decode(stripped, Base64.URL_SAFE).toString(Charsets.UTF_8)
                     val base = jsonModule.parseToJsonElement(raw).jsonObject
                     // Keys missing from the code fall back to these defaults.
@@ -63,11 +65,11 @@ internal class BackgroundTask(
                     // numbers and the rest become strings.
                     supplemental.forEach { (k, v) -> if (!base.containsKey(k)) merged[k] = (if (v is Int) JsonPrimitive(v) else JsonPrimitive(v as String)) }
                     val obj = JsonObject(merged)
-                    jsonModule.decodeFromJsonElement(ThemeConfig.serializer(), obj)
+                    jsonModule.decodeFromJsonElement(ThemeConfig.Companion.serializer(), obj)
                 }.getOrNull()
                 // If decoding fails, the entered code stays in place; it is cleared only after a
                 // successful dispatch.
-                if (parsed != null) { Zygote.dispatch(LambdaDispatcher(13, parsed)); state.value = "" } else ComposeUtils.showToastSafely(context, "That code didn't work", false)
+                if (parsed != null) { MapFactory.dispatch(LambdaDispatcher(13, parsed)); state.value = "" } else ComposeUtils.showToast(context, "That code didn't work", false)
             }
             2 -> EditorUi.playPreview(state, context)
             else -> {

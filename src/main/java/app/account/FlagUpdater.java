@@ -9,7 +9,7 @@
 package app.account;
 
 import V2.Function1;
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Camera;
 import app.model.Env;
 import app.model.GameObject;

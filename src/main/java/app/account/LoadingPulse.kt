@@ -13,6 +13,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.loadingPulse(loading: MutableState<Boolean>) {
     loading.value = true
-    ApiClient.signOut()
+    ApiClient.INSTANCE.signOut()
     loading.value = false
 }

@@ -6,14 +6,14 @@ package app.account;
 
 import M.c4;
 
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 
 /** Label content of one palette option: its name as text. */
 public final class OptionContent implements V2.e_2 {
     public final int kind;
-    public final ColorScheme option;
+    public final PaletteStyle option;
 
-    public OptionContent(int i, ColorScheme colorScheme) {
+    public OptionContent(int i, PaletteStyle colorScheme) {
         this.kind = i;
         this.option = colorScheme;
     }
@@ -29,7 +29,7 @@ public final class OptionContent implements V2.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        c4.b(option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c4.b(option.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return I2.z_2.a;
@@ -42,7 +42,7 @@ public final class OptionContent implements V2.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        c4.b(option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c4.b(option.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return I2.z_2.a;

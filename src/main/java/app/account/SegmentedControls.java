@@ -19,12 +19,12 @@ import java.util.Iterator;
 import x.O_2;
 
 import app.festive.BrushStyle;
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 import app.festive.ThemeConfig;
 import app.helpers.Offsets;
 import app.menu.ActionHandler;
 import app.menu.ValueFormatter;
-import app.ui.SwitchContent;
+import app.ui.ThemeColor;
 
 /** Scoped composable content of the theme settings: the segmented mode row,
  * the animated variant picker and the palette chips; [kind] picks which. */
@@ -87,9 +87,9 @@ public final class SegmentedControls implements V2.f_2 {
                             M2_2 defaults = M2_2.a;
                             // M2_2.c receives the loop position alongside BrushStyle.entries.a(),
                             // so reordering BrushStyle changes which position each style is given.
-                            R2_2.a(rowScope, selected, onClick, M2_2.c(index, BrushStyle.entries.a(), composer), null,
+                            R2_2.a(rowScope, selected, onClick, M2_2.c(index, BrushStyle.entries.size(), composer), null,
                                     false, null, null, null, ThemeStyles.primaryStyle,
-                                    X.f_2.b(-1008131866, new SwitchContent(6, brushStyle), composer), composer,
+                                    X.f_2.b(-1008131866, new ThemeColor(6, brushStyle), composer), composer,
                                     dirty & 0xe | 0x30000000, 6, 248);
                             index = nextIndex;
                         }
@@ -102,7 +102,7 @@ public final class SegmentedControls implements V2.f_2 {
                     P.p_2 composer = (P.p_2) p2;
                     ((Number) p3).intValue();
                     W2.i.e(visibilityScope, "$this$AnimatedVisibility");
-                    int variant = state.variant;
+                    int variant = state.seed;
                     composer.V(1031760858);
                     Object remembered = composer.K();
                     if (remembered == empty) {
@@ -125,7 +125,7 @@ public final class SegmentedControls implements V2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        for (ColorScheme it : (Iterable<ColorScheme>) ColorScheme.entries) {
+                        for (PaletteStyle it : (Iterable<PaletteStyle>) PaletteStyle.entries) {
                             boolean selected = state.style == it;
                             composer.V(641639663);
                             boolean invalid = composer.f(it);

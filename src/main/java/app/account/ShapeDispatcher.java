@@ -12,7 +12,7 @@ import N1.U_2;
 
 import android.webkit.WebView;
 
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 import app.festive.ThemeConfig;
 import app.mesh.model.CirclePointFunction;
 import app.mesh.model.EllipsePointFunction;
@@ -144,15 +144,15 @@ public final class ShapeDispatcher implements V2.c_2 {
                 // float argument (1.6, 0.7 and 1.4) and Density. Every other argument, including
                 // the trailing integers 47 and 8176, is identical across the three, so copy treats
                 // the remaining fields the same way in each preset.
-                return LagoonSettings.copy(lagoonSettings, ThemeConfig.copy(lagoonSettings.theme, null, null, null, 0, ColorScheme.Expressive, 0.0f, 47), FontChoice.Sora, 1.6f, Density.Spacious, 0.0f, false, null, null, null, false, null, false, 8176);
+                return LagoonSettings.copy$default(lagoonSettings, ThemeConfig.copy$default(lagoonSettings.theme, null, null, null, 0, PaletteStyle.Expressive, 0.0f, 47), FontChoice.Sora, 1.6f, Density.Spacious, 0.0f, false, null, null, null, false, null, false, 8176);
             case 1:
                 LagoonSettings lagoonSettings2 = (LagoonSettings) obj;
                 W2.i.e(lagoonSettings2, "it");
-                return LagoonSettings.copy(lagoonSettings2, ThemeConfig.copy(lagoonSettings2.theme, null, null, null, 0, ColorScheme.Muted, 0.0f, 47), FontChoice.System, 0.7f, Density.Compact, 0.0f, false, null, null, null, false, null, false, 8176);
+                return LagoonSettings.copy$default(lagoonSettings2, ThemeConfig.copy$default(lagoonSettings2.theme, null, null, null, 0, PaletteStyle.Muted, 0.0f, 47), FontChoice.System, 0.7f, Density.Compact, 0.0f, false, null, null, null, false, null, false, 8176);
             case 2:
                 LagoonSettings lagoonSettings3 = (LagoonSettings) obj;
                 W2.i.e(lagoonSettings3, "it");
-                return LagoonSettings.copy(lagoonSettings3, ThemeConfig.copy(lagoonSettings3.theme, null, null, null, 0, ColorScheme.FruitSalad, 0.0f, 47), FontChoice.Rounded, 1.4f, Density.Comfortable, 0.0f, false, null, null, null, false, null, false, 8176);
+                return LagoonSettings.copy$default(lagoonSettings3, ThemeConfig.copy$default(lagoonSettings3.theme, null, null, null, 0, PaletteStyle.FruitSalad, 0.0f, 47), FontChoice.Rounded, 1.4f, Density.Comfortable, 0.0f, false, null, null, null, false, null, false, 8176);
             case 3:
                 e3.i match = (e3.i) obj;
                 W2.i.e(match, "it");
@@ -455,7 +455,7 @@ public final class ShapeDispatcher implements V2.c_2 {
                         float cornerZ = ((Number) corner.e).floatValue();
                         top.add(new Vec3(cornerX, prismHeight, cornerZ));
                     }
-                    ArrayList points = J2.l_2.x0(bottom, top);
+                    ArrayList points = (ArrayList) J2.l_2.x0(bottom, top);
                     // side quads, then the top and bottom faces
                     ArrayList faces = new ArrayList<>();
                     for (int index = 0; index < count; index++) {

@@ -60,10 +60,10 @@ public final class SignInContent implements V2.e_2 {
                         // The stored action is rebuilt only when h reports a change in context or
                         // K returns the P.l_2.a marker. state is not part of this check.
                         if (invalid || remembered == P.l_2.a) {
-                            remembered = new ServerUrlAction(0, state, context);
+                            remembered = new BackgroundTask(0, state, context);
                             composer.f0(remembered);
                         }
-                        V2.a_2 action = (V2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         q1_2.m(action, null, false, null, null, null, null, null, null, ThemeStyles.selectedStyle,
                                 composer, 805306368, 510);
@@ -98,7 +98,7 @@ public final class SignInContent implements V2.e_2 {
                         if (rememberedChange == empty) {
                             // The change handler is built once, around custom, the local copy, and
                             // never around state.
-                            rememberedChange = new StateUpdater(15, custom);
+                            rememberedChange = new StateUpdater((state.ValueHolder) custom, 15);
                             composer.f0(rememberedChange);
                         }
                         V2.c_2 onValueChange = (V2.c_2) rememberedChange;
@@ -127,10 +127,10 @@ public final class SignInContent implements V2.e_2 {
                             // Same as kind 0, except that the action is ServerUrlAction mode 1
                             // over state, and the button takes errorStyle instead of
                             // selectedStyle.
-                            remembered = new ServerUrlAction(1, state, context);
+                            remembered = new BackgroundTask(1, state, context);
                             composer.f0(remembered);
                         }
-                        V2.a_2 action = (V2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         q1_2.m(action, null, false, null, null, null, null, null, null, ThemeStyles.errorStyle,
                                 composer, 805306368, 510);

@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.signInCoroutine(
     password: MutableState<String>
 ) {
     busy.value = true; error.value = null
-    val result = runCatching { ApiClient.signIn(email.value, password.value) }
+    val result = runCatching { ApiClient.INSTANCE.signIn(email.value, password.value) }
     // An exception with no message still shows a fixed fallback text.
     result.exceptionOrNull()?.let { error.value = it.message ?: "Couldn't sign in" }
     // On failure the typed password is kept.

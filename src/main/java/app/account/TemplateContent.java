@@ -6,17 +6,17 @@
 package app.account;
 
 import P.d_2;
-import P.Composer;
+import runtime.Composer;
 import V2.Function0;
 import V2.Function2;
-import I2.Unit;
-import app.festive.ColorScheme;
+import kotlin.Unit;
+import app.festive.PaletteStyle;
 
 public final class TemplateContent implements Function2 {
-    public final ColorScheme $colors;
+    public final PaletteStyle $colors;
     public final boolean $current;
     public final float $onCard;
-    public final Function0 $onPick;
+    public final V2.a_2 $onPick;
     /**
      * Stored as given. invoke sets its lowest bit and passes the result through d_2.V, so a stored
      * 6 becomes 7 before that call.
@@ -24,7 +24,7 @@ public final class TemplateContent implements Function2 {
     public final int $$changed;
     public final Template $template;
 
-    public TemplateContent(Template template, boolean z, ColorScheme colorScheme, float f, Function0 function0, int i) {
+    public TemplateContent(Template template, boolean z, PaletteStyle colorScheme, float f, V2.a_2 function0, int i) {
         this.$template = template;
         this.$current = z;
         this.$colors = colorScheme;
@@ -37,7 +37,7 @@ public final class TemplateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ThemePicker.ThemeCard(this.$template, this.$current, this.$colors, this.$onCard, this.$onPick, composer, d_2.V(this.$$changed | 1));
+        ThemePicker.themeCard(this.$template, this.$current, this.$colors, this.$onCard, this.$onPick, composer, d_2.V(this.$$changed | 1));
         // Always returns Unit.INSTANCE; the card call is the only effect.
         return Unit.INSTANCE;
     }

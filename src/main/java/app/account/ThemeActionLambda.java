@@ -11,7 +11,7 @@ package app.account;
 import android.webkit.WebView;
 import app.editor2.EditorModel;
 import app.festive.BrushStyle;
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 import app.festive.ThemeConfig;
 import app.festive.ThemeSource;
 import app.grid.GridSnap;
@@ -67,7 +67,7 @@ public final class ThemeActionLambda implements V2.c_2 {
                 String presetName = template.system ? themeConfig.preset : template.name;
                 // lookState is read again here: when a look is set, its style is kept, and
                 // otherwise the palette in third is used.
-                ColorScheme colorScheme = ((Look) lookState.getValue()) != null ? themeConfig.style : (ColorScheme) ((P.Z_2) this.third).getValue();
+                PaletteStyle colorScheme = ((Look) lookState.getValue()) != null ? themeConfig.style : (PaletteStyle) ((P.Z_2) this.third).getValue();
                 // When fourth is true, mode stays Black if it already is Black and becomes Dark
                 // otherwise; when fourth is false it becomes Light. Example: mode Light with
                 // fourth true gives Dark.

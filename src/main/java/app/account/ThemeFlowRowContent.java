@@ -7,7 +7,7 @@
 package app.account;
 
 import app.cube.menu.ThemeAction;
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ThemeFlowRowContent implements V2.f_2 {
             for (Template template : (List<Template>) this.items) {
                 List presets = ThemePicker.presets;
                 boolean dark = ((Boolean) this.darkMode.getValue()).booleanValue();
-                ColorScheme colorScheme = (ColorScheme) this.palette.getValue();
+                PaletteStyle colorScheme = (PaletteStyle) this.palette.getValue();
                 composer.V(1756020932);
                 // Remember the click action per template
                 boolean templateChanged = composer.f(template);
@@ -54,7 +54,7 @@ public final class ThemeFlowRowContent implements V2.f_2 {
                 composer.p(false);
                 // The action is cast to V2.a_2, so ThemeAction has to implement that type or this
                 // line throws.
-                ThemePicker.ThemeCard(template, dark, colorScheme, this.itemSpacing, (V2.a_2) action, composer, 0);
+                ThemePicker.themeCard(template, dark, colorScheme, this.itemSpacing, (V2.a_2) action, composer, 0);
             }
         } else {
             composer.P();

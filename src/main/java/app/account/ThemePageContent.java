@@ -80,11 +80,11 @@ public final class ThemePageContent implements V2.f_2 {
                     b0.n_2 companion = b0.n_2.a;
                     b0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     P.Z_2 themeValue = this.themeState;
-                    M.R2_2.b(widthModifier, 0.0f, X.f_2.b(488743083, new GlassSettingsContent(themeValue, 7), pageComposer), pageComposer, 390);
+                    M.R2_2.b(widthModifier, 0.0f, X.f_2.b(488743083, new GlassSettingsContent((runtime.MutableState) themeValue, 7), pageComposer), pageComposer, 390);
                     x.d_2 arrangement = x.m_2.a;
                     x.j_2 spacing = new x.j_2(8);
                     P.Z_2 paletteValue = this.paletteState;
-                    x.H_2.a(null, spacing, null, 0, 0, null, X.f_2.b(176573243, new GlassSettingsContent(paletteValue, 8), pageComposer), pageComposer, 1572912, 61);
+                    x.H_2.a(null, spacing, null, 0, 0, null, X.f_2.b(176573243, new GlassSettingsContent((runtime.MutableState) paletteValue, 8), pageComposer), pageComposer, 1572912, 61);
                     b0.q_2 listModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     List themeItems = this.themes;
                     P.Z_2 selectedValue = this.onThemeSelected;

@@ -12,7 +12,7 @@ import A0.F_2;
 
 import app.festive.BrandColors;
 import app.festive.ColorPreset;
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 import app.festive.ColorSchemes;
 import app.festive.SeedColors;
 import app.festive.ThemeHost;
@@ -22,7 +22,7 @@ import app.menu.StateSetter;
 import app.menu.ValueFormatter;
 import app.ui.ModuleRenderer;
 import app.ui.SeaGlassKt;
-import app.ui.SwitchContent;
+import app.ui.ThemeColor;
 
 import J0.J;
 
@@ -61,8 +61,8 @@ public abstract class ThemePicker {
 	 * Fixed list of five named style presets: the first two are built with ValueFormatter values
 	 * 28 and 29, and the other three with ShapeDispatcher values 0 to 2.
 	 */
-	public static final List presets = J2.m_2.a0(new StylePreset[]{new StylePreset("Lagoon", new ValueFormatter(28)), new StylePreset("Arcade", new ValueFormatter(29)),
-			new StylePreset("Pebble", new ShapeDispatcher(0)), new StylePreset("Studio", new ShapeDispatcher(1)), new StylePreset("Candy", new ShapeDispatcher(2))});
+	public static final List presets = J2.m_2.a0(new Look[]{new Look("Lagoon", new ValueFormatter(28)), new Look("Arcade", new ValueFormatter(29)),
+			new Look("Pebble", new ShapeDispatcher(0)), new Look("Studio", new ShapeDispatcher(1)), new Look("Candy", new ShapeDispatcher(2))});
 
 	/**
 	 * Draws one theme card: a clickable column holding a bordered preview box, with the template
@@ -70,7 +70,7 @@ public abstract class ThemePicker {
 	 * flag and the scheme. The gradient bar always uses a TonalSpot preview of the seed, whatever
 	 * the scheme and dark flag are.
 	 */
-	public static final void themeCard(Template template, boolean dark, ColorScheme scheme, float width, V2.a_2 onClick, P.p_2 composer, int changed) {
+	public static final void themeCard(Template template, boolean dark, PaletteStyle scheme, float width, V2.a_2 onClick, P.p_2 composer, int changed) {
 		composer.X(-1694656398);
 		// Collects which parameters changed since the last composition.
 		int dirty;
@@ -121,7 +121,7 @@ public abstract class ThemePicker {
 			// Preview colors depend only on the template, so only its change or an empty slot
 			// rebuilds them.
 			if(templateChanged != 0 || cachedPreview == empty) {
-				cachedPreview = ColorSchemes.createPreviewColors(template.seed, ColorScheme.TonalSpot);
+				cachedPreview = ColorSchemes.createPreviewColors(template.seed, PaletteStyle.TonalSpot);
 				composer.f0(cachedPreview);
 			}
 			BrandColors previewColors = (BrandColors)cachedPreview;
@@ -163,7 +163,7 @@ public abstract class ThemePicker {
 			// 18, background colors.n, a border of 1 in colors.B and padding 8.
 			b0.q_2 previewShape = f.a_2.x(androidx.compose.foundation.layout.c_2.j(base, width, 1.7F * width), C.e_2.a(cornerRadius));
 			long previewBackground = colors.n;
-			R1.j_2 rectangle = Q_2.a;
+			Object rectangle = Q_2.a;
 			b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(previewShape, previewBackground, rectangle);
 			C.d_2 borderShape = C.e_2.a(cornerRadius);
 			b0.q_2 borderModifier = f.a_2.s(backgroundModifier, 1, colors.B, borderShape);
@@ -211,10 +211,10 @@ public abstract class ThemePicker {
 			float smallRadius = 10;
 			b0.q_2 gradientClip = f.a_2.x(gradientSize, C.e_2.a(smallRadius));
 			i0.y_2[] gradientColors = new i0.y_2[3];
-			long primary = previewColors.primary;
+			long primary = previewColors.deep;
 			gradientColors[0] = new i0.y_2(primary);
-			gradientColors[1] = new i0.y_2(previewColors.secondary);
-			gradientColors[2] = new i0.y_2(previewColors.tertiary);
+			gradientColors[1] = new i0.y_2(previewColors.vivid);
+			gradientColors[2] = new i0.y_2(previewColors.light);
 			List gradientList = J2.m_2.a0(gradientColors);
 			x.r_2.a(androidx.compose.foundation.a_2.a(gradientClip, new I(gradientList, null, 0L, 9187343241974906880L, 0)), composer, 0);
 			float gap = 4;
@@ -269,7 +269,7 @@ public abstract class ThemePicker {
 		}
 		P.n0_2 scope = composer.t();
 		if(scope != null) {
-			scope.d = new ThemeCardLambda(template, dark, scheme, width, onClick, changed);
+			scope.d = new TemplateContent(template, dark, scheme, width, onClick, changed);
 		}
 	}
 
@@ -333,7 +333,7 @@ public abstract class ThemePicker {
 			composer.V(-1711615091);
 			Object cachedScheme = composer.K();
 			if(cachedScheme == empty) {
-				cachedScheme = P.d_2.K(ColorScheme.TonalSpot, policy);
+				cachedScheme = P.d_2.K(PaletteStyle.TonalSpot, policy);
 				composer.f0(cachedScheme);
 			}
 			Z_2 schemeState = (Z_2)cachedScheme;
@@ -386,7 +386,7 @@ public abstract class ThemePicker {
 				composer.p(false);
 				q1_2.a(onDismiss, X.f_2.b(-743243045, new TuneContentLambda(selected, editState, schemeState, darkState, selectedState, 0), composer), null,
 						X.f_2.b(1153736413, new SettingsContent(selectedState, 10), composer), null,
-						X.f_2.b(-1244251425, new SwitchContent(11, selected), composer), X.f_2.b(-295761696, new SettingsContent(editState, 11), composer),
+						X.f_2.b(-1244251425, new ThemeColor(11, selected), composer), X.f_2.b(-295761696, new SettingsContent(editState, 11), composer),
 						null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
 			}
 		}

@@ -48,4 +48,6 @@ public abstract class ThemeStyles {
     public static final X.a_2 hoveredStyle =
             new X.a_2(-1577187907, ThemeColor.HOVERED, false);
 
+    /** The badge after the "Material You" theme option: it follows the system wallpaper. */
+    public static final X.a_2 systemBadge = new X.a_2(1316407555, new app.cube.menu.LabelContent("System", 0), false);
 }

@@ -235,7 +235,7 @@ public final class TuneContentLambda implements V2.e_2 {
                     // instance, so the value is built once, when K returns the marker, and has no
                     // change check.
                     if (obj3 == emptyMarker) {
-                        obj3 = new StateUpdater((Z_2) this.second, 23);
+                        obj3 = new StateUpdater((state.ValueHolder) this.second, 23);
                         composer3.f0(obj3);
                     }
                     V2.c_2 function1 = (V2.c_2) obj3;
@@ -243,7 +243,7 @@ public final class TuneContentLambda implements V2.e_2 {
                     q2_2.a(str, function1, fullWidth, false, false, null, DesignTokens.contentToken22, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                     // A nested H_2.a with spacing 6 hosts GlassSettingsContent code 11, which
                     // works on third.
-                    x.H_2.a(null, new x.j_2(6), null, 0, 0, null, X.f_2.b(-1920404171, new GlassSettingsContent((Z_2) this.third, 11), composer3), composer3, 1572912, 61);
+                    x.H_2.a(null, new x.j_2(6), null, 0, 0, null, X.f_2.b(-1920404171, new GlassSettingsContent((runtime.MutableState) this.third, 11), composer3), composer3, 1572912, 61);
                     float tempo = ((Number) ((Z_2) this.fourth).getValue()).floatValue();
                     // The tempo slider is limited to 70 to 180; the value in fourth is read as a
                     // Number and shown as a float, so a stored 120 shows as 120.0.
@@ -258,7 +258,7 @@ public final class TuneContentLambda implements V2.e_2 {
                     if (tempoSetter == emptyMarker) {
                         // StateUpdater code 24 writes slider changes back into fourth; like the
                         // formatter, it is built only when the slot holds the marker.
-                        tempoSetter = new StateUpdater((Z_2) this.fourth, 24);
+                        tempoSetter = new StateUpdater((state.ValueHolder) this.fourth, 24);
                         composer3.f0(tempoSetter);
                     }
                     V2.c_2 function13 = (V2.c_2) tempoSetter;
@@ -466,7 +466,7 @@ public final class TuneContentLambda implements V2.e_2 {
                                 composer5.p(false);
                                 // Each slider gets a weighted modifier, so sliders in one row
                                 // share its width equally.
-                                OptionControls.slider(str3, paramValue, weighted, 1.0f, 0, function2, composer5, 3072, 16);
+                                OptionControls.floatSlider(str3, paramValue, (ui.Modifier) weighted, 1.0f, 0, function2, (runtime.Composer) composer5, 3072, 16);
                             }
                             composer5.p(false);
                             composer5.V(1326208259);
@@ -490,7 +490,7 @@ public final class TuneContentLambda implements V2.e_2 {
                             // Only GameObjects with proto set are offered as targets, each as a
                             // pair of id and name, so two prototypes give two choices in their
                             // list order.
-                            Iterable objects = editorModel.getState().objects;
+                            Iterable objects = editorModel.getCurrentPage().objects;
                             ArrayList prototypes = new ArrayList();
                             for (Object item : objects) {
                                 if (((GameObject) item).proto) {
@@ -516,7 +516,7 @@ public final class TuneContentLambda implements V2.e_2 {
                             composer5.p(false);
                             // The picker shows behavior.detail as the current selection, which is
                             // expected to be one of the prototype ids.
-                            OptionControls.picker("Object to fire", behavior.detail, pairList, null, function15, composer5, 6);
+                            OptionControls.dropdownField("Object to fire", behavior.detail, pairList, null, function15, (runtime.Composer) composer5, 6);
                             composer5.p(false);
                         } else {
                             composer5.V(-1272499101);
@@ -526,7 +526,7 @@ public final class TuneContentLambda implements V2.e_2 {
                             if (e3.n_2.m0(str4)) {
                                 str4 = "player";
                             }
-                            Iterable objects2 = editorModel.getState().objects;
+                            Iterable objects2 = editorModel.getCurrentPage().objects;
                             ArrayList tags = new ArrayList();
                             Iterator<GameObject> it2 = ((Iterable<GameObject>) objects2).iterator();
                             while (it2.hasNext()) {
@@ -554,7 +554,7 @@ public final class TuneContentLambda implements V2.e_2 {
                             }
                             V2.c_2 function16 = (V2.c_2) tagCallback;
                             composer5.p(false);
-                            OptionControls.picker("Tag", str4, pairList2, null, function16, composer5, 6);
+                            OptionControls.dropdownField("Tag", str4, pairList2, null, function16, (runtime.Composer) composer5, 6);
                             composer5.p(false);
                         }
                     }

@@ -9,7 +9,7 @@ package app.account;
 
 import K.b_2;
 import V2.Function1;
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.festive.ThemeConfig;
 import app.model.Camera;
 import app.model.GameObject;

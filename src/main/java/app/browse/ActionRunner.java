@@ -11,8 +11,8 @@ import app.mesh.model.Outline;
 
 import app.model.EditMesh;
 
-import app.registry.LibraryEntry;
-import app.registry.LibraryRegistry;
+import app.analytics.LibEvent;
+import app.analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,10 +60,10 @@ public final class ActionRunner implements Function0 {
                 EditMesh editMesh = (EditMesh) this.secondary;
                 // The outline supplies author, tags and title, and the captured mesh and scale
                 // fill the rest. Only the id of the created item is kept.
-                String id = LibStore.create(o.author, editMesh, this.scale, o.tags, o.title).id;
+                String id = LibStore.create(o.title, editMesh, this.scale, o.values, o.id).id;
                 // Each call appends a new entry, so running the same runner twice adds two
                 // entries.
-                LibraryRegistry.entries.add(new LibraryEntry("lib", id));
+                Analytics.events.add(new LibEvent("lib", id));
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import P.T_2;
 import P.Z_2;
 import P.p_2;
 
-import app.actions.AddNodeAction;
+import app.menu.ActionHandler;
 
 import app.mesh.model.Outline;
 import app.mesh.model.ShapeParams;
@@ -79,15 +79,15 @@ public final class FlowRowContent implements Function3 {
                         // The value from K() is replaced only when f(key) returns true or the
                         // value equals P.l_2.a; the replacement is then handed to f0.
                         if (keyChanged || cachedMesh == empty) {
-                            LinkedHashMap map = o.parameters();
-                            String shapeName = o.shapeName;
+                            LinkedHashMap map = o.toEntryMap();
+                            String shapeName = o.group;
                             if (shapeName == null) {
                                 shapeName = "";
                             }
                             ShapeParams params = new ShapeParams(shapeName, map);
                             // The rebuild check looks only at o.title, not at the parameters map
                             // passed to o.build.
-                            cachedMesh = (EditMesh) o.build.invoke(params);
+                            cachedMesh = (EditMesh) o.factory.invoke(params);
                             $composer.f0(cachedMesh);
                         }
                         EditMesh editMesh = (EditMesh) cachedMesh;
@@ -99,14 +99,14 @@ public final class FlowRowContent implements Function3 {
                         boolean outlineChanged = $composer.h(o);
                         Object cachedAction = $composer.K();
                         if (outlineChanged || cachedAction == empty) {
-                            cachedAction = new AddNodeAction(2, o);
+                            cachedAction = new ActionHandler(2, o);
                             $composer.f0(cachedAction);
                         }
                         Function0 action = (Function0) cachedAction;
                         $composer.p(false);
                         // The card shows o.author and o.note as its text, with null in the style
                         // position.
-                        MapFactory.itemCard(this.size, editMesh, o.author, o.note, null, action, $composer, 24576);
+                        MapFactory.itemCard(this.size, editMesh, o.title, o.description, null, action, $composer, 24576);
                     }
                 } else {
                     $composer.P();

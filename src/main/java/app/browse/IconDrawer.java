@@ -40,7 +40,7 @@ public final class IconDrawer implements Function1 {
         OrbitProjector projector = new OrbitProjector((OrbitCam) this.state.getValue(), h0.f_2.d($this$Canvas.g()), h0.f_2.b($this$Canvas.g()), 0.0f, 0.0f);
         // The grid is drawn before the faces, so the faces paint over it.
         if (this.enabled) {
-            projector.drawGrid($this$Canvas, 4, 0.25f, i0.y_2.b(i0.y_2.c, 0.5f, 0.0f, 0.0f, 0.0f, 14));
+            projector.grid($this$Canvas, 4, 0.25f, i0.y_2.b(i0.y_2.c, 0.5f, 0.0f, 0.0f, 0.0f, 14));
         }
         Vec3 scale = new Vec3(1.0f, 1.0f, 1.0f);
         EditMesh mesh = this.painter;
@@ -56,7 +56,7 @@ public final class IconDrawer implements Function1 {
         } else {
             fallbackColor = null;
         }
-        OrbitProjector.drawFacesOrDefault($this$Canvas, faces, fallbackColor, 4);
+        OrbitProjector.drawFaces$default($this$Canvas, faces, fallbackColor, 4);
         return Unit.INSTANCE;
     }
 }

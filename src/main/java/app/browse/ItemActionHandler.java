@@ -11,8 +11,8 @@ import A0.F_2;
 
 import P.Z_2;
 
-import actions.ActionRegistry;
-import actions.LibAction;
+import app.analytics.Analytics;
+import app.analytics.LibEvent;
 
 import app.mesh.model.DeleteLibItemAction;
 import app.mesh.model.LibItem;
@@ -40,8 +40,8 @@ public final class ItemActionHandler implements V2.a_2 {
         switch (this.type) {
             case 0:
                 ItemFlowContent.setState(state, false);
-                Z.u_2 actionList = ActionRegistry.actions;
-                ActionRegistry.actions.add(new LibAction(
+                Z.u_2 actionList = Analytics.events;
+                Analytics.events.add(new LibEvent(
                         "lib",
                         item2.id));
                 break;

@@ -86,19 +86,19 @@ public final class ItemCardContent implements V2.e_2 {
                     // The lambda is built from selected only when the slot holds the P.l_2.a
                     // sentinel; nothing else is checked, so later calls reuse the stored instance.
                     if (cached == P.l_2.a) {
-                        cached = new menu.StateSetter(this.selected, 15);
+                        cached = new app.menu.StateSetter(this.selected, 15);
                         composer.f0(cached);
                     }
                     V2.a_2 function0 = (V2.a_2) cached;
                     composer.p(false);
-                    q1_2.h(function0, androidx.compose.foundation.layout.c_2.i(modifierBase, 48), false, null, null, ComposableSingletons.iconButtonContent, composer, 196662, 28);
+                    q1_2.h(function0, androidx.compose.foundation.layout.c_2.i(modifierBase, 48), false, null, null, ComposableSingletons.lambdaP, composer, 196662, 28);
                     // The value is read on each call, so the menu's shown state follows the
                     // holder.
                     boolean booleanValue = ((Boolean) this.selected.getValue()).booleanValue();
                     composer.V(-1371942934);
                     Object cached2 = composer.K();
                     if (cached2 == P.l_2.a) {
-                        cached2 = new menu.StateSetter(this.selected, 16);
+                        cached2 = new app.menu.StateSetter(this.selected, 16);
                         composer.f0(cached2);
                     }
                     V2.a_2 function02 = (V2.a_2) cached2;
@@ -129,7 +129,7 @@ public final class ItemCardContent implements V2.e_2 {
                     }
                     V2.a_2 function03 = (V2.a_2) cached3;
                     composer2.p(false);
-                    q1_2.m(function03, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368, 510);
+                    q1_2.m(function03, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaB, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }

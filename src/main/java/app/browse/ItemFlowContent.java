@@ -7,6 +7,7 @@
  */
 package app.browse;
 
+import app.util.MapFactory;
 import A0.F_2;
 
 import P.Z_2;
@@ -62,8 +63,8 @@ public final class ItemFlowContent implements V2.f_2 {
                 boolean changed = composer.f(id) | composer.e(item.modified);
                 Object cachedMesh = composer.K();
                 if (changed || cachedMesh == P.l_2.a) {
-                    int zero = EditMesh.zero;
-                    cachedMesh = SchemeFactory.buildMesh(item.mesh);
+                    int zero = EditMesh.STABILITY;
+                    cachedMesh = SchemeFactory.toEditMesh(item.mesh);
                     composer.f0(cachedMesh);
                 }
                 EditMesh meshNode = (EditMesh) cachedMesh;
@@ -89,7 +90,7 @@ public final class ItemFlowContent implements V2.f_2 {
                     composer.f0(cachedAction);
                 }
                 composer.p(false);
-                J2.y_2.d(spacing, meshNode, item.name, subtitle, cardContent, (V2.a_2) cachedAction, composer, 24576);
+                MapFactory.itemCard(spacing, meshNode, item.name, subtitle, cardContent, (V2.a_2) cachedAction, composer, 24576);
             }
         } else {
             composer.P();

@@ -9,10 +9,11 @@
  */
 package app.browse;
 
+import app.util.MapFactory;
 import A0.F_2;
 
 import app.cube.menu.PresetAction;
-import app.cube.menu.TextContent;
+import app.cube.menu.LabelContent;
 import app.menu.SettingsContent;
 import app.menu.StateSetter;
 import app.menu.StateUpdater;
@@ -23,7 +24,7 @@ import app.mesh.model.ShapeHelper;
 import app.model.EditMesh;
 import app.ui.LambdaDispatcher;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import J0.J;
 
@@ -46,7 +47,7 @@ import V2.Function0;
 import V2.Function1;
 import V2.Function3;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -255,7 +256,7 @@ public final class LibraryScreen implements Function3 {
                             Iterable starters = ShapeHelper.starters;
                             allTags = new ArrayList<>();
                             for (Outline outline : (Iterable<Outline>) starters) {
-                                J2.r_2.h0(outline.tags, allTags);
+                                J2.r_2.h0(outline.values, allTags);
                             }
                         }
                         // allTags can hold the same tag from several items. It passes through
@@ -302,12 +303,12 @@ public final class LibraryScreen implements Function3 {
                                 boolean tagChanged = composer.f(tag);
                                 Object tagClick = composer.K();
                                 if (tagChanged || tagClick == empty) {
-                                    tagClick = new TagSelect(tag, secondaryState, 0);
+                                    tagClick = new TextEditAction(tag, secondaryState, 0);
                                     composer.f0(tagClick);
                                 }
                                 Function0 onTag = (Function0) tagClick;
                                 composer.p(false);
-                                l0_2.c(selected, onTag, X.f_2.b(-1996475002, new TextContent(tag, 6), composer), null, false, null, null, null,
+                                l0_2.c(selected, onTag, X.f_2.b(-1996475002, new LabelContent(tag, 6), composer), null, false, null, null, null,
                                         null, null, null, null, composer, 384, 0, 4088);
                             }
                             composer.p(false);
@@ -327,10 +328,10 @@ public final class LibraryScreen implements Function3 {
                             nextStarter: for (Object element : starters) {
                                 Outline outline = (Outline) element;
                                 if (query.length() != 0) {
-                                    String name = outline.name.toLowerCase(Locale.ROOT);
+                                    String name = outline.title.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     if (!e3.n_2.f0(name, query)) {
-                                        List outlineTags = outline.tags;
+                                        List outlineTags = outline.values;
                                         if (outlineTags != null && outlineTags.isEmpty()) {
                                             continue;
                                         }
@@ -344,7 +345,7 @@ public final class LibraryScreen implements Function3 {
                                 }
                                 // This runs only after the text test has passed, so a starter must
                                 // satisfy both. With no selected tag, only the text test applies.
-                                if ((String) secondaryState.getValue() != null && !J2.l_2.k0(outline.tags, (String) secondaryState.getValue())) {
+                                if ((String) secondaryState.getValue() != null && !J2.l_2.k0(outline.values, (String) secondaryState.getValue())) {
                                     continue;
                                 }
                                 matches.add(element);
@@ -353,7 +354,7 @@ public final class LibraryScreen implements Function3 {
                             // The grid is emitted even when matches is empty, and the message then
                             // follows it.
                             H_2.a(null, new x.j_2(spacing), new x.j_2(spacing), 0, 0, null,
-                                    X.f_2.b(-830591125, new StarterGrid(matches, sizeMm), composer), composer, 1573296, 57);
+                                    X.f_2.b(-830591125, new FlowRowContent(matches, sizeMm), composer), composer, 1573296, 57);
                             if (matches.isEmpty()) {
                                 f.a_2.c("Nothing matches.", null, composer, 6, 2);
                             }
@@ -399,7 +400,7 @@ public final class LibraryScreen implements Function3 {
                             // LibraryGrid also receives the detail and extra holders, which
                             // StarterGrid does not.
                             H_2.a(null, new x.j_2(spacing), new x.j_2(spacing), 0, 0, null,
-                                    X.f_2.b(-1053875326, new LibraryGrid(matches, sizeMm, (Z_2) detail, (Z_2) extra), composer), composer, 1573296, 57);
+                                    X.f_2.b(-1053875326, new ItemFlowContent(matches, sizeMm, (Z_2) detail, (Z_2) extra), composer), composer, 1573296, 57);
                             composer.p(false);
                         }
                     }
@@ -446,7 +447,7 @@ public final class LibraryScreen implements Function3 {
                         P.d_2.R(composer, A0.k_2.d, boxModifier);
                         b0.q_2 viewerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), previewHeight);
-                        J2.y_2.f((EditMesh) detail, viewerModifier, false, false, composer, 48, 12);
+                        MapFactory.chip((EditMesh) detail, viewerModifier, false, false, composer, 48, 12);
                         composer.p(true);
                         // Example: sizeMm 42.6 and a mesh with 120 faces give "About 43 mm long,
                         // 120 faces. Drag to turn.", because %.0f rounds to whole millimetres.
@@ -462,7 +463,7 @@ public final class LibraryScreen implements Function3 {
                         // The text field exists only for outlines whose text is non-null. Its
                         // value comes from primaryState, not from outline.text, and edits go
                         // through StateUpdater variant 12.
-                        if (outline.text != null) {
+                        if (outline.group != null) {
                             String textValue = (String) primaryState.getValue();
                             b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.V(-2005984344);
@@ -482,14 +483,14 @@ public final class LibraryScreen implements Function3 {
                         // parameter gets three callbacks, and each is rebuilt when composer.h
                         // reports that this ItemParams changed.
                         for (ItemParams itemParams : (List<ItemParams>) outline.params) {
-                            Float stored = (Float) ((Map) secondaryState.getValue()).get(itemParams.key);
+                            Float stored = (Float) ((Map) secondaryState.getValue()).get(itemParams.id);
                             // A key missing from the map falls back to the default. For example,
                             // with an empty map and defaultValue 5.0 the control shows 5.0 until a
                             // Float is stored under that key.
-                            float value = stored != null ? stored.floatValue() : itemParams.defaultValue;
+                            float value = stored != null ? stored.floatValue() : itemParams.radiusY;
                             // The range is built from min and max as given, and nothing here
                             // clamps value into it.
-                            b3.a_2 range = new b3.a_2(itemParams.min, itemParams.max);
+                            b3.a_2 range = new b3.a_2(itemParams.thickness, itemParams.radiusX);
                             composer.V(-1437331049);
                             boolean paramsChanged = composer.h(itemParams);
                             Object labelFormat = composer.K();

@@ -19,11 +19,11 @@ import app.model.Vec3;
 import b3.IntProgressionIterator;
 import b3.IntRange;
 
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import I2.Pair;
-import I2.ResultKt;
-import I2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import K.b_2;
 
@@ -33,7 +33,7 @@ import O2.SuspendLambda;
 
 import V2.Function2;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ public final class MeshAnalysisJob extends SuspendLambda implements Function2 {
                 // The cross product's length is twice the triangle's area, so a face counts when
                 // that length is under 1e-6; the ++i3 < 0 test only trips if the counter wraps
                 // past Integer.MAX_VALUE.
-                if (vecVertex1.minus(vecVertex0).cross(vecVertex2.minus(vecVertex0)).length() < 1.0E-6f && ++i3 < 0) {
+                if (vecVertex1.minus(vecVertex0).cross(vecVertex2.minus(vecVertex0)).getLength() < 1.0E-6f && ++i3 < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -146,7 +146,7 @@ public final class MeshAnalysisJob extends SuspendLambda implements Function2 {
         // findComponentRoots yields one root per face index; faces with equal roots are grouped
         // into one list, the map keeps roots in first-seen order, and its size is the part count
         // reported.
-        int[] iArrFindComponentRoots = ComposeUtils.findComponentRoots(indexedMeshWeldVertices);
+        int[] iArrFindComponentRoots = ComposeUtils.componentIds(indexedMeshWeldVertices);
         IntRange but2 = b_2.T(0, indexedMeshWeldVertices.faceCount());
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         IntProgressionIterator intRangeIterator2 = but2.iterator();
@@ -206,7 +206,7 @@ public final class MeshAnalysisJob extends SuspendLambda implements Function2 {
             pairRayHitsVert = new Pair(0, Float.valueOf(0.0f));
         } else {
             // from sampled faces, cast a ray inward along the normal and find the nearest face of the same part
-            int[] iArrRoots = ComposeUtils.findComponentRoots(indexedMeshWeldVertices);
+            int[] iArrRoots = ComposeUtils.componentIds(indexedMeshWeldVertices);
             // Only every step-th face is sampled to bound the cost of testing each sample against
             // all faces: 1000 faces give step 4 and 250 rays, while anything under 500 faces gives
             // step 1 and tests every face.
@@ -220,8 +220,8 @@ public final class MeshAnalysisJob extends SuspendLambda implements Function2 {
                 Vec3 vecVertex1 = indexedMeshWeldVertices.vertex(faces[base + 1]);
                 Vec3 vecVertex2 = indexedMeshWeldVertices.vertex(faces[base + 2]);
                 Vec3 normal = vecVertex1.minus(vecVertex0).cross(vecVertex2.minus(vecVertex0));
-                if (normal.length() > 1.0E-6f) {
-                    Vec3 unitNormal = normal.normalized();
+                if (normal.getLength() > 1.0E-6f) {
+                    Vec3 unitNormal = normal.norm();
                     Vec3 direction = new Vec3(-unitNormal.x, -unitNormal.y, -unitNormal.z);
                     // The ray starts at the centroid nudged 0.001 inward, so it does not hit its
                     // own face at distance zero.

@@ -9,12 +9,12 @@ import android.content.Context;
 
 import app.mesh.model.IndexedMesh;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import J2.y_2;
+import app.util.MapFactory;
 
 import V2.Function0;
-import V2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MeshExportTask implements Function0 {
     public final int kind;
@@ -42,17 +42,17 @@ public final class MeshExportTask implements Function0 {
                 // The callback runs before any file step, so it receives the value even if a later
                 // step throws.
                 this.callback.invoke(Float.valueOf(this.value));
-                byte[] bArrEncodeMesh = y_2.n(this.mesh, this.fileName, "stl");
+                byte[] bArrEncodeMesh = MapFactory.encodeMesh(this.mesh, this.fileName, "stl");
                 Context context = this.context;
                 String str = this.fileName;
-                y_2.O(context, y_2.m(context, str, "stl", bArrEncodeMesh), y_2.o("stl"));
+                MapFactory.shareFile(context, MapFactory.exportFile(context, str, "stl", bArrEncodeMesh), MapFactory.mimeFor("stl"));
                 return unit;
             default:
                 this.callback.invoke(Float.valueOf(this.value));
-                byte[] bArrEncodeMesh2 = y_2.n(this.mesh, this.fileName, "3mf");
+                byte[] bArrEncodeMesh2 = MapFactory.encodeMesh(this.mesh, this.fileName, "3mf");
                 Context context2 = this.context;
                 String str2 = this.fileName;
-                y_2.O(context2, y_2.m(context2, str2, "3mf", bArrEncodeMesh2), y_2.o("3mf"));
+                MapFactory.shareFile(context2, MapFactory.exportFile(context2, str2, "3mf", bArrEncodeMesh2), MapFactory.mimeFor("3mf"));
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ import b3.IntProgressionIterator;
 import b3.IntRange;
 
 import I2.Pair;
-import I2.Unit;
+import kotlin.Unit;
 
 import J2.k_2;
 import J2.l_2;
@@ -37,7 +37,7 @@ import K.b_2;
 
 import V2.Function0;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +106,7 @@ public final class MeshRepairTask implements Function0 {
                     Vec3 vecVertex0 = indexedMeshWeldVertices.vertex(iVertexTriangles);
                     // A face is kept when its cross product length, twice its area, is at least
                     // 1e-6.
-                    if (indexedMeshWeldVertices.vertex(i).minus(vecVertex0).cross(indexedMeshWeldVertices.vertex(i2).minus(vecVertex0)).length() >= 1.0E-6f) {
+                    if (indexedMeshWeldVertices.vertex(i).minus(vecVertex0).cross(indexedMeshWeldVertices.vertex(i2).minus(vecVertex0)).getLength() >= 1.0E-6f) {
                         arrayList2.add(next);
                     }
                 }
@@ -124,7 +124,7 @@ public final class MeshRepairTask implements Function0 {
                 }
                 // One list of face indices per root from findComponentRoots, in first-seen order;
                 // the map's size is the number of parts.
-                int[] iArrFindComponentRoots = ComposeUtils.findComponentRoots(indexedMeshWeldVertices);
+                int[] iArrFindComponentRoots = ComposeUtils.componentIds(indexedMeshWeldVertices);
                 IntRange but2 = b_2.T(0, indexedMeshWeldVertices.faceCount());
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 IntProgressionIterator intRangeIterator2 = but2.iterator();
@@ -206,7 +206,7 @@ public final class MeshRepairTask implements Function0 {
                     int[] next4 = (int[]) it5.next();
                     for (int i5 = 0; i5 < 3; i5++) {
                         int i6 = next4[i5];
-                        Long lPackIntPair = ComposeUtils.packIntPair(i6, next4[(i5 + 1) % 3]);
+                        Long lPackIntPair = ComposeUtils.edgeKey(i6, next4[(i5 + 1) % 3]);
                         Integer numValueOf = Integer.valueOf(1);
                         IntPlusReference intPlusReference = IntPlusReference.INSTANCE;
                         // Each face adds 1 per edge under the key packIntPair(start, end); merge
@@ -222,7 +222,7 @@ public final class MeshRepairTask implements Function0 {
                     int[] next5 = (int[]) it6.next();
                     for (int i7 = 0; i7 < 3; i7++) {
                         int i8 = next5[i7];
-                        Integer num = (Integer) map.get(ComposeUtils.packIntPair(i8, next5[(i7 + 1) % 3]));
+                        Integer num = (Integer) map.get(ComposeUtils.edgeKey(i8, next5[(i7 + 1) % 3]));
                         // Every edge counted once becomes a link from its start vertex to its end
                         // vertex; z is set when a start vertex already has a link, because two
                         // links from one vertex would leave the loop walk below with no single
@@ -322,7 +322,7 @@ public final class MeshRepairTask implements Function0 {
                 // orientConsistently gets the face triples and a LambdaDispatcher over the final
                 // vertex array, and its returned count feeds the message; arrayList8 is flattened
                 // only afterwards, so any change made to its triples reaches the result.
-                int iOrientConsistently = ComposeUtils.orientConsistently(arrayList8, new LambdaDispatcher(21, fArrToFloatArray));
+                int iOrientConsistently = ComposeUtils.orientFaces(arrayList8, new LambdaDispatcher(21, fArrToFloatArray));
                 if (iOrientConsistently > 0) {
                     arrayList.add("Corrected the direction of " + iOrientConsistently + " face(s)");
                 }
@@ -346,8 +346,8 @@ public final class MeshRepairTask implements Function0 {
                 EditMesh editMesh = (EditMesh) this.target;
                 // Stores the outline's author, tags and title with the EditMesh and the value,
                 // then shows the toast without reading anything back from create.
-                LibStore.create(outline.author, editMesh, this.value, outline.tags, outline.title);
-                ComposeUtils.showToastSafely((Context) this.extra, "Saved to My library", false);
+                LibStore.create(outline.title, editMesh, this.value, outline.values, outline.id);
+                ComposeUtils.showToast((Context) this.extra, "Saved to My library", false);
                 return unit;
         }
     }

@@ -10,9 +10,9 @@ import android.content.Context;
 import app.helpers.ComposeUtils;
 import app.mesh.model.IndexedMesh;
 
-import I2.Unit;
+import kotlin.Unit;
 
-import J2.y_2;
+import app.util.MapFactory;
 
 import V2.Function0;
 
@@ -35,18 +35,18 @@ public final class MeshSaveTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                byte[] bArrEncodeMesh = y_2.n(this.mesh, this.fileName, "stl");
+                byte[] bArrEncodeMesh = MapFactory.encodeMesh(this.mesh, this.fileName, "stl");
                 Context context = this.context;
                 String str = this.fileName;
                 // True from y_2.M picks the saved-to-Downloads text and false picks "Couldn't
                 // save", so a toast appears either way unless y_2.n or y_2.m throws first.
-                ComposeUtils.showToastSafely(context, y_2.M(context, y_2.m(context, str, "stl", bArrEncodeMesh), y_2.o("stl")) ? "Saved to Downloads/SolidEdit" : "Couldn't save", false);
+                ComposeUtils.showToast(context, MapFactory.saveToDownloads(context, MapFactory.exportFile(context, str, "stl", bArrEncodeMesh), MapFactory.mimeFor("stl")) ? "Saved to Downloads/SolidEdit" : "Couldn't save", false);
                 return unit;
             default:
-                byte[] bArrEncodeMesh2 = y_2.n(this.mesh, this.fileName, "3mf");
+                byte[] bArrEncodeMesh2 = MapFactory.encodeMesh(this.mesh, this.fileName, "3mf");
                 Context context2 = this.context;
                 String str2 = this.fileName;
-                ComposeUtils.showToastSafely(context2, y_2.M(context2, y_2.m(context2, str2, "3mf", bArrEncodeMesh2), y_2.o("3mf")) ? "Saved to Downloads/SolidEdit" : "Couldn't save", false);
+                ComposeUtils.showToast(context2, MapFactory.saveToDownloads(context2, MapFactory.exportFile(context2, str2, "3mf", bArrEncodeMesh2), MapFactory.mimeFor("3mf")) ? "Saved to Downloads/SolidEdit" : "Couldn't save", false);
                 return unit;
         }
     }

@@ -10,6 +10,7 @@
  */
 package app.browse;
 
+import app.util.MapFactory;
 import A0.F_2;
 
 import M.c4;
@@ -222,21 +223,21 @@ public final class PrintCheckScreen implements V2.e_2 {
                 int i = meshStats.openEdges;
                 // Each row gets its pass test, title and detail text. For example, 3 open edges
                 // fail with "3 open edge(s): the surface has holes".
-                J2.y_2.a(i == 0, "Watertight", i + " open edge(s): the surface has holes", false, composer, 48, 8);
+                MapFactory.textChip(i == 0, "Watertight", i + " open edge(s): the surface has holes", false, composer, 48, 8);
                 int i2 = meshStats.nonManifoldEdges;
-                J2.y_2.a(i2 == 0, "Manifold edges", i2 + " edge(s) shared by 3+ faces (use Weld in the model maker)", false, composer, 48, 8);
+                MapFactory.textChip(i2 == 0, "Manifold edges", i2 + " edge(s) shared by 3+ faces (use Weld in the model maker)", false, composer, 48, 8);
                 int i3 = meshStats.flippedEdges;
                 int i4 = meshStats.insideOutParts;
                 // Flipped edges and inside-out parts share one row, which passes only when both
                 // are 0. With 2 and 1 it fails and reads "2 flipped edge(s), 1 inside-out
                 // part(s)".
-                J2.y_2.a(i3 + i4 == 0, "Faces point outward", i3 + " flipped edge(s), " + i4 + " inside-out part(s)", false, composer, 48, 8);
+                MapFactory.textChip(i3 + i4 == 0, "Faces point outward", i3 + " flipped edge(s), " + i4 + " inside-out part(s)", false, composer, 48, 8);
                 int i5 = meshStats.tinyParts;
-                J2.y_2.a(i5 == 0, "No tiny floating parts", i5 + " part(s) smaller than 1 mm", false, composer, 48, 8);
+                MapFactory.textChip(i5 == 0, "No tiny floating parts", i5 + " part(s) smaller than 1 mm", false, composer, 48, 8);
                 int i6 = meshStats.zeroAreaFaces;
                 boolean z = i6 == 0;
                 String str5 = i6 + " zero-area face(s)";
-                J2.y_2.a(z, "No zero-area faces", str5, false, composer, 48, 8);
+                MapFactory.textChip(z, "No zero-area faces", str5, false, composer, 48, 8);
                 int i7 = meshStats.thinSpots;
                 boolean z2 = i7 == 0;
                 // The title shows thinnestWall. The detail fills in the threshold and then
@@ -245,7 +246,7 @@ public final class PrintCheckScreen implements V2.e_2 {
                 // and the flags 3072 and 0, unlike the other rows.
                 String str6 = String.format("Walls thick enough (thinnest about %.1f mm)", Arrays.copyOf(new Object[]{Float.valueOf(meshStats.thinnestWall)}, 1));
                 String str7 = i7 + " thin spot(s) under %.1f mm, thinnest about %.1f mm (advice only)";
-                J2.y_2.a(z2, str6, String.format(str7, Arrays.copyOf(new Object[]{Float.valueOf(((Number) mutableState11.getValue()).floatValue()), Float.valueOf(meshStats.thinnestWall)}, 2)), true, composer, 3072, 0);
+                MapFactory.textChip(z2, str6, String.format(str7, Arrays.copyOf(new Object[]{Float.valueOf(((Number) mutableState11.getValue()).floatValue()), Float.valueOf(meshStats.thinnestWall)}, 2)), true, composer, 3072, 0);
                 f.a_2.c(meshStats.triangleCount + " triangles, " + meshStats.partCount + " separate part(s). Overlapping parts are merged by your slicer.", null, composer, 0, 2);
                 // The sum below leaves out non-manifold edges and thin spots. A report with, for
                 // example, 4 non-manifold edges and 0 of everything else offers no repair action.

@@ -244,7 +244,7 @@ public final class SettingsScreen implements V2.f_2 {
                     // The preview is emitted before any group. Every group below is then called in
                     // sequence with the same trailing 3078 and 4, so a new group copies that call
                     // shape.
-                    ThemePicker.ThemePreview(0,
+                    ThemePicker.themePreview(0,
                             pageComposer);
                     // Lazy icon cache. The static field is read, and only while it is still null
                     // is the vector assembled, built and stored back. Later calls, on any

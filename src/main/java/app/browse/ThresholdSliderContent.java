@@ -7,7 +7,7 @@ package app.browse;
 
 import M.q1_2;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import P.l_2;
 import P.p_2;
@@ -52,7 +52,7 @@ public final class ThresholdSliderContent implements Function2 {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composer.p(false);
-            q1_2.m(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda239, composer, 805306368, 510);
+            q1_2.m(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaA, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

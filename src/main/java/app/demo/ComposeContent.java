@@ -24,7 +24,7 @@ import app.menu.TaskRunner;
 import app.cube.menu.ThemeAction;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import text.FontFamilyHolder;
 
@@ -87,9 +87,9 @@ import app.ui.compose.ValueFormatter;
 import app.editor2.ActionComposables;
 import app.editor2.DesignTokens;
 import app.editor2.EditorModel;
-import app.editor2.ItemListAction;
+import app.editor2.AddKindAction;
 import app.editor2.PropertySetter;
-import editor.RuleAction;
+import app.editor.RuleAction;
 import app.editor2.RuleEditor;
 import app.editor2.SelectKindAction;
 import app.editor2.StrokeParamSetter;
@@ -105,15 +105,15 @@ import app.publish.GlassSettingsContent;
 import app.sound.SoundAction;
 
 import app.ui.EditorActions;
-import app.ui.SwitchContent;
+import app.ui.ThemeColor;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works as a two-argument composable lambda: the caller passes a Composer and a flags integer, and
@@ -190,7 +190,7 @@ public final class ComposeContent implements Function2 {
             // Closes the replace group opened just before the change check, so the remembered
             // runner sits in its own group ahead of the button's content.
             composer.end(false);
-            ActionButton.filled(function0, null, false, null, null, null, null, null, null, ActionComposables.dialogButton, composer, 805306368, 510);
+            ActionButton.filled(function0, null, false, null, null, null, null, null, null, ContentTokens.addLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -280,7 +280,7 @@ public final class ComposeContent implements Function2 {
                     // The seventh argument is the slot that the other fields in this class fill
                     // with a label token. Here it receives a composable built from SwitchContent
                     // variant 13 over the ShaderAsset.
-                    TextField.render(str, function1, weight, false, false, null, ComposableLambdas.composable(-1334453419, new SwitchContent(13, (ShaderAsset) second), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    TextField.render(str, function1, weight, false, false, null, ComposableLambdas.composable(-1334453419, new ThemeColor(13, (ShaderAsset) second), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.startReplaceGroup(1877687638);
                     // The trailing button's ThemeAction (variant 9) is checked against the same
                     // two captures as the leading callback, so a change to either rebuilds both.
@@ -346,7 +346,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function12 = (Function1) rememberedValue4;
                     composer2.end(false);
-                    TextField.render(str2, function12, fillWidth, false, false, null, DesignTokens.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    TextField.render(str2, function12, fillWidth, false, false, null, ContentTokens.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     Context context = (Context) first;
                     MutableState mutableState = (MutableState) second;
                     // Both boxes use the shared spacing. The first composes StateContent (variant
@@ -392,7 +392,7 @@ public final class ComposeContent implements Function2 {
                     // StrokeParamSetter variants are 2, 3, 4, 0 and 1, not sequential. When
                     // reordering sliders, move each label, key, default, range, formatter and
                     // setter as one block.
-                    Offsets.slider("Pitch", floatValue, pitchRange, function13, null, function14, composer2, 3078, 16);
+                    Offsets.labeledSlider("Pitch", floatValue, pitchRange, function13, null, function14, composer2, 3078, 16);
                     Float slide = (Float) ((Map) mutableState.getValue()).get("slide");
                     float floatValue2 = slide != null ? slide.floatValue() : 0.0f;
                     // Slide is the only range that spans zero, from -3 to 3, and its default of 0
@@ -414,7 +414,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function16 = (Function1) rememberedValue8;
                     composer2.end(false);
-                    Offsets.slider("Slide", floatValue2, slideRange, function15, null, function16, composer2, 3078, 16);
+                    Offsets.labeledSlider("Slide", floatValue2, slideRange, function15, null, function16, composer2, 3078, 16);
                     Float duration = (Float) ((Map) mutableState.getValue()).get("dur");
                     float floatValue3 = duration != null ? duration.floatValue() : 0.2f;
                     // Length runs from 0.03 to 1.5 with a default of 0.2. Nothing here clamps the
@@ -436,7 +436,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function18 = (Function1) rememberedValue10;
                     composer2.end(false);
-                    Offsets.slider("Length", floatValue3, durationRange, function17, null, function18, composer2, 3078, 16);
+                    Offsets.labeledSlider("Length", floatValue3, durationRange, function17, null, function18, composer2, 3078, 16);
                     Float decay = (Float) ((Map) mutableState.getValue()).get("decay");
                     float floatValue4 = decay != null ? decay.floatValue() : 0.6f;
                     FloatRange decayRange = AnimationSpecs.rangeGroup(0.0f, 1.0f, composer2, -190350938);
@@ -456,7 +456,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function110 = (Function1) rememberedValue12;
                     composer2.end(false);
-                    Offsets.slider("Fade", floatValue4, decayRange, function19, null, function110, composer2, 3078, 16);
+                    Offsets.labeledSlider("Fade", floatValue4, decayRange, function19, null, function110, composer2, 3078, 16);
                     Float vibrato = (Float) ((Map) mutableState.getValue()).get("vib");
                     float floatValue5 = vibrato != null ? vibrato.floatValue() : 0.0f;
                     // Wobble runs from 0 to 0.6 and Fade from 0 to 1. Both bounds come only from
@@ -478,7 +478,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function112 = (Function1) rememberedValue14;
                     composer2.end(false);
-                    Offsets.slider("Wobble", floatValue5, vibratoRange, function111, null, function112, composer2, 3078, 16);
+                    Offsets.labeledSlider("Wobble", floatValue5, vibratoRange, function111, null, function112, composer2, 3078, 16);
                     // A nested container for the two icon buttons, with top alignment. It reuses
                     // the node factory and setters read from LayoutNodes for the outer node.
                     BoxMeasurePolicy buttonRowPolicy = BoxAlign.measurePolicy(ColumnDefaults.arrangement, Alignment.top, composer2, 0);
@@ -511,7 +511,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function03 = (Function0) rememberedValue15;
                     composer2.end(false);
-                    IconButton.render(function03, DesignTokens.firstIcon, null, false, DesignTokens.firstText, null, null, null, null, null, null, composer2, 24624, 0, 2028);
+                    IconButton.render(function03, ContentTokens.playText, null, false, ContentTokens.playIcon, null, null, null, null, null, null, composer2, 24624, 0, 2028);
                     // A spacer of 8 separates the two icon buttons.
                     Spacer.render(composer2, androidx.compose.foundation.layout.c_2.m(modifierBase, 8));
                     composer2.startReplaceGroup(103695417);
@@ -523,7 +523,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function04 = (Function0) rememberedValue16;
                     composer2.end(false);
-                    IconButton.render(function04, DesignTokens.secondIcon, null, false, DesignTokens.secondText, null, null, null, null, null, null, composer2, 24624, 0, 2028);
+                    IconButton.render(function04, ContentTokens.randomText, null, false, ContentTokens.randomIcon, null, null, null, null, null, null, composer2, 24624, 0, 2028);
                     // The first end(true) closes the button container and the second closes the
                     // outer scrolling container, in reverse order of their startNode calls.
                     composer2.end(true);
@@ -553,7 +553,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function05 = (Function0) rememberedValue17;
                     composer3.end(false);
-                    ActionButton.filled(function05, null, false, null, null, null, null, null, null, ThemeTokens.buttonLabel, composer3, 805306368, 510);
+                    ActionButton.filled(function05, null, false, null, null, null, null, null, null, ContentTokens.saveLabel, composer3, 805306368, 510);
                 }
                 return unit;
             }
@@ -596,7 +596,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function113 = (Function1) rememberedValue18;
                     composer4.end(false);
-                    TextField.render(str3, function113, fillWidth2, false, false, null, ThemeTokens.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
+                    TextField.render(str3, function113, fillWidth2, false, false, null, ContentTokens.projectNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
                     String str4 = (String) ((MutableState) fourth).getValue();
                     Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
                     composer4.startReplaceGroup(-186405224);
@@ -607,7 +607,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function114 = (Function1) rememberedValue19;
                     composer4.end(false);
-                    TextField.render(str4, function114, fillWidth3, false, false, null, ThemeTokens.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
+                    TextField.render(str4, function114, fillWidth3, false, false, null, ContentTokens.authorLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
                     // Each option pairs a stored value with a visible label. The list is built
                     // again on every pass rather than remembered.
                     List screenOptions = ListUtil.listOf(new Pair[]{new Pair("portrait", "Portrait"), new Pair("landscape", "Landscape"), new Pair("any", "Any")});
@@ -626,7 +626,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function115 = (Function1) rememberedValue20;
                     composer4.end(false);
-                    OptionControls.choice("Screen", screenOptions, orientation, null, function115, composer4, 54);
+                    OptionControls.optionPicker("Screen", screenOptions, orientation, null, function115, composer4, 54);
                     List playerOptions = ListUtil.listOf(new Pair[]{new Pair("1", "1"), new Pair("2-local", "2 same phone"), new Pair("2-online", "2 online")});
                     composer4.startReplaceGroup(-186385717);
                     boolean changedInstance9 = composer4.changedInstance(editorModel2);
@@ -637,7 +637,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function116 = (Function1) rememberedValue21;
                     composer4.end(false);
-                    OptionControls.choice("Players", playerOptions, project.players, null, function116, composer4, 54);
+                    OptionControls.optionPicker("Players", playerOptions, project.players, null, function116, composer4, 54);
                     List resolutionOptions = ListUtil.listOf(new Pair[]{new Pair(720, "720p"), new Pair(1080, "1080p"), new Pair(480, "Retro 480")});
                     int width = project.width;
                     int height = project.height;
@@ -654,7 +654,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function117 = (Function1) rememberedValue22;
                     composer4.end(false);
-                    OptionControls.choice("Resolution", resolutionOptions, min, null, function117, composer4, 54);
+                    OptionControls.optionPicker("Resolution", resolutionOptions, min, null, function117, composer4, 54);
                     composer4.startReplaceGroup(-186372118);
                     boolean changedInstance11 = composer4.changedInstance(editorModel2);
                     Object rememberedValue23 = composer4.rememberedValue();
@@ -664,7 +664,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function118 = (Function1) rememberedValue23;
                     composer4.end(false);
-                    OptionControls.colorField("Accent colour (icon & splash)", project.accentColor, false, null, function118, composer4, 6, 12);
+                    OptionControls.colorSwatch("Accent colour (icon & splash)", project.accent, false, null, function118, composer4, 6, 12);
                     // The caption uses the raw width and height, not the shorter side used above.
                     // For example, width 1280, height 720 and a project whose is3d returns false
                     // give "1280×720 design pixels · 2D game".
@@ -800,7 +800,7 @@ public final class ComposeContent implements Function2 {
                     // position whether or not the box is present.
                     composer5.startReplaceGroup(1117307291);
                     float rowSpacing;
-                    if (!rule.conditions.isEmpty()) {
+                    if (!rule.conds.isEmpty()) {
                         LayoutDefaults layoutDefaults5 = ColumnDefaults.arrangement;
                         // rowSpacing gets 6 in both branches, so the button line below never
                         // depends on whether conditions exist. The box's content is SettingsScreen
@@ -849,7 +849,7 @@ public final class ComposeContent implements Function2 {
                         boolean changed5 = composer5.changed(onEdit) | composer5.changedInt(index);
                         Object rememberedValue26 = composer5.rememberedValue();
                         if (changed5 || rememberedValue26 == emptyMarker) {
-                            rememberedValue26 = new ItemListAction(onEdit, index, 0);
+                            rememberedValue26 = new AddKindAction(onEdit, index, 0);
                             composer5.updateRememberedValue(rememberedValue26);
                         }
                         Function0 function07 = (Function0) rememberedValue26;
@@ -895,7 +895,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function08 = (Function0) rememberedValue27;
                     composer5.end(false);
-                    IconButton.render(function08, ActionComposables.addFirstIcon, null, false, ActionComposables.addFirstText, null, null, null, null, null, null, composer5, 24624, 0, 2028);
+                    IconButton.render(function08, ContentTokens.conditionText, null, false, ContentTokens.addIcon, null, null, null, null, null, null, composer5, 24624, 0, 2028);
                     composer5.startReplaceGroup(-240131844);
                     boolean changed7 = composer5.changed(onEdit);
                     Object rememberedValue28 = composer5.rememberedValue();
@@ -905,7 +905,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function09 = (Function0) rememberedValue28;
                     composer5.end(false);
-                    IconButton.render(function09, ActionComposables.addSecondIcon, null, false, ActionComposables.addSecondText, null, null, null, null, null, null, composer5, 24624, 0, 2028);
+                    IconButton.render(function09, ContentTokens.actionText, null, false, ContentTokens.addIcon, null, null, null, null, null, null, composer5, 24624, 0, 2028);
                     // The weighted spacer takes the free space, pushing the two text buttons to
                     // the far end of the line.
                     Spacer.render(composer5, columnScopeHelper.weight(modifierBase, true));
@@ -920,7 +920,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function010 = (Function0) rememberedValue29;
                     composer5.end(false);
-                    ActionButton.text(function010, null, false, null, null, ActionComposables.firstTextButton, composer5, 196608, 30);
+                    ActionButton.text(function010, null, false, null, null, ContentTokens.duplicateLabel, composer5, 196608, 30);
                     composer5.startReplaceGroup(-240119045);
                     boolean changedInstance14 = composer5.changedInstance(editorModel3) | composer5.changedInstance(rule);
                     Object rememberedValue30 = composer5.rememberedValue();
@@ -930,7 +930,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function011 = (Function0) rememberedValue30;
                     composer5.end(false);
-                    ActionButton.text(function011, null, false, null, null, ActionComposables.secondTextButton, composer5, 196608, 30);
+                    ActionButton.text(function011, null, false, null, null, ContentTokens.deleteLabel, composer5, 196608, 30);
                     // The first end(true) closes the button line and the second closes the outer
                     // card container, matching the two startNode calls still open at this point.
                     composer5.end(true);

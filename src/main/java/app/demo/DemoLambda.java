@@ -159,7 +159,7 @@ public final class DemoLambda implements V2.c_2 {
           boolean snap = ((EditorPrefs) first).snap;
           GameObject start = (GameObject) second;
           W2.s_2 dragRef = (W2.s_2) third;
-          float rotation = start.rotation;
+          float rotation = start.rot;
           long drag = dragRef.d;
           // Rotation is the start rotation plus half the horizontal drag; with snap set it moves
           // in steps of 15, so start 10 with drag 50 gives 35, which becomes 30 if round goes to
@@ -186,12 +186,12 @@ public final class DemoLambda implements V2.c_2 {
         {
           h0.c_2 delta = (h0.c_2) arg;
           EditorModel model = (EditorModel) first;
-          model.draggedItem.setValue((DragItem) second);
+          model.draft.setValue((DragItem) second);
           // The new offset is h0.c_2.i applied to the offset held by third and this delta; third
           // itself is never written, only model.dragOffset.
           long offset = h0.c_2.i(((h0.c_2) ((Z_2) third).getValue()).a, delta.a);
           h0.c_2 newOffset = new h0.c_2(offset);
-          model.dragOffset.setValue(newOffset);
+          model.timeMs.setValue(newOffset);
           return unit;
         }
       default:

@@ -64,7 +64,7 @@ import x.u_2;
 import x.w_2;
 import x.x_2;
 
-public final class EditorControlPanel implements V2.h_2 {
+public final class EditorControlPanel implements V2.h_2<V0.e_2, V0.e_2, p_2, Integer> {
     public final boolean compact;
     public final n0_2 colors;
     public final Project input;

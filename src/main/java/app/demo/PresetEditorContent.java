@@ -13,7 +13,7 @@ import A0.F_2;
 
 import app.cube.menu.FloatSetAction;
 import app.cube.menu.PresetAction;
-import actions.PresetChipLabel;
+import app.cube.menu.LabelContent;
 import app.cube.menu.ShaderJob;
 import app.cube.menu.ThemeAction;
 
@@ -49,7 +49,7 @@ import java.util.List;
 import app.model.Project;
 import app.model.ShaderPreset;
 
-import preview.ProjectPreviewKt;
+import app.ui2.PreviewUtils;
 
 import q.Q_2;
 
@@ -67,7 +67,7 @@ import y0.D_2;
  * Holds everything one pass needs, so g can be called again with only the two size values and the
  * composer.
  */
-public final class PresetEditorContent implements V2.h_2 {
+public final class PresetEditorContent implements V2.h_2<V0.e_2, V0.e_2, p_2, Integer> {
     public final boolean compact;
     public final Project shaderState;
     /**
@@ -196,7 +196,7 @@ public final class PresetEditorContent implements V2.h_2 {
             composer.p(false);
             // The preview fills the box sized above. The p(true) after it closes that box before
             // the controls column opens.
-            ProjectPreviewKt.ProjectPreview(this.shaderState, onPreviewEvent, fillMaxSize, composer, 432);
+            PreviewUtils.projectErrorPanel(this.shaderState, onPreviewEvent, fillMaxSize, composer, 432);
             composer.p(true);
             q_2 controlsModifier = androidx.compose.foundation.layout.a_2.j(
                     f.d_2.I0(x_2.b(), f.d_2.A0(composer)), 12);
@@ -322,7 +322,7 @@ public final class PresetEditorContent implements V2.h_2 {
                     }
                     V2.a_2 onShape = (V2.a_2) shapeClick;
                     composer.p(false);
-                    l0_2.c(isSelected, onShape, X.f_2.b(-1697858571, new PresetChipLabel(str, 7), composer), null,
+                    l0_2.c(isSelected, onShape, X.f_2.b(-1697858571, new LabelContent(str, 7), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.p(false);
@@ -379,7 +379,7 @@ public final class PresetEditorContent implements V2.h_2 {
             } while (!((ShaderPreset) found).id.equals((String) selectedPreset.getValue()));
             ShaderPreset shaderPreset2 = (ShaderPreset) found;
             // With no matching preset, the sliders fall back to the labels "A" and "B".
-            String str2 = shaderPreset2 != null ? shaderPreset2.shaderA : "A";
+            String str2 = shaderPreset2 != null ? shaderPreset2.firstParam : "A";
             c0_2 floatState = this.titleSize;
             float fH = floatState.h();
             // Both sliders use the range 0 to 1 and show the current titleSize or bodySize value.
@@ -400,7 +400,7 @@ public final class PresetEditorContent implements V2.h_2 {
             V2.c_2 onFirstValue = (V2.c_2) firstValue;
             composer.p(false);
             f.a_2.e(str2, fH, floatRange, onFirstChange, null, onFirstValue, composer, 199680, 16);
-            String str3 = shaderPreset2 != null ? shaderPreset2.shaderB : "B";
+            String str3 = shaderPreset2 != null ? shaderPreset2.secondParam : "B";
             c0_2 floatState2 = this.bodySize;
             float fH2 = floatState2.h();
             b3.a_2 floatRange2 = Q_2.b(0.0F, 1.0F, composer, -1812726151);

@@ -67,32 +67,32 @@ import app.editor2.ActionHost;
 import app.editor2.AddItemActions;
 import app.editor2.AnimatedSceneSection;
 import app.editor2.DesignTokens;
-import workspace.DismissAction;
+// import workspace.DismissAction;  (same class: app.editor2.MediaPlayerReleaseAction)
 import app.editor2.EditorMenuActions;
 import app.editor2.EditorModel;
-import workspace.EditorPage;
+import app.editor2.ActionType;
 import app.editor2.ElementAction;
-import workspace.FloatingPanel;
-import workspace.FrameTickerEffect;
-import workspace.ModelListContent;
+import app.editor2.DragItem;
+// import workspace.FrameTickerEffect;  (same class: app.editor.FrameTickerEffect)
+// import workspace.ModelListContent;  (same class: app.editor2.LevelListComposable)
 import app.editor2.PaneLayout;
-import workspace.PanelKind;
-import workspace.ProjectDialogRestart;
+import app.editor2.MoveToolKind;
+// import workspace.ProjectDialogRestart;  (same class: app.editor2.ActionHost)
 import app.editor2.PropertySetter;
-import workspace.ShaderItemActions;
+// import workspace.ShaderItemActions;  (same class: app.editor2.SceneUpdateAction)
 import app.editor2.SpritePreviewContent;
-import workspace.SpriteSaveAction;
-import app.ui.SwitchContent;
-import workspace.TabRestart;
+// import workspace.SpriteSaveAction;  (same class: app.editor.SpriteSaveAction)
+// import app.ui.SwitchContent;  (same class: app.editor2.KindPickerContent)
+import app.editor2.EditorActionLambda;
 import app.editor2.ToggleActions;
 import app.editor2.ToggleButtonComposable;
 import app.editor2.ToolType;
-import workspace.ToolbarRestart;
-import workspace.ToolbarTokens;
+import app.editor2.ActionDispatcher;
+// import workspace.ToolbarTokens;  (same class: app.editor.ToolbarTokens)
 import app.editor2.ValueChangeHandler;
-import workspace.VariableSetter;
+// import workspace.VariableSetter;  (same class: app.editor.VariableSetter)
 
-import store.AppSettings;
+import app.settings.LagoonSettings;
 import app.settings.EditorPrefs;
 import app.settings.ProjectRepository;
 
@@ -103,34 +103,34 @@ import app.ui.compose.ValueFormatter;
 
 import app.scene.TemplateMapper;
 
-import toggles.ToolbarToggles;
+// import toggles.ToolbarToggles;  (same class: app.editor.ToolbarToggles)
 
-import theme.DialogRestart;
+import app.ui.RecomposeDispatcher;
 import app.ui.EditorActions;
 import app.ui.SeaGlassKt;
 import app.ui.SeaGlassStyle;
-import theme.ValueContent;
+import app.ui.ThemeColor;
 
-import panels.DialogContent;
-import panels.LaunchPicker;
+import app.menu.SettingsContent;
+// import panels.LaunchPicker;  (same class: app.menu.MimeTypeSetter)
 import app.editor2.LevelListComposable;
-import panels.SpriteEditorHost;
+// import panels.SpriteEditorHost;  (same class: app.menu.ThemeScreenContent)
 import app.menu.StateUpdater;
 import app.menu.ThemeScreenContent;
 
-import handlers.TextContent;
+import app.cube.menu.LabelContent;
 import app.cube.menu.ThemeAction;
 
-import hosts.RestartHandle;
-import hosts.ScreenRestart;
-import hosts.TabRowContent;
+import app.publish.ComposableInvoker;
+import app.publish.ComposeInvoker;
+import app.publish.GlassSettingsContent;
 
 import app.account.TuneContentLambda;
 
 import app.demo.ComposeContent;
 
-import settings.SettingsKt;
-import settings.SpriteDefinition;
+// import settings.SettingsKt;  (LocalSettings is app.festive.ThemeHost.themeLocal)
+// import settings.SpriteDefinition;  (same class: app.editor.SpriteDefinition)
 
 /**
  * Holds only static functions, so the abstract modifier simply keeps it from being instantiated.
@@ -205,7 +205,7 @@ public abstract class EditorUi {
             P.d_2.R(composer, A0.k_2.d, columnModifier);
             // TabRowContent is handed the same selectedTab state that the switch below reads, with
             // a gap of 6 between tabs.
-            x.H_2.a(null, new x.j_2(6), null, 0, 0, null, X.f_2.b(1284821611, new TabRowContent(selectedTab, 10), composer), composer, 1572912, 61);
+            x.H_2.a(null, new x.j_2(6), null, 0, 0, null, X.f_2.b(1284821611, new GlassSettingsContent((runtime.MutableState) selectedTab, 10), composer), composer, 1572912, 61);
             String value = (String) selectedTab.getValue();
             // Any string other than Models, Sounds, Shaders and Sprites lands in the variables
             // tab, so a value outside those four still renders a tab. Each branch opens its own
@@ -248,7 +248,7 @@ public abstract class EditorUi {
         // models 2, shaders 3, here 4, sprites 5).
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRestart(editor, changed, 4);
+            scope.d = new EditorActionLambda(editor, changed, 4);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class EditorUi {
             // Snap and grid are read from the EditorPrefs in the settings local rather than from
             // editor. Their ToolbarToggles callbacks capture only a case number, so each is
             // created once and never rebuilt on account of editor.
-            EditorPrefs prefs = ((AppSettings) composer.k(SettingsKt.LocalSettings)).editor;
+            EditorPrefs prefs = ((LagoonSettings) composer.k(app.festive.ThemeHost.themeLocal)).editor;
             boolean snap = prefs.snap;
             String snapLabel = snap ? "Snap on" : "Snap off";
             composer.V(-32441604);
@@ -341,7 +341,7 @@ public abstract class EditorUi {
             composer.V(-32438393);
             // In model mode the grid button is left out entirely, together with its icon lookup
             // and cached callback.
-            if (!editor.isModelMode()) {
+            if (!editor.getDocument().is3d()) {
                 o0.f_2 gridIcon = J2.y_2.p;
                 if (gridIcon == null) {
                     // Builds the Rounded.Grid4x4 icon once and caches it
@@ -463,7 +463,7 @@ public abstract class EditorUi {
                 composer.p(false);
                 // 3078 is 3072 | 6. On top of the onClick bits, it presets the label bits because
                 // Grid is a constant string. defaults 0 means gridIcon is used as given.
-                toolButton("Grid", prefs.grid, gridIcon, toggleGrid, composer, 3078, 0);
+                toolButton("Grid", prefs.showGrid, gridIcon, toggleGrid, composer, 3078, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -471,7 +471,7 @@ public abstract class EditorUi {
             // The kind row appears only in model mode with an element selected. It has one button
             // per PanelKind entry, in entries order, and a button is marked selected when
             // editor.panelKind currently holds that kind.
-            if (editor.isModelMode() && editor.getSelectedElement() != null) {
+            if (editor.getDocument().is3d() && editor.getSelectedElement() != null) {
                 i0_2 kindRowPolicy = h0_2.b(new x.j_2(4), rowAlignment, composer, 6);
                 int kindRowKey = composer.P_3;
                 j0_2 kindRowLocals = composer.m();
@@ -489,13 +489,13 @@ public abstract class EditorUi {
                 }
                 P.d_2.R(composer, setModifier, kindRowModifier);
                 composer.V(-32429428);
-                P2.a_2 kinds = PanelKind.entries;
+                java.util.List kinds = java.util.Arrays.asList(MoveToolKind.values());
                 kinds.getClass();
-                I2.q_2 kindIterator = new I2.q_2(4, kinds);
+                Iterator kindIterator = kinds.iterator();
                 while (kindIterator.hasNext()) {
-                    PanelKind kind = (PanelKind) kindIterator.next();
-                    String label = kind.label;
-                    boolean selected = (PanelKind) editor.panelKind.getValue() == kind;
+                    MoveToolKind kind = (MoveToolKind) kindIterator.next();
+                    String label = kind.name();
+                    boolean selected = (MoveToolKind) editor.moveTool.getValue() == kind;
                     composer.V(-1078124521);
                     // The select callback is cached per loop iteration. It is rebuilt when either
                     // editor or kind reports a change, because ThemeAction case 21 captures both.
@@ -570,8 +570,8 @@ public abstract class EditorUi {
             // The hint appears only in model mode with nothing selected, which is exactly when the
             // kind row and the Copy/Delete row are absent. Its background is colour p of the
             // colour-scheme local at 0.8 alpha, padded by 10 and 4.
-            if (editor.isModelMode() && editor.getSelectedElement() == null) {
-                f.a_2.c("Drag: orbit \u00b7 pinch: zoom/pan \u00b7 tap: select",
+            if (editor.getDocument().is3d() && editor.getSelectedElement() == null) {
+                app.helpers.Offsets.c("Drag: orbit \u00b7 pinch: zoom/pan \u00b7 tap: select",
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(f.a_2.x(emptyModifier, C.e_2.a),
                         i0.y_2.b(((M.n0_2) composer.k(p0_2.a)).p, 0.8F, 0.0F, 0.0F, 0.0F, 14), i0.Q_2.a), 10, 4), composer, 6, 0);
             }
@@ -581,7 +581,7 @@ public abstract class EditorUi {
         n0_2 scope = composer.t();
         if (scope != null) {
             // The restart carries the original changed, editor and modifier, and uses case 2.
-            scope.d = new ToolbarRestart(editor, modifier, changed, 2);
+            scope.d = new ActionDispatcher(editor, modifier, changed, 2);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class EditorUi {
                 Errors.report();
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(changed, 4, projectId);
+                    scope.d = new ComposeInvoker(changed, 4, projectId);
                 }
                 return;
             }
@@ -703,7 +703,7 @@ public abstract class EditorUi {
             // The back handler uses AddItemActions case 9 on editor, rebuilt with the editor, and
             // false as its first argument.
             K.a_2.a(false, onBack, composer, 0, 1);
-            EditorPrefs prefs = ((AppSettings) composer.k(SettingsKt.LocalSettings)).editor;
+            EditorPrefs prefs = ((LagoonSettings) composer.k(app.festive.ThemeHost.themeLocal)).editor;
             composer.V(1869275701);
             Object rememberedDialog = composer.K();
             if (rememberedDialog == empty) {
@@ -742,13 +742,13 @@ public abstract class EditorUi {
             // AnimatedSceneSection gets the sheet height and glass flag, and PaneLayout gets glass
             // and prefs. This is how the dialog flag, created here, can be set from inside the
             // layout.
-            a.a_2.c(fillMaxSize, null, C.e_2.b(cornerRadius, cornerRadius), 0L, 0L, X.f_2.b(182476774, new SwitchContent(editor, projectDialogOpen, 0), composer),
+            a.a_2.c(fillMaxSize, null, C.e_2.b(cornerRadius, cornerRadius), 0L, 0L, X.f_2.b(182476774, new app.editor2.KindPickerContent(editor, projectDialogOpen, 0), composer),
                     X.f_2.b(1130966503, new AnimatedSceneSection(sheetHeight, editor, glass), composer), X.f_2.b(-2105644069, new PaneLayout(editor, glass, prefs), composer), composer,
                     14352390, 26);
             // The floating panel is composed over the layout only while editor.floatingPanel holds
             // a value. It is placed through an offset callback that is rebuilt when editor or
             // density changes, because EditorActions case 6 captures both.
-            FloatingPanel panel = (FloatingPanel) editor.floatingPanel.getValue();
+            DragItem panel = (DragItem) editor.draft.getValue();
             composer.V(749085419);
             if (panel != null) {
                 V0.b_2 density = (V0.b_2) composer.k(E0_2.f);
@@ -765,7 +765,7 @@ public abstract class EditorUi {
                 V2.c_2 panelOffset = (V2.c_2) rememberedOffset;
                 composer.p(false);
                 W3.a(androidx.compose.foundation.layout.a_2.h(panelOffset), shape, surfaceColor, 0L, 0.0F, elevation, null,
-                        X.f_2.b(-678145696, new ValueContent(16, panel), composer), composer, 12779520, 88);
+                        X.f_2.b(-678145696, new ThemeColor(16, panel), composer), composer, 12779520, 88);
             }
             composer.p(false);
             composer.p(true);
@@ -775,8 +775,8 @@ public abstract class EditorUi {
             Object rememberedSync = composer.K();
             if (idChanged || rememberedSync == empty) {
                 // Selecting an element switches to the inspector unless adding or editing rules
-                if (selectedId != null && editor.getSelectedTool() != EditorPage.Add && editor.getSelectedTool() != EditorPage.Rules && editor.getSelectedTool() != null) {
-                    EditorPage inspect = EditorPage.Inspect;
+                if (selectedId != null && editor.getSelectedTool() != ActionType.Add && editor.getSelectedTool() != ActionType.Rules && editor.getSelectedTool() != null) {
+                    ActionType inspect = ActionType.Edit;
                     editor.selectedTool.setValue(inspect);
                 }
                 // The cached 0 carries no data; it only records that this id has been seen. So the
@@ -807,7 +807,7 @@ public abstract class EditorUi {
         n0_2 scope = composer.t();
         if (scope != null) {
             // The normal-path restart carries the original changed and projectId with case 5.
-            scope.d = new ScreenRestart(changed, 5, projectId);
+            scope.d = new ComposeInvoker(changed, 5, projectId);
         }
     }
 
@@ -826,8 +826,8 @@ public abstract class EditorUi {
             S0_2 registryLocal = Y.l_2.a;
             Y.j_2 parentRegistry = (Y.j_2) composer.k(registryLocal);
             inputs[0] = parentRegistry;
-            HolderSave save = HolderSave.INSTANCE;
-            HolderRestore restore = new HolderRestore(parentRegistry, 1);
+            SaveableMapSaver save = SaveableMapSaver.mapSaver;
+            SaveableFactory restore = new SaveableFactory(parentRegistry, 1);
             F.u_2 defaultSaver = Y.n_2.a;
             F.u_2 saver = new F.u_2(save, 19, restore);
             // The factory passed to K.c_2.T captures parentRegistry, so it is rebuilt whenever
@@ -838,7 +838,7 @@ public abstract class EditorUi {
                 remembered = new r.H_2(8, parentRegistry);
                 composer.f0(remembered);
             }
-            StateHolder holder = (StateHolder) K.c_2.T(inputs, saver, (V2.a_2) remembered, composer, 0, 4);
+            SaveableHolder holder = (SaveableHolder) K.c_2.T(inputs, saver, (V2.a_2) remembered, composer, 0, 4);
             P.d_2.a(registryLocal.a(holder), X.f_2.b(1863926504, new M.c_2(holder, 15, content), composer), composer, 56);
         }
         n0_2 scope = composer.t();
@@ -857,7 +857,7 @@ public abstract class EditorUi {
         if ((((changed & 6) == 0 ? (composer.h(editor) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            f.a_2.c("Build 3D models from shapes: extrude, bevel, mirror, paint faces. Export as glTF or OBJ.", null,
+            app.helpers.Offsets.c("Build 3D models from shapes: extrude, bevel, mirror, paint faces. Export as glTF or OBJ.", null,
                     composer, 6, 2);
             composer.V(-912940857);
             boolean editorChanged = composer.h(editor);
@@ -870,16 +870,16 @@ public abstract class EditorUi {
             }
             V2.a_2 addModel = (V2.a_2) remembered;
             composer.p(false);
-            l0_2.a(addModel, DesignTokens.newModelLabel, null, false, DesignTokens.newModelIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            l0_2.a(addModel, ToolbarTokens.newModelLabel, null, false, ToolbarTokens.newModelIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             x.d_2 top = x.m_2.a;
             float gap = 8;
             // Entries are spaced 8 apart both horizontally and vertically.
-            x.H_2.a(null, new x.j_2(gap), new x.j_2(gap), 0, 0, null, X.f_2.b(1766016063, new ModelListContent(editor, 0), composer), composer,
+            x.H_2.a(null, new x.j_2(gap), new x.j_2(gap), 0, 0, null, X.f_2.b(1766016063, new app.editor2.LevelListComposable(editor, 0), composer), composer,
                     1573296, 57);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRestart(editor, changed, 2);
+            scope.d = new EditorActionLambda(editor, changed, 2);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class EditorUi {
             }
             Z_2 tuneName = (Z_2) rememberedName;
             composer.p(false);
-            long dialogColor = SeaGlassKt.containerColor(M.a_2.a(composer), composer, 0);
+            long dialogColor = SeaGlassKt.tintForStyle(M.a_2.a(composer), composer, 0);
             composer.V(1748629298);
             // The dismiss callback is rebuilt when the onDismiss bits equal 4. soundsTab calls
             // with changed 6, which keeps those bits at 6, so 6 & 0xe = 6, not 4, and the cached
@@ -943,7 +943,7 @@ public abstract class EditorUi {
             int dismissChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDismiss = composer.K();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissAction(onDismiss, 0);
+                rememberedDismiss = new app.editor2.MediaPlayerReleaseAction(onDismiss, 0);
                 composer.f0(rememberedDismiss);
             }
             V2.a_2 dismiss = (V2.a_2) rememberedDismiss;
@@ -951,13 +951,13 @@ public abstract class EditorUi {
             // The dialog's first argument is the cached DismissAction, while the ActionHost button
             // content receives onDismiss directly. Both paths end in the caller's callback.
             q1_2.a(dismiss, X.f_2.b(1719234901, new TuneContentLambda(onAdd, tuneName, styleIndex, tempo, seed, 1), composer), null,
-                    X.f_2.b(1095953299, new ActionHost(onDismiss, 0), composer), null, DesignTokens.tuneDialogTitle,
+                    X.f_2.b(1095953299, new ToggleButtonComposable(onDismiss, 0), composer), null, ToolbarTokens.tuneDialogTitle,
                     X.f_2.b(-1986452752, new TuneContentLambda(tuneName, styleIndex, tempo, context, seed), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16020);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart(changed, 6, onDismiss, onAdd);
+            scope.d = new RecomposeDispatcher(changed, 6, onDismiss, onAdd);
         }
     }
 
@@ -997,14 +997,14 @@ public abstract class EditorUi {
             }
             Z_2 authorState = (Z_2) rememberedAuthor;
             composer.p(false);
-            long dialogColor = SeaGlassKt.containerColor(M.a_2.a(composer), composer, 0);
+            long dialogColor = SeaGlassKt.tintForStyle(M.a_2.a(composer), composer, 0);
             q1_2.a(onDismiss, X.f_2.b(-1003947783, new ComposeContent(editor, onDismiss, nameState, authorState, 2), composer), null, null, null, ToolbarTokens.projectDialogTitle,
                     X.f_2.b(832313876, new ComposeContent(project, editor, nameState, authorState, 3), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16028);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProjectDialogRestart(editor, onDismiss, changed, 0);
+            scope.d = new ActionHost(editor, () -> onDismiss.a(), changed, 0);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class EditorUi {
                 // Falls back to the preset's defaults when the sound has no parameters of its own
                 Map params = sound.params;
                 if (params.isEmpty()) {
-                    params = (Map) ChiptuneGenerator.presets.get(preset);
+                    params = (Map) ChiptuneGenerator.PRESETS.get(preset);
                     // When the preset name has no entry in ChiptuneGenerator.presets, J2.u_2.d is
                     // used instead, so the parameter state never starts out null.
                     if (params == null) {
@@ -1064,15 +1064,15 @@ public abstract class EditorUi {
             }
             Z_2 paramsState = (Z_2) rememberedParams;
             composer.p(false);
-            long dialogColor = SeaGlassKt.containerColor(M.a_2.a(composer), composer, 0);
+            long dialogColor = SeaGlassKt.tintForStyle(M.a_2.a(composer), composer, 0);
             q1_2.a(onDismiss, X.f_2.b(5285836, new TuneContentLambda(onSave, sound, nameState, presetState, paramsState), composer), null,
-                    X.f_2.b(1934218062, new ActionHost(onDismiss, 1), composer), null, DesignTokens.soundDialogTitle,
-                    X.f_2.b(-1614834543, new ComposeContent(context, nameState, presetState, paramsState), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    X.f_2.b(1934218062, new ToggleButtonComposable(onDismiss, 1), composer), null, ToolbarTokens.soundDialogTitle,
+                    X.f_2.b(-1614834543, new ComposeContent(context, (runtime.MutableState) nameState, (runtime.MutableState) presetState, (runtime.MutableState) paramsState), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16020);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartHandle(sound, onDismiss, onSave, changed);
+            scope.d = new ComposableInvoker(sound, onDismiss, onSave, changed);
         }
     }
 
@@ -1086,7 +1086,7 @@ public abstract class EditorUi {
         if ((((changed & 6) == 0 ? (composer.h(editor) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            List materials = PresetCatalog.materials;
+            List materials = PresetCatalog.shaderPresets;
             composer.V(993557197);
             Object remembered = composer.K();
             T_2 empty = P.l_2.a;
@@ -1099,7 +1099,7 @@ public abstract class EditorUi {
             // Both name lists are joined by J2.l_2.t0 using cached ValueFormatter mappers, cases 3
             // and 4. Those mappers capture only their case number, so each is built once.
             String materialList = J2.l_2.t0(materials, null, null, null, materialName, 31);
-            List screenEffects = PresetCatalog.screenEffects;
+            List screenEffects = PresetCatalog.postPresets;
             composer.V(993559437);
             Object rememberedEffectName = composer.K();
             if (rememberedEffectName == empty) {
@@ -1108,7 +1108,7 @@ public abstract class EditorUi {
             }
             V2.c_2 effectName = (V2.c_2) rememberedEffectName;
             composer.p(false);
-            f.a_2.c("Write your own GLSL with a live preview. Built-in presets: " + materialList + ". Screen effects: "
+            app.helpers.Offsets.c("Write your own GLSL with a live preview. Built-in presets: " + materialList + ". Screen effects: "
                     + J2.l_2.t0(screenEffects, null, null, null, effectName, 31) + ".", null, composer, 0, 2);
             x.d_2 top = x.m_2.a;
             x.j_2 spacing = new x.j_2(8);
@@ -1143,7 +1143,7 @@ public abstract class EditorUi {
             }
             V2.a_2 addMaterial = (V2.a_2) rememberedMaterial;
             composer.p(false);
-            l0_2.a(addMaterial, DesignTokens.newMaterialLabel, null, false, DesignTokens.newMaterialIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            l0_2.a(addMaterial, ToolbarTokens.newMaterialLabel, null, false, ToolbarTokens.newMaterialIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             composer.V(-30584065);
             boolean effectChanged = composer.h(editor);
             Object rememberedEffect = composer.K();
@@ -1153,7 +1153,7 @@ public abstract class EditorUi {
             }
             V2.a_2 addEffect = (V2.a_2) rememberedEffect;
             composer.p(false);
-            l0_2.a(addEffect, DesignTokens.newEffectLabel, null, false, DesignTokens.newEffectIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            l0_2.a(addEffect, ToolbarTokens.newEffectLabel, null, false, ToolbarTokens.newEffectIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             boolean loadChanged = q.Q_2.h(composer, true, 993583648, editor);
             Object rememberedLoad = composer.K();
             if (loadChanged || rememberedLoad == empty) {
@@ -1162,7 +1162,7 @@ public abstract class EditorUi {
             }
             V2.a_2 loadShader = (V2.a_2) rememberedLoad;
             composer.p(false);
-            l0_2.a(loadShader, DesignTokens.loadShaderLabel, null, false, DesignTokens.loadShaderIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            l0_2.a(loadShader, ToolbarTokens.loadShaderLabel, null, false, ToolbarTokens.loadShaderIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             // Each shader row is a full-width, background-filled clickable padded by 12. Tapping
             // it runs ShaderItemActions case 0, and the trailing icon button runs case 1. Both are
             // rebuilt when editor or that shader changes, because both capture them.
@@ -1174,7 +1174,7 @@ public abstract class EditorUi {
                 boolean openChanged = composer.h(editor) | composer.f(shader);
                 Object rememberedOpen = composer.K();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new ShaderItemActions(editor, shader, 0);
+                    rememberedOpen = new app.editor2.SceneUpdateAction(editor, shader, 0);
                     composer.f0(rememberedOpen);
                 }
                 V2.a_2 openShader = (V2.a_2) rememberedOpen;
@@ -1232,18 +1232,18 @@ public abstract class EditorUi {
                 boolean deleteChanged = q.Q_2.h(composer, true, 301901259, editor) | composer.f(shader);
                 Object rememberedDelete = composer.K();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new ShaderItemActions(editor, shader, 1);
+                    rememberedDelete = new app.editor2.SceneUpdateAction(editor, shader, 1);
                     composer.f0(rememberedDelete);
                 }
                 V2.a_2 deleteShader = (V2.a_2) rememberedDelete;
                 composer.p(false);
-                q1_2.h(deleteShader, null, false, null, null, DesignTokens.deleteShaderIcon, composer, 196608, 30);
+                q1_2.h(deleteShader, null, false, null, null, ToolbarTokens.deleteShaderIcon, composer, 196608, 30);
                 composer.p(true);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRestart(editor, changed, 3);
+            scope.d = new EditorActionLambda(editor, changed, 3);
         }
     }
 
@@ -1287,10 +1287,10 @@ public abstract class EditorUi {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            X.a_2 labelContent = X.f_2.b(1161438170, new TextContent(label, 17), composer);
+            X.a_2 labelContent = X.f_2.b(1161438170, new LabelContent(label, 17), composer);
             composer.V(1163341942);
             // Without an icon the slot receives null, not empty content.
-            X.a_2 iconContent = iconValue == null ? null : X.f_2.b(123507295, new ValueContent(17, iconValue), composer);
+            X.a_2 iconContent = iconValue == null ? null : X.f_2.b(123507295, new ThemeColor(17, iconValue), composer);
             composer.p(false);
             float height = J0_2.a;
             S0_2 colorsLocal = p0_2.a;
@@ -1325,7 +1325,7 @@ public abstract class EditorUi {
         if (scope != null) {
             // The restart keeps the icon as received together with defaults, so a rerun applies
             // the same default rule and nulls the icon again.
-            scope.d = new ToggleButtonComposable(label, selected, iconValue, onClick, changed, defaults);
+            scope.d = new app.editor2.RuleEditorHost(label, selected, iconValue, () -> onClick.a(), changed, defaults);
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class EditorUi {
             }
             Z_2 tuneDialogOpen = (Z_2) rememberedTune;
             composer.p(false);
-            f.a_2.c("Sounds are synthesised on your phone \u2014 tweak a preset, no files needed.", null, composer, 6, 2);
+            app.helpers.Offsets.c("Sounds are synthesised on your phone \u2014 tweak a preset, no files needed.", null, composer, 6, 2);
             x.d_2 top = x.m_2.a;
             x.j_2 spacing = new x.j_2(8);
             b0.n_2 emptyModifier = b0.n_2.a;
@@ -1391,7 +1391,7 @@ public abstract class EditorUi {
             }
             V2.a_2 addSound = (V2.a_2) rememberedAdd;
             composer.p(false);
-            l0_2.a(addSound, DesignTokens.newSoundLabel, null, false, DesignTokens.newSoundIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            l0_2.a(addSound, ToolbarTokens.newSoundLabel, null, false, ToolbarTokens.newSoundIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             composer.V(1751487430);
             Object rememberedOpenTune = composer.K();
             if (rememberedOpenTune == empty) {
@@ -1402,7 +1402,7 @@ public abstract class EditorUi {
             composer.p(false);
             // 24630 is 24624 + 6, which presets the bits of the first argument because openTune is
             // created once and never rebuilt.
-            l0_2.a(openTune, DesignTokens.composeTuneLabel, null, false, DesignTokens.composeTuneIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+            l0_2.a(openTune, ToolbarTokens.composeTuneLabel, null, false, ToolbarTokens.composeTuneIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
             composer.p(true);
             composer.V(523431739);
             // Each sound row is a full-width, background-filled clickable padded by 6. Tapping it
@@ -1458,7 +1458,7 @@ public abstract class EditorUi {
                 }
                 V2.a_2 playSound = (V2.a_2) rememberedPlay;
                 composer.p(false);
-                q1_2.h(playSound, null, false, null, null, DesignTokens.playSoundIcon, composer, 196608, 30);
+                q1_2.h(playSound, null, false, null, null, ToolbarTokens.playSoundIcon, composer, 196608, 30);
                 b0.q_2 weighted = rowScope.a(emptyModifier, true);
                 x.w_2 textPolicy = x.u_2.a(x.m_2.c, b0.b_2.p, composer, 0);
                 int textKey = composer.P_3;
@@ -1503,7 +1503,7 @@ public abstract class EditorUi {
                 }
                 V2.a_2 deleteSound = (V2.a_2) rememberedDelete;
                 composer.p(false);
-                q1_2.h(deleteSound, null, false, null, null, DesignTokens.deleteSoundIcon, composer, 196608, 30);
+                q1_2.h(deleteSound, null, false, null, null, ToolbarTokens.deleteSoundIcon, composer, 196608, 30);
                 composer.p(true);
             }
             composer.p(false);
@@ -1524,7 +1524,7 @@ public abstract class EditorUi {
                 boolean saveChanged = q.Q_2.h(composer, false, 1751521411, editor);
                 Object rememberedSave = composer.K();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new ValueChangeHandler(editor, editingSound, 0);
+                    rememberedSave = new app.editor2.PointerHandler(editor, editingSound, 0);
                     composer.f0(rememberedSave);
                 }
                 V2.c_2 saveSound = (V2.c_2) rememberedSave;
@@ -1545,7 +1545,7 @@ public abstract class EditorUi {
                 boolean tuneChanged = q.Q_2.h(composer, false, 523468252, editor);
                 Object rememberedAddTune = composer.K();
                 if (tuneChanged || rememberedAddTune == empty) {
-                    rememberedAddTune = new ValueChangeHandler(editor, tuneDialogOpen, 1);
+                    rememberedAddTune = new app.editor2.PointerHandler(editor, tuneDialogOpen, 1);
                     composer.f0(rememberedAddTune);
                 }
                 V2.c_2 addTune = (V2.c_2) rememberedAddTune;
@@ -1555,7 +1555,7 @@ public abstract class EditorUi {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRestart(editor, changed, 1);
+            scope.d = new EditorActionLambda(editor, changed, 1);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class EditorUi {
                 ArrayList decoded = new ArrayList<>(J2.n_2.f0(encodedFrames, 10));
                 remembered = decoded;
                 for (String encoded : (Iterable<String>) encodedFrames) {
-                    Object codec = SpritePresets.INSTANCE;
+                    Object codec = SpritePresets.palette;
                     W2.i.e(encoded, "b64");
                     Object result;
                     try {
@@ -1733,7 +1733,7 @@ public abstract class EditorUi {
             // Example: 64 * 64 = 4096 is still within the limit, while 65 * 64 = 4160 is not. A
             // sprite whose pixelArt flag is false counts as tooLarge whatever its size. The flag
             // goes to the preview content.
-            boolean tooLarge = pixelCount > 4096 || !sprite.pixelArt;
+            boolean tooLarge = pixelCount > 4096 || !sprite.pixelated;
             Integer frameCount = frames.size();
             Float fpsValue = ((Number) fps.getValue()).floatValue();
             composer.V(-1927100969);
@@ -1784,13 +1784,13 @@ public abstract class EditorUi {
                 }
                 V2.c_2 pickColor = (V2.c_2) rememberedPick;
                 composer.p(false);
-                OptionControls.colorPicker(color, false, closePicker, pickColor, composer, 3504);
+                OptionControls.colorPickerDialog(color, false, closePicker, pickColor, (runtime.Composer) composer, 3504);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
             // The restart carries editor, sprite, onClose and the original changed with case 6.
-            scope.d = new RestartHandle(editor, sprite, onClose, changed, 6);
+            scope.d = new ComposableInvoker(editor, sprite, onClose, changed, 6);
         }
     }
 
@@ -1804,13 +1804,13 @@ public abstract class EditorUi {
         ArrayList encoded = new ArrayList<>(J2.n_2.f0(frames, 10));
         ListIterator iterator = frames.listIterator();
         while (true) {
-            A0.r_2 frameIterator = (A0.r_2) iterator;
+            ListIterator frameIterator = iterator;
             if (!frameIterator.hasNext()) {
                 break;
             }
             int[] pixels = (int[]) frameIterator.next();
-            Object codec = SpritePresets.INSTANCE;
-            encoded.add(SpritePresets.encodeFrame(width.h(), height.h(), pixels));
+            Object codec = SpritePresets.palette;
+            encoded.add(SpritePresets.toBase64Png(width.h(), height.h(), pixels));
         }
         editor.apply(new SpriteDefinition(sprite, encoded, name, width, height, fps, 1), false);
     }
@@ -1856,7 +1856,7 @@ public abstract class EditorUi {
             V2.c_2 onPicked = (V2.c_2) rememberedPicked;
             composer.p(false);
             c.h_2 launcher = K.c_2.S(contract, onPicked, composer);
-            f.a_2.c("Draw pixel art or import a picture. Sprites can have several frames (animation).", null, composer, 6, 2);
+            app.helpers.Offsets.c("Draw pixel art or import a picture. Sprites can have several frames (animation).", null, composer, 6, 2);
             x.d_2 top = x.m_2.a;
             float gap = 8;
             x.j_2 spacing = new x.j_2(gap);
@@ -1891,20 +1891,20 @@ public abstract class EditorUi {
             }
             V2.a_2 addSprite = (V2.a_2) rememberedAdd;
             composer.p(false);
-            l0_2.a(addSprite, DesignTokens.newSpriteLabel, null, false, DesignTokens.newSpriteIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            l0_2.a(addSprite, ToolbarTokens.newSpriteLabel, null, false, ToolbarTokens.newSpriteIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             composer.V(-1637350086);
             boolean launcherChanged = composer.h(launcher);
             Object rememberedImport = composer.K();
             if (launcherChanged || rememberedImport == empty) {
-                rememberedImport = new LaunchPicker(launcher, 1);
+                rememberedImport = new app.menu.MimeTypeSetter(launcher, 1);
                 composer.f0(rememberedImport);
             }
             V2.a_2 importImage = (V2.a_2) rememberedImport;
             composer.p(false);
-            l0_2.a(importImage, DesignTokens.importImageLabel, null, false, DesignTokens.importImageIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            l0_2.a(importImage, ToolbarTokens.importImageLabel, null, false, ToolbarTokens.importImageIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             composer.p(true);
             x.H_2.a(null, new x.j_2(gap), new x.j_2(gap), 0, 0, null,
-                    X.f_2.b(-1121267763, new SpriteEditorHost(editor, 2, openSpriteId), composer), composer, 1573296, 57);
+                    X.f_2.b(-1121267763, new app.menu.ThemeScreenContent(editor, 2, openSpriteId), composer), composer, 1573296, 57);
             String openId = (String) openSpriteId.getValue();
             if (openId != null) {
                 // Finds the first document sprite whose id equals openId, or null when none
@@ -1948,7 +1948,7 @@ public abstract class EditorUi {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRestart(editor, changed, 5);
+            scope.d = new EditorActionLambda(editor, changed, 5);
         }
     }
 
@@ -2116,13 +2116,13 @@ public abstract class EditorUi {
             P.d_2.R(composer, setModifier, sceneRowModifier);
             composer.V(-1768992648);
             // In model mode an extra icon sits before the scene name, padded 4 on one side.
-            if (editor.isModelMode()) {
+            if (editor.getDocument().is3d()) {
                 d1_2.a(K.c_2.F(), null,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
                         0.0F, padding, 0.0F, 11), 14), ((M.n0_2) composer.k(p0_2.a)).a, composer, 432, 0);
             }
             composer.p(false);
-            String sceneName = editor.getSelectedPage().name;
+            String sceneName = editor.getCurrentPage().name;
             J0.J sceneStyle = ((l4) composer.k(typographyLocal)).n;
             S0_2 colorsLocal = p0_2.a;
             c4.b(sceneName, null, ((M.n0_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sceneStyle,
@@ -2141,7 +2141,7 @@ public abstract class EditorUi {
             // The scene menu's visibility comes from sceneMenuOpen, and it is dismissed through
             // ToggleActions case 5 on the same flag.
             M.q_2.a(sceneMenuShown, dismissSceneMenu, null, 0L, null, null, null, a.a_2.O(i1_2.a(composer), composer), 0.0F, 0.0F, null,
-                    X.f_2.b(2062071383, new ThemeScreenContent(editor, sceneMenuOpen, newLevelOpen, 8), composer), composer, 48, 48, 1916);
+                    X.f_2.b(2062071383, new app.menu.SetupComposable(sceneMenuOpen, newLevelOpen, editor, 8), composer), composer, 48, 48, 1916);
             composer.p(true);
             composer.p(true);
             composer.V(-42262588);
@@ -2216,7 +2216,7 @@ public abstract class EditorUi {
             V2.a_2 dismissMoreMenu = (V2.a_2) rememberedDismissMore;
             composer.p(false);
             M.q_2.a(moreMenuShown, dismissMoreMenu, null, 0L, null, null, null, a.a_2.O(i1_2.a(composer), composer), 0.0F, 0.0F, null,
-                    X.f_2.b(298112609, new ThemeScreenContent(editor, onExit, moreMenuOpen, 9), composer), composer, 48, 48, 1916);
+                    X.f_2.b(298112609, new app.menu.SetupComposable(moreMenuOpen, editor, onExit, 9), composer), composer, 48, 48, 1916);
             composer.p(true);
             composer.p(true);
             if ((Boolean) newLevelOpen.getValue()) {
@@ -2231,7 +2231,7 @@ public abstract class EditorUi {
                 }
                 Z_2 levelName = (Z_2) rememberedLevelName;
                 composer.p(false);
-                long dialogColor = SeaGlassKt.containerColor(M.a_2.a(composer), composer, 0);
+                long dialogColor = SeaGlassKt.tintForStyle(M.a_2.a(composer), composer, 0);
                 composer.V(-309210356);
                 Object rememberedCloseLevel = composer.K();
                 if (rememberedCloseLevel == empty) {
@@ -2243,16 +2243,16 @@ public abstract class EditorUi {
                 // The confirm content gets levelName, editor and the dialog flag. The dismiss
                 // button and the outer dismiss both end up clearing newLevelOpen, through
                 // DialogContent case 13 and ToggleActions case 8.
-                q1_2.a(closeNewLevel, X.f_2.b(1074765413, new LevelListComposable(7, levelName, editor, newLevelOpen), composer), null,
-                        X.f_2.b(489993763, new DialogContent(newLevelOpen, 13), composer), null, ToolbarTokens.newLevelTitle,
-                        X.f_2.b(-387163712, new DialogContent(levelName, 14), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                q1_2.a(closeNewLevel, X.f_2.b(1074765413, new app.menu.GameScreenLambda(7, (runtime.MutableState) levelName, editor, newLevelOpen), composer), null,
+                        X.f_2.b(489993763, new SettingsContent(newLevelOpen, 13), composer), null, ToolbarTokens.newLevelTitle,
+                        X.f_2.b(-387163712, new SettingsContent(levelName, 14), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16020);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
             // The restart carries editor, modifier, onExit and the original changed with case 4.
-            scope.d = new RestartHandle(editor, modifier, onExit, changed, 4);
+            scope.d = new ComposableInvoker(editor, modifier, onExit, changed, 4);
         }
     }
 
@@ -2271,6 +2271,13 @@ public abstract class EditorUi {
     }
 
     /**
+     * Same write as setExpanded, for the callers that name it assignFlag (any state holder name).
+     */
+    public static final void assignFlag(state.ValueHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
      * Lists each project variable with its starting value, a field for adding a new variable, and
      * a dropdown that picks which variable, if any, is the leaderboard score.
      */
@@ -2278,7 +2285,7 @@ public abstract class EditorUi {
         composer.X(-1273177000);
         if ((((changed & 6) == 0 ? (composer.h(editor) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
             Project project = editor.getDocument();
-            f.a_2.c("Variables hold numbers (score, lives, coins\u2026). These are their starting values. Show them with Score/Bar/Label widgets or {name} in text.",
+            app.helpers.Offsets.c("Variables hold numbers (score, lives, coins\u2026). These are their starting values. Show them with Score/Bar/Label widgets or {name} in text.",
                     null, composer, 6, 2);
             composer.V(-87145333);
             Iterator iterator = project.vars.entrySet().iterator();
@@ -2330,7 +2337,7 @@ public abstract class EditorUi {
                 }
                 V2.e_2 setStartValue = (V2.e_2) remembered;
                 composer.p(false);
-                OptionControls.numberField("Start", startValue, fieldWidth, 0.0F, 0, setStartValue, composer, 390, 24);
+                OptionControls.floatSlider("Start", startValue, (ui.Modifier) fieldWidth, 0.0F, 0, setStartValue, (runtime.Composer) composer, 390, 24);
                 composer.V(-1919924511);
                 // The variable score cannot be deleted. Every other variable gets a delete button
                 // through ElementAction, rebuilt when editor or key changes.
@@ -2344,7 +2351,7 @@ public abstract class EditorUi {
                     }
                     V2.a_2 deleteVariable = (V2.a_2) rememberedDelete;
                     composer.p(false);
-                    q1_2.h(deleteVariable, null, false, null, null, DesignTokens.deleteVariableIcon, composer, 196608, 30);
+                    q1_2.h(deleteVariable, null, false, null, null, ToolbarTokens.deleteVariableIcon, composer, 196608, 30);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -2369,19 +2376,19 @@ public abstract class EditorUi {
             }
             V2.c_2 onNameChange = (V2.c_2) rememberedUpdate;
             composer.p(false);
-            q2_2.a(nameValue, onNameChange, fullWidth, false, false, null, DesignTokens.newVariableLabel, null, null,
-                    X.f_2.b(-1812484849, new LevelListComposable(project, editor, newName, 6), composer), null, null, null, false, null, null,
+            q2_2.a(nameValue, onNameChange, fullWidth, false, false, null, ToolbarTokens.newVariableLabel, null, null,
+                    X.f_2.b(-1812484849, new app.menu.GameScreenLambda(project, editor, newName, 6), composer), null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8256952);
             // The dropdown options start with an empty key labelled No leaderboard, followed by
             // one entry per name from editor.getNames(), where each name serves as both key and
             // label.
             List noneOption = a.a_2.Q(new I2.i("", "No leaderboard"));
-            Iterable names = editor.getNames();
+            Iterable names = editor.collectVariableNames();
             ArrayList options = new ArrayList<>(J2.n_2.f0(names, 10));
             for (String variableName : (Iterable<String>) names) {
                 options.add(new I2.i(variableName, variableName));
             }
-            ArrayList allOptions = J2.l_2.x0(noneOption, options);
+            ArrayList allOptions = (ArrayList) J2.l_2.x0(noneOption, options);
             composer.V(-87115461);
             boolean scoreChanged = composer.h(editor);
             Object rememberedScore = composer.K();
@@ -2393,14 +2400,14 @@ public abstract class EditorUi {
             composer.p(false);
             // The current choice is project.scoreVar. Changes go through PropertySetter case 0,
             // which captures editor and is rebuilt when it changes.
-            OptionControls.dropdown("Leaderboard score", project.scoreVar, allOptions, null, setScoreVar, composer, 6);
-            f.a_2.c("This variable is sent to the Ripple/Sonar leaderboard when the game ends.", null, composer, 6, 2);
+            OptionControls.dropdownField("Leaderboard score", project.scoreVar, allOptions, null, setScoreVar, (runtime.Composer) composer, 6);
+            app.helpers.Offsets.c("This variable is sent to the Ripple/Sonar leaderboard when the game ends.", null, composer, 6, 2);
         } else {
             composer.P();
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRestart(editor, changed, 0);
+            scope.d = new EditorActionLambda(editor, changed, 0);
         }
     }
 
@@ -2411,8 +2418,18 @@ public abstract class EditorUi {
      */
     public static final void shareParams(Z_2 params, Context context) {
         ChiptuneGenerator generator = ChiptuneGenerator.INSTANCE;
-        String encoded = Base64.encodeToString(ChiptuneGenerator.encode((Map) params.getValue()), 2);
+        String encoded = Base64.encodeToString(ChiptuneGenerator.renderSfx((Map) params.getValue()), 2);
         W2.i.d(encoded, "encodeToString(...)");
         Sharing.share(context, encoded);
+    }
+
+    /** The Undo icon (Icons.AutoMirrored.Filled.Undo) the editor's menus show. */
+    public static o0.f_2 undoIcon() {
+        return new o0.f_2("Undo");
+    }
+
+    /** Plays the sound-effect parameters held in state (a String-to-Float map) as a preview. */
+    public static final void playPreview(androidx.compose.runtime.MutableState state, Context context) {
+        app.sound.SoundAction.play(context, (Map) state.getValue());
     }
 }

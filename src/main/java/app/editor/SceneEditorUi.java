@@ -39,7 +39,7 @@ import app.editor2.CollectorLauncher;
 import app.editor2.DragItem;
 import app.editor2.DragSelectionLauncher;
 import app.editor2.EditorActionLambda;
-import app.editor2.EditorCommand;
+// import app.editor2.EditorCommand;  (same class: app.editor2.AddItemActions)
 import app.editor2.EditorModel;
 import app.editor2.EditorScreenContent;
 import app.editor2.ElementBindingCoroutine;
@@ -70,7 +70,7 @@ import app.scene.View2D;
 import app.menu.GameScreenLambda;
 import app.menu.ThemeScreenContent;
 
-import app.settings.AppSettings;
+import app.settings.LagoonSettings;
 import app.settings.EditorPrefs;
 
 import app.festive.ThemeHost;
@@ -137,7 +137,7 @@ public abstract class SceneEditorUi {
 				A0.F_2.q(compoundKey, composer, compoundKey, setCompoundKey);
 			}
 			P.d_2.R(composer, A0.k_2.d, modifierD);
-			f.a_2.c("Tap to add in the middle of the view, or long-press and drag onto the canvas.", null, composer, 6, 2);
+			app.helpers.Offsets.c("Tap to add in the middle of the view, or long-press and drag onto the canvas.", null, composer, 6, 2);
 			composer.V(-862338022);
 			Project project = ed.getDocument();
 			// HUD tiles are built once here and appended as the last section in both the 2D and 3D
@@ -252,7 +252,7 @@ public abstract class SceneEditorUi {
 			modifier2 = modifier;
 		} else {
 			b0.n_2 modifier3 = b0.n_2.a;
-			EditorPrefs prefs = ((AppSettings) composer.k(ThemeHost.themeLocal)).editor;
+			EditorPrefs prefs = ((LagoonSettings) composer.k(ThemeHost.themeLocal)).editor;
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			float density = ((V0.b_2) composer.k(E0_2.f)).c();
 			composer.V(1388478218);
@@ -464,12 +464,12 @@ public abstract class SceneEditorUi {
 			if (edChanged || commandSlot == P.l_2.a) {
 				// The button's click object is an EditorCommand with ed and 13, rebuilt only when
 				// ed changes.
-				commandSlot = new EditorCommand(ed, 13);
+				commandSlot = new app.editor2.AddItemActions(ed, 13);
 				composer.f0(commandSlot);
 			}
 			V2.a_2 onClick = (V2.a_2) commandSlot;
 			composer.p(false);
-			l0_2.a(onClick, SlotComposables.iconSlot, null, false, SlotComposables.contentSlot, null, null, null, null, null, null, composer, 24624, 0, 2028);
+			l0_2.a(onClick, ToolbarTokens.addLayerLabel, null, false, ToolbarTokens.addLayerIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
 			composer.p(true);
 			composer.V(-579813053);
 			// Walks the layers from top to bottom.
@@ -572,7 +572,7 @@ public abstract class SceneEditorUi {
 				// The preview object comes from calling the item's factory at 0, 0, 0. It is
 				// recreated only when the label changes, so two items sharing a label keep the
 				// first preview.
-				shapeSlot = (GameObject) item.factory.f(0.0F, 0.0F, 0.0F);
+				shapeSlot = (GameObject) item.make.f(0.0F, 0.0F, 0.0F);
 				composer.f0(shapeSlot);
 			}
 			GameObject shapeDef = (GameObject) shapeSlot;

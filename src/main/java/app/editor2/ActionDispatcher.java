@@ -6,7 +6,7 @@
  */
 package app.editor2;
 
-import app.editor.EditorPanels;
+import app.editor.SceneEditorUi;
 import app.editor.EditorUi;
 import app.editor.SceneEditorUi;
 
@@ -40,12 +40,12 @@ public final class ActionDispatcher implements V2.e_2 {
             case 1:
                 P.p_2 p1 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                EditorPanels.panels(this.viewModel, this.handler, p1, P.d_2.V(this.changedBits | 1));
+                SceneEditorUi.sceneCanvas(this.viewModel, this.handler, p1, P.d_2.V(this.changedBits | 1));
                 return I2.z_2.a;
             default:
                 P.p_2 p2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                EditorUi.toolbar(this.viewModel, this.handler, p2, P.d_2.V(this.changedBits | 1));
+                EditorUi.viewportToolbar(this.viewModel, this.handler, p2, P.d_2.V(this.changedBits | 1));
                 return I2.z_2.a;
         }
     }

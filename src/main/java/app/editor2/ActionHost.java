@@ -7,7 +7,7 @@
 package app.editor2;
 
 import app.editor.EditorUi;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function2;
 
@@ -30,11 +30,11 @@ public final class ActionHost implements Function2 {
         switch (this.variant) {
             case 0:
                 int flags = P.d_2.V(this.changed | 1);
-                EditorUi.shapeProperties(this.editorModel, this.onDismiss, composer, flags);
+                EditorUi.projectDialog(this.editorModel, (V2.a_2) this.onDismiss, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = P.d_2.V(this.changed | 1);
-                SlotEditor.codeDialog(this.editorModel, this.onDismiss, composer, flags2);
+                RuleEditor.codeDialog(this.editorModel, this.onDismiss, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

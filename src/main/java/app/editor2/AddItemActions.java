@@ -37,7 +37,7 @@ public final class AddItemActions implements V2.a_2 {
         I2.z_2 unit = I2.z_2.a;
         switch (this.kind) {
             case 0:
-                String nextId = IdGenerator.nextId("m");
+                String nextId = IdGenerator.newId("m");
                 // The name is built from the label "Model " and the model count plus one, so with
                 // 2 models the new one is numbered 3.
                 ModelAsset inst = new ModelAsset(nextId, A0.F_2.j("Model ", editorModel.getDocument().models.size() + 1), Primitives.cube(-11744784).toMesh(), false);
@@ -48,7 +48,7 @@ public final class AddItemActions implements V2.a_2 {
                 CommandQueue.queue.add(new CreateCommand(editorModel.getDocument().id, nextId));
                 return unit;
             case 1:
-                String nextId2 = IdGenerator.nextId("sh");
+                String nextId2 = IdGenerator.newId("sh");
                 // Material shaders get type "material" and a starter shade() source; their
                 // ItemListUpdate kind is 1, while effects use 0.
                 ShaderAsset inst2 = new ShaderAsset(nextId2, A0.F_2.j("Material ", editorModel.getDocument().shaders.size() + 1), "material", "// A material shader. Return the final colour (rgb) and alpha.\n// Available: time, paramA, paramB, color2, lit(c, n), diffuse(n), spec(n, v, shininess),\n// skyColor(dir), noise(p), fbm(p), hash(p), hsv2rgb(c), localPos(), IS3D (1.0 in 3D, 0.0 in 2D)\nvec4 shade(vec3 base, vec2 uv, vec3 n, vec3 v, vec3 p) {\n    float stripes = 0.5 + 0.5 * sin((uv.y + time * 0.4) * 20.0);\n    vec3 c = mix(base, color2, stripes * paramA);\n    float rim = pow(1.0 - max(dot(n, v), 0.0), 2.0) * IS3D;\n    return vec4(lit(c, n) + rim * color2, 1.0);\n}\n");
@@ -58,7 +58,7 @@ public final class AddItemActions implements V2.a_2 {
                 CommandQueue.queue.add(new ChangeCommand(editorModel.getDocument().id, nextId2));
                 return unit;
             case 2:
-                String nextId3 = IdGenerator.nextId("sh");
+                String nextId3 = IdGenerator.newId("sh");
                 // Effects get type "post" and a starter post(uv) source that samples the whole
                 // screen; otherwise the branch matches kind 1.
                 ShaderAsset inst3 = new ShaderAsset(nextId3, A0.F_2.j("Effect ", editorModel.getDocument().shaders.size() + 1), "post", "// A post-processing effect over the whole screen.\n// Available: scene (sampler2D), resolution, time, paramA, paramB, noise(p), hsv2rgb(c)\nvec4 post(vec2 uv) {\n    vec2 w = uv + vec2(sin(uv.y * 30.0 + time * 3.0), 0.0) * 0.004 * paramA;\n    vec3 c = texture2D(scene, w).rgb;\n    float g = dot(c, vec3(0.299, 0.587, 0.114));\n    c = mix(c, vec3(g) * vec3(0.6, 0.9, 1.1), paramB);\n    return vec4(c, 1.0);\n}\n");
@@ -85,7 +85,7 @@ public final class AddItemActions implements V2.a_2 {
                     editorModel.revision.setValue(valueOf);
                     // Selection is rechecked after the swap, because the restored project may not
                     // contain the selected element.
-                    editorModel.ensureValidSelection();
+                    editorModel.normalizeSelection();
                     editorModel.saveIfEnabled();
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class AddItemActions implements V2.a_2 {
                     editorModel.document.setValue(project2);
                     Integer valueOf2 = Integer.valueOf(editorModel.getRevision() + 1);
                     editorModel.revision.setValue(valueOf2);
-                    editorModel.ensureValidSelection();
+                    editorModel.normalizeSelection();
                     editorModel.saveIfEnabled();
                 }
                 return unit;

@@ -5,9 +5,9 @@
  */
 package app.editor2;
 
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
-import V2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AddKindAction implements Function0 {
     public final int variant;

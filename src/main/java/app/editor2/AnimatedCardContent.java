@@ -6,9 +6,9 @@
  */
 package app.editor2;
 
-import app.ui.SwitchContent;
+import app.ui.ThemeColor;
 import M.W3;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function3;
 import W2.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class AnimatedCardContent implements Function3 {
         // returns for M.p0_2.a, read each time this runs.
         long color = this.useFixedColor ? i0.y_2.j : ((M.n0_2) composer.k(M.p0_2.a)).J;
         composer.p(false);
-        W3.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), this.height), null, color, 0L, 0.0f, 0.0f, null, X.f_2.b(871709850, new SwitchContent(15, this.editorModel), composer), composer, 12582912, 122);
+        W3.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), this.height), null, color, 0L, 0.0f, 0.0f, null, X.f_2.b(871709850, new ThemeColor(15, this.editorModel), composer), composer, 12582912, 122);
         return Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class CanvasPainter implements V2.c_2 {
 
                 // dashed outline of the game resolution (W×H), centred on
                 // the camera object, or on the world centre without one
-                String str = geometry.camera.objectId;
+                String str = geometry.camera.follow;
                 GameObject activeCamera = null;
                 if (str != null) {
                     // camera: the object whose id matches the scene's camera target
@@ -218,8 +218,8 @@ public final class CanvasPainter implements V2.c_2 {
                         // The box is centred on the object's screen position with half-sizes
                         // scaled to screen: width 100 and height 40 at scale 2 give sx 100 and sy
                         // 40, a 200 by 80 box starting at origin minus (100, 40).
-                        float sx = selectedElement.width / render * screenGrid;
-                        float sy = selectedElement.height / render * screenGrid;
+                        float sx = selectedElement.w / render * screenGrid;
+                        float sy = selectedElement.h / render * screenGrid;
                         long colorConstant = colorScheme.a;
                         long selTopLeft = f.a_2.g(h0.c_2.e(origin) - sx, h0.c_2.f(origin) - sy);
                         long size = f.a_2.j(sx * render, sy * render);
@@ -255,7 +255,7 @@ public final class CanvasPainter implements V2.c_2 {
                 }
                 // while a draft exists and the point lies inside the frame,
                 // mark its position with a filled circle and a ring
-                if ((DragItem) viewModel.draft.getValue() != null && viewModel.getFrame().covers(viewModel.getTimeMs())) {
+                if ((DragItem) viewModel.draft.getValue() != null && viewModel.getFrame().a(viewModel.getTimeMs())) {
                     long fo = h0.c_2.h(viewModel.getTimeMs(), ((h0.d_2) viewModel.frame.getValue()).d());
                     long fill = i0.y_2.b(colorScheme.a, 0.35F, 0.0F, 0.0F, 0.0F, 14);
                     // The marker radius is 18 times zoom, so zoom 1 gives 18; the faint fill is
@@ -266,7 +266,7 @@ public final class CanvasPainter implements V2.c_2 {
                     k0.d_2.A(canvasScope, colorScheme.a, radius, fo, ring, 104);
                 }
                 // faint tint over the game frame while a HUD widget is selected
-                Iterable hudNames = (Iterable) HudWidgetNames.hudWidgetNames;
+                Iterable hudNames = (Iterable) HudWidgetNames.HUD_WIDGET_NAMES;
                 GameObject current = viewModel.getSelectedElement();
                 if (J2.l_2.k0(hudNames, current != null ? current.type : null)) {
                     k0.d_2.z(canvasScope, i0.y_2.b(colorScheme.f, 0.06F, 0.0F, 0.0F, 0.0F, 14), topLeft,

@@ -50,7 +50,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 EditorModel mod = (EditorModel)this.target;
                 // EditorActions receives the model itself, 8 and the updater, and the boolean
                 // argument is passed through to applySceneChange unchanged.
-                mod.applySceneChange(new EditorActions(mod, 8, update), mTime);
+                mod.apply(new EditorActions(mod, 8, update), mTime);
                 return I2.z_2.a;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 boolean mTime2 = (Boolean)obj;
                 ValueUpdater update2 = new ValueUpdater(26, qVal2);
                 EditorModel mod = (EditorModel)this.target;
-                mod.applySceneChange(new EditorActions(mod, 8, update2), mTime2);
+                mod.apply(new EditorActions(mod, 8, update2), mTime2);
                 return I2.z_2.a;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 boolean mTime3 = (Boolean)obj;
                 FloatSetter update3 = new FloatSetter(7, qVal3);
                 EditorModel mod = (EditorModel)this.target;
-                mod.applySceneChange(new EditorActions(mod, 8, update3), mTime3);
+                mod.apply(new EditorActions(mod, 8, update3), mTime3);
                 return I2.z_2.a;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 boolean mTime4 = (Boolean)obj;
                 ValueUpdater update4 = new ValueUpdater(29, qVal4);
                 EditorModel mod = (EditorModel)this.target;
-                mod.applySceneChange(new EditorActions(mod, 8, update4), mTime4);
+                mod.apply(new EditorActions(mod, 8, update4), mTime4);
                 return I2.z_2.a;
             }
             case 5: {
@@ -82,7 +82,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 boolean mTime5 = (Boolean)obj;
                 FloatSetter update5 = new FloatSetter(2, qVal5);
                 EditorModel mod = (EditorModel)this.target;
-                mod.applySceneChange(new EditorActions(mod, 8, update5), mTime5);
+                mod.apply(new EditorActions(mod, 8, update5), mTime5);
                 return I2.z_2.a;
             }
             case 6: {
@@ -90,7 +90,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 boolean mTime6 = (Boolean)obj;
                 FloatSetter update6 = new FloatSetter(1, qVal6);
                 EditorModel mod = (EditorModel)this.target;
-                mod.applySceneChange(new EditorActions(mod, 8, update6), mTime6);
+                mod.apply(new EditorActions(mod, 8, update6), mTime6);
                 return I2.z_2.a;
             }
             case 7: {
@@ -98,7 +98,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 boolean mTime7 = (Boolean)obj;
                 FloatSetter update7 = new FloatSetter(3, qVal7);
                 EditorModel mod = (EditorModel)this.target;
-                mod.applySceneChange(new EditorActions(mod, 8, update7), mTime7);
+                mod.apply(new EditorActions(mod, 8, update7), mTime7);
                 return I2.z_2.a;
             }
             case 8: {
@@ -106,7 +106,7 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 boolean mTime8 = (Boolean)obj;
                 FloatSetter update8 = new FloatSetter(5, qVal8);
                 EditorModel mod = (EditorModel)this.target;
-                mod.applySceneChange(new EditorActions(mod, 8, update8), mTime8);
+                mod.apply(new EditorActions(mod, 8, update8), mTime8);
                 return I2.z_2.a;
             }
 

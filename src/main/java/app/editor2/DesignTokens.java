@@ -63,5 +63,5 @@ public abstract class DesignTokens {
      * The last entry also wraps a TextButtonLabels body, although its name follows the
      * TokenContent pattern.
      */
-    public static final X.a_2 contentToken36 = new X.a_2(796928114, TextButtonLabels.contentToken36Body, false);
+    public static final X.a_2 contentToken36 = new X.a_2(796928114, TextButtonLabels.saveForm, false);
 }

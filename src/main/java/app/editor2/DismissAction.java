@@ -6,19 +6,19 @@
 package app.editor2;
 
 import app.publish.ModelTransform;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 
 public final class DismissAction implements Function0 {
     public final int variant;
 
-    public final Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public final EditorModel editorModel;
 
     public final String itemId;
 
-    public DismissAction(Function0 onDone, EditorModel editorModel, String itemId, int variant) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDone, EditorModel editorModel, String itemId, int variant) {
         this.variant = variant;
         this.onDone = onDone;
         this.editorModel = editorModel;
@@ -28,13 +28,13 @@ public final class DismissAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.variant == 0) {
-            EditorModel.applyTransform(this.editorModel, new ModelTransform(this.itemId, 23));
+            EditorModel.updateScene(this.editorModel, new ModelTransform(this.itemId, 23));
             // onDone is called only after applyTransform returns.
             this.onDone.invoke();
             return Unit.INSTANCE;
         } else {
-            e3.l_2 sharedValue = SlotEditor.sharedValue;
-            EditorModel.applyTransform(this.editorModel, new ModelTransform(this.itemId, 23));
+            e3.l_2 sharedValue = RuleEditor.keywordPattern;
+            EditorModel.updateScene(this.editorModel, new ModelTransform(this.itemId, 23));
             this.onDone.invoke();
             return Unit.INSTANCE;
         }

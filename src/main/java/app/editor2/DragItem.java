@@ -11,9 +11,9 @@ public final class DragItem {
 
     public final String label;
 
-    public final Function3 make;
+    public final V2.f_2 make;
 
-    public DragItem(String label, Function3 make) {
+    public DragItem(String label, V2.f_2 make) {
         Intrinsics.e(label, "label");
         this.label = label;
         this.make = make;

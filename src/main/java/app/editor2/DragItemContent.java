@@ -8,7 +8,7 @@ package app.editor2;
 
 import app.model.Block;
 import app.model.ControlSpec;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function2;
 
@@ -38,7 +38,7 @@ public final class DragItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Colours are long values and reach blockItem unchanged.
-        SlotEditor.blockItem(this.editorModel, this.block, this.spec, this.containerColor, this.contentColor, this.modifier, this.onClick, (P.p_2) obj, P.d_2.V(this.changed | 1), this.defaults);
+        RuleEditor.blockItem(this.editorModel, this.block, this.spec, this.containerColor, this.contentColor, this.modifier, this.onClick, (P.p_2) obj, P.d_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

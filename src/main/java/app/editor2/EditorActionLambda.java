@@ -66,7 +66,7 @@ public final class EditorActionLambda implements V2.e_2 {
                 P.p_2 composer5 = (P.p_2) p0;
                 ((Integer) p1).intValue();
                 int changed5 = P.d_2.V(this.changedFlags | 1);
-                EditorUi.editorPanel(this.editorModel, composer5, changed5);
+                EditorUi.assetsPanel(this.editorModel, composer5, changed5);
                 return I2.z_2.a;
             case 5:
                 P.p_2 composer6 = (P.p_2) p0;

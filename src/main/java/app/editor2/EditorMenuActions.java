@@ -56,8 +56,8 @@ public final class EditorMenuActions implements V2.a_2 {
                 return unit;
             case 1:
                 int size2 = editorModel.getDocument().sprites.size() + 1;
-                SpritePresets.INSTANCE.getClass();
-                String nextId = IdGenerator.nextId("sp");
+                SpritePresets.class.getClass();
+                String nextId = IdGenerator.newId("sp");
                 String label = "Sprite " + size2;
                 W2.i.e(label, "name");
                 // Blank 16x16 sprite: the 256-element int array (16*16) starts all zero and is
@@ -79,7 +79,7 @@ public final class EditorMenuActions implements V2.a_2 {
                     GameObject next = it.next();
                     // Each object gets a fresh "o" id, and the old-to-new pair is recorded before
                     // the copy is added.
-                    String nextId2 = IdGenerator.nextId("o");
+                    String nextId2 = IdGenerator.newId("o");
                     newIdMap.put(next.id, nextId2);
                     newObjects.add(GameObject.copy(next, nextId2, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -2, 31));
                 }
@@ -87,7 +87,7 @@ public final class EditorMenuActions implements V2.a_2 {
                 Iterator it2 = scene.rules.iterator();
                 while (it2.hasNext()) {
                     Rule rule = (Rule) it2.next();
-                    String nextId3 = IdGenerator.nextId("r");
+                    String nextId3 = IdGenerator.newId("r");
                     Block block = rule.trigger;
                     Map map = block.params;
                     LinkedHashMap linkedHashMap = new LinkedHashMap(J2.y_2.G(map.size()));
@@ -103,11 +103,11 @@ public final class EditorMenuActions implements V2.a_2 {
                         }
                         linkedHashMap.put(key, str);
                     }
-                    Block trigger = Block.copy(block, linkedHashMap);
+                    Block trigger = Block.copy$default(block, linkedHashMap);
                     ArrayList conds = new ArrayList(J2.n_2.f0(rule.conds, 10));
                     // Conditions and actions get the same remapping as the trigger, keeping their
                     // order.
-                    for (Block block2 : rule.conds) {
+                    for (Block block2 : (java.util.List<Block>) rule.conds) {
                         Map map2 = block2.params;
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap(J2.y_2.G(map2.size()));
                         for (Object obj2 : map2.entrySet()) {
@@ -119,7 +119,7 @@ public final class EditorMenuActions implements V2.a_2 {
                             }
                             linkedHashMap2.put(key2, str3);
                         }
-                        conds.add(Block.copy(block2, linkedHashMap2));
+                        conds.add(Block.copy$default(block2, linkedHashMap2));
                     }
                     ArrayList actions = new ArrayList(J2.n_2.f0(rule.actions, 10));
                     Iterator it3 = rule.actions.iterator();
@@ -136,12 +136,12 @@ public final class EditorMenuActions implements V2.a_2 {
                             }
                             linkedHashMap3.put(key3, str5);
                         }
-                        actions.add(Block.copy(block3, linkedHashMap3));
+                        actions.add(Block.copy$default(block3, linkedHashMap3));
                     }
                     // Each rule also gets a fresh "r" id alongside its remapped blocks.
                     newRules.add(Rule.copy(rule, nextId3, trigger, conds, actions, false, 16));
                 }
-                String nextId4 = IdGenerator.nextId("sc");
+                String nextId4 = IdGenerator.newId("sc");
                 String substring = A0.F_2.n(new StringBuilder(), scene.name, " copy");
                 Camera camera = scene.camera;
                 // A camera following a copied object is redirected to the copy; a null follow, or
@@ -151,7 +151,7 @@ public final class EditorMenuActions implements V2.a_2 {
                     String str8 = (String) newIdMap.get(str7);
                     str7 = str8 != null ? str8 : str7;
                 }
-                Camera copy = Camera.copy(camera, str7, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 2046);
+                Camera copy = Camera.copy$default(camera, str7, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 2046);
                 Scene clone = Scene.copy(scene, nextId4, substring, 0, 0.0f, 0.0f, 0.0f, null, copy, null, newObjects, newRules, null, null, null, null, 31100);
                 // The clone is applied first, then made current; the selection is cleared because
                 // the clone's objects all carry new ids.
@@ -193,13 +193,13 @@ public final class EditorMenuActions implements V2.a_2 {
             case 7:
                 // Kind 7 only hands a ValueUpdater of kind 7, built on the holder, to
                 // EditorModel.runWithEditor.
-                EditorModel.runWithEditor(editorModel, new ValueUpdater(mutableState, 7));
+                EditorModel.updateScene(editorModel, new ValueUpdater(mutableState, 7));
                 return unit;
             default:
                 // Default: a new rule with a fresh "r" id and a "tap" trigger whose target param
                 // is "any". It uses the same J2.t_2.d value for conditions and actions and passes
                 // true as the last Rule argument.
-                String nextId5 = IdGenerator.nextId("r");
+                String nextId5 = IdGenerator.newId("r");
                 J2.t_2 emptyList2 = J2.t_2.d;
                 Rule r2 = new Rule(nextId5, new Block("tap", J2.y_2.H(new I2.i("target", "any"))), emptyList2, emptyList2, true);
                 // This branch uses updateDocument rather than apply, and only afterwards stores

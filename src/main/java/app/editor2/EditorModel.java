@@ -80,12 +80,24 @@ public final class EditorModel {
      */
     public Project snapshot;
 
+    /**
+     * Set by the canvas while it is shown (ElementBindingCoroutine): turns a packed view offset
+     * into the world position (x, y, z) where a new element goes, or null when it misses.
+     */
+    public V2.c_2 callback3D;
+
+    /** Set by the project sync (ProjectSyncContinuation) to the action it runs on the model. */
+    public V2.c_2 callback;
+
+    /** Ids of the elements picked by a drag selection on the canvas. */
+    public final P.g0_2 selection = P.d_2.K(java.util.Collections.emptySet(), P.T_2.i_2);
+
     public EditorModel(Project project) {
         P.T_2 policy = P.T_2.i_2;
         document = P.d_2.K(project, policy);
         currentPageName = P.d_2.K(project.startScene, policy);
         selectedElementId = P.d_2.K(null, policy);
-        selectedTool = P.d_2.K(ElementTool.Add, policy);
+        selectedTool = P.d_2.K(ActionType.Add, policy);
         moveTool = P.d_2.K(MoveToolKind.Move, policy);
         draft = P.d_2.K(null, policy);
         timeMs = P.d_2.K(new h0.c_2(0L), policy);
@@ -102,16 +114,24 @@ public final class EditorModel {
      * Static shortcut for other editor classes: wraps update in EditorActions(model, 8, ...) the
      * same way the instance mutators do, and always commits with the transient flag false.
      */
-    public static void applyUpdate(EditorModel model, V2.c_2 update) {
+    public static void applyUpdate(EditorModel model, kotlin.jvm.functions.Function1 update) {
         model.apply(new EditorActions(model, 8, update), false);
+    }
+
+    /**
+     * Static shortcut for scene edits: f maps the current scene to its new version, wrapped in
+     * EditorActions(model, 8, f) and committed.
+     */
+    public static void updateScene(EditorModel model, kotlin.jvm.functions.Function1 f) {
+        model.apply(new EditorActions(model, 8, f), false);
     }
 
     public final int getRevision() {
         return ((Number) this.revision.getValue()).intValue();
     }
 
-    public final ElementTool getSelectedTool() {
-        return (ElementTool) this.selectedTool.getValue();
+    public final ActionType getSelectedTool() {
+        return (ActionType) this.selectedTool.getValue();
     }
 
     public final Project getDocument() {
@@ -174,7 +194,7 @@ public final class EditorModel {
     }
 
     public final boolean isReadOnly() {
-        return getDocument().isReadOnly();
+        return getDocument().is3d();
     }
 
     public final void setCurrentPageName(String str) {
@@ -214,7 +234,7 @@ public final class EditorModel {
         Iterator it = getCurrentPage().layers.iterator();
         while (it.hasNext()) {
             Layer next = (Layer) it.next();
-            if (W2.i.a(next.id, o.layerId)) {
+            if (W2.i.a(next.id, o.layer)) {
                 layer = next;
                 break;
             }
@@ -224,7 +244,7 @@ public final class EditorModel {
         if (str == null) {
             // Step 2: for types in HudWidgetNames.types, use the page's layer with id "hud" if
             // there is one.
-            if (HudWidgetNames.types.contains(o.type)) {
+            if (HudWidgetNames.HUD_WIDGET_NAMES.contains(o.type)) {
                 Layer layer2 = null;
                 Iterator it2 = getCurrentPage().layers.iterator();
                 while (it2.hasNext()) {
@@ -259,7 +279,7 @@ public final class EditorModel {
         // Only the name and layer arguments are set here. uniqueName is computed against the
         // page's objects before the add, so the new name differs from every existing one on this
         // page.
-        GameObject copy = GameObject.copyWith(o, null, uniqueName(o.name), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, str, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -2097155, 31);
+        GameObject copy = GameObject.copy$default(o, null, uniqueName(o.name), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, str, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -2097155, 31);
         AddElementTransform update = new AddElementTransform(copy, 1);
         apply(new EditorActions(this, 8, update), false);
         // Selection moves to the new copy after the committed add, which is one undo step.
@@ -290,7 +310,7 @@ public final class EditorModel {
         if (readOnly2) {
             f5 += f1;
         }
-        GameObject copy = GameObject.copyWith(selectedElement, id, uniqueName, null, null, f2, f4, f5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -228, 31);
+        GameObject copy = GameObject.copy$default(selectedElement, id, uniqueName, null, null, f2, f4, f5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -228, 31);
         AddElementTransform update = new AddElementTransform(copy, 0);
         apply(new EditorActions(this, 8, update), false);
         setSelectedElementId(copy.id);
@@ -300,10 +320,89 @@ public final class EditorModel {
      * z is passed on as apply's transient flag: true for the intermediate steps of a continuous
      * edit, then false on the final step so the whole run is one undo entry.
      */
-    public final void updateElement(String id, boolean z, V2.c_2 f) {
+    public final void updateElement(String id, boolean z, kotlin.jvm.functions.Function1 f) {
         W2.i.e(id, "id");
         EditorActions inner = new EditorActions(id, 7, f);
         apply(new EditorActions(this, 8, inner), z);
+    }
+
+    /** Replaces the current scene's rules with the list edit gives for them. */
+    public final void editRules(final kotlin.jvm.functions.Function1 edit) {
+        updateScene(this, scene -> {
+            ArrayList rules = new ArrayList((List) edit.invoke(((Scene) scene).rules));
+            // Every field but rules (bit 1024) is kept.
+            return Scene.copy((Scene) scene, null, null, 0, 0.0f, 0.0f, 0.0f, null, null, null, null, rules, null, null, null, null, 31743);
+        });
+    }
+
+    /** Adds a rule to the current scene whose trigger is the first catalog trigger; gives its id. */
+    public final String addRule() {
+        final String id = IdGenerator.newId("r");
+        app.model.ControlSpec spec = app.model.BlockCatalog.triggers.get(0);
+        final Rule rule = new Rule(id, new Block(spec.type, app.model.BlockCatalog.defaultValues(spec)), new ArrayList(), new ArrayList(), true);
+        editRules(rules -> {
+            ArrayList next = new ArrayList((List) rules);
+            next.add(rule);
+            return next;
+        });
+        return id;
+    }
+
+    /** Sets the trigger, or the condition or action at index (appended at the list's end), of a rule. */
+    public final void setBlock(final String ruleId, final RuleNodeType kind, final int index, final Block block) {
+        editRules(rules -> {
+            ArrayList next = new ArrayList();
+            for (Object r : (List) rules) {
+                Rule rule = (Rule) r;
+                if (W2.i.a(rule.id, ruleId)) {
+                    if (kind == RuleNodeType.Trigger) {
+                        rule = Rule.copy(rule, null, block, null, null, false, 29);
+                    } else {
+                        ArrayList blocks = new ArrayList(kind == RuleNodeType.Cond ? rule.conds : rule.actions);
+                        if (index < blocks.size()) {
+                            blocks.set(index, block);
+                        } else {
+                            blocks.add(block);
+                        }
+                        rule = kind == RuleNodeType.Cond ? Rule.copy(rule, null, null, blocks, null, false, 27) : Rule.copy(rule, null, null, null, blocks, false, 23);
+                    }
+                }
+                next.add(rule);
+            }
+            return next;
+        });
+    }
+
+    /** Removes the condition or action at index from a rule. */
+    public final void removeBlock(final String ruleId, final RuleNodeType kind, final int index) {
+        editRules(rules -> {
+            ArrayList next = new ArrayList();
+            for (Object r : (List) rules) {
+                Rule rule = (Rule) r;
+                if (W2.i.a(rule.id, ruleId) && kind != RuleNodeType.Trigger) {
+                    ArrayList blocks = new ArrayList(kind == RuleNodeType.Cond ? rule.conds : rule.actions);
+                    if (index < blocks.size()) {
+                        blocks.remove(index);
+                    }
+                    rule = kind == RuleNodeType.Cond ? Rule.copy(rule, null, null, blocks, null, false, 27) : Rule.copy(rule, null, null, null, blocks, false, 23);
+                }
+                next.add(rule);
+            }
+            return next;
+        });
+    }
+
+    /**
+     * Removes the selected element from the current scene (one undo step; a camera following it
+     * stops following) and clears the selection, the way the editor menu's delete does.
+     */
+    public final void deleteSelected() {
+        String id = getSelectedElementId();
+        if (id == null) {
+            return;
+        }
+        setSelectedElementId(null);
+        apply(new EditorActions(this, 8, new app.publish.ModelTransform(id, 5)), false);
     }
 
     /**
@@ -316,7 +415,7 @@ public final class EditorModel {
 
     // Transient edits (z == true) keep the pre-edit snapshot; a committed edit pushes that snapshot
     // onto the undo history (at most 80 entries), clears redo and triggers autosave.
-    public final void apply(V2.c_2 f, boolean z) {
+    public final void apply(kotlin.jvm.functions.Function1 f, boolean z) {
         W2.i.e(f, "f");
         P.g0_2 revisionState = this.revision;
         P.g0_2 documentState = this.document;
@@ -327,7 +426,7 @@ public final class EditorModel {
             if (snapshot == null) {
                 snapshot = getDocument();
             }
-            documentState.setValue((Project) f.i(getDocument()));
+            documentState.setValue((Project) f.invoke(getDocument()));
             revisionState.setValue(getRevision() + 1);
             return;
         }
@@ -339,7 +438,7 @@ public final class EditorModel {
         }
         this.snapshot = null;
         // f is applied to the current document, which already contains any transient changes.
-        Project updated = (Project) f.i(getDocument());
+        Project updated = (Project) f.invoke(getDocument());
         // No-op commit: when W2.i.a(updated, base) holds, the document is set but revision, undo,
         // redo and autosave are left untouched, e.g. a transient run that ends back at its
         // starting value.
@@ -363,8 +462,8 @@ public final class EditorModel {
     public final void saveIfEnabled() {
         // The setting is read on every call, so switching autoSave affects the next committed
         // edit.
-        if (SettingsStore.get().editor.autoSave) {
-            ProjectRepository.save(getDocument(), true);
+        if (SettingsStore.getSettings().editor.autosave) {
+            ProjectRepository.saveProject(getDocument(), true);
         }
     }
 
@@ -375,7 +474,7 @@ public final class EditorModel {
         if (snapshot != null) {
             apply(new ValueFormatter(13), false);
         }
-        ProjectRepository.save(getDocument(), true);
+        ProjectRepository.saveProject(getDocument(), true);
     }
 
     public final String uniqueName(String base) {
@@ -404,14 +503,14 @@ public final class EditorModel {
         // The LinkedHashSet drops repeats and keeps first-insertion order: declared variables,
         // then "score", then rule and object references scene by scene.
         Set set = new LinkedHashSet();
-        set.addAll((Collection) getDocument().variables.keySet());
+        set.addAll((Collection) getDocument().vars.keySet());
         set.add("score");
         for (Scene scene : (List<Scene>) getDocument().scenes) {
             for (Rule rule : (List<Rule>) scene.rules) {
                 // Each rule contributes its trigger, conditions and actions in that order. Only
                 // blocks with a "var" param count, and values for which e3.n_2.m0 holds are
                 // skipped.
-                ArrayList<Block> blocks = (ArrayList<Block>) J2.l_2.x0(J2.l_2.x0(a.a_2.Q(rule.trigger), rule.conditions), rule.actions);
+                ArrayList<Block> blocks = (ArrayList<Block>) J2.l_2.x0(J2.l_2.x0(a.a_2.Q(rule.trigger), rule.conds), rule.actions);
                 for (Block block : blocks) {
                     String str = (String) block.params.get("var");
                     if (str != null && !e3.n_2.m0(str)) {

@@ -157,7 +157,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         }
                         V2.c_2 onBgChange = (V2.c_2) onBgSlot;
                         composer.p(false);
-                        OptionControls.colorSwatchRow("Background", model.bg, false, bgModifier, onBgChange, composer, 6, 4);
+                        OptionControls.colorSwatch("Background", model.bg, false, (ui.Modifier) bgModifier, onBgChange, (runtime.Composer) composer, 6, 4);
                         b0.q_2 boxWeight = rowScope.a(modifier, true);
                         y0.D_2 boxPolicy = x.r_2.e(b0.b_2.d, false);
                         int boxHash = composer.P_3;
@@ -177,7 +177,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         P.d_2.R(composer, setModifier, boxModifier);
                         // Only a scene that is not already the project's start scene gets the
                         // ThemeAction control; the start scene shows a plain hint instead.
-                        if (!W2.i.a(project.startSceneId, model.id)) {
+                        if (!W2.i.a(project.startScene, model.id)) {
                             composer.V(-251597788);
                             composer.V(-251597478);
                             // The non-short-circuit | makes both h calls run on every pass, so the
@@ -194,7 +194,7 @@ public final class EditorScreenContent implements V2.e_2 {
                             M.l0_2.a(onSetStart, SlotComposables.startSceneIcon, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                         } else {
                             composer.V(-251594899);
-                            Offsets.hint("This is the start scene", null, composer, 6, 2);
+                            Offsets.hintText("This is the start scene", null, composer, 6, 2);
                         }
                         // This p(false) pairs with the V opened in whichever branch ran; the
                         // action branch opens two and closes its inner one earlier. The two
@@ -207,7 +207,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         // World size sliders are left out entirely in compact mode. The size row,
                         // its two sliders and its closing p(true) all sit inside this block, so
                         // the calls stay balanced either way.
-                        if (!callbacks.isCompactMode()) {
+                        if (!callbacks.isReadOnly()) {
                             x.i0_2 sizePolicy = x.h0_2.b(new x.j_2(6), verticalAlignment, composer, 6);
                             int sizeHash = composer.P_3;
                             P.j0_2 sizeLocals = composer.m();
@@ -237,7 +237,7 @@ public final class EditorScreenContent implements V2.e_2 {
                             // Both sliders pass 0.0F and 0 and each gets its own
                             // ClipPropertyUpdater, 1 for width and 2 for height, rebuilt only when
                             // callbacks changes.
-                            OptionControls.floatSlider("World W", model.worldW, widthModifier, 0.0F, 0, onWidthChange, composer, 24582, 8);
+                            OptionControls.floatSlider("World W", model.worldW, (ui.Modifier) widthModifier, 0.0F, 0, onWidthChange, (runtime.Composer) composer, 24582, 8);
                             b0.q_2 heightModifier = rowScope.a(modifier, true);
                             composer.V(-1503923688);
                             boolean heightChanged = composer.h(callbacks);
@@ -248,14 +248,14 @@ public final class EditorScreenContent implements V2.e_2 {
                             }
                             V2.e_2 onHeightChange = (V2.e_2) onHeightSlot;
                             composer.p(false);
-                            OptionControls.floatSlider("World H", model.worldH, heightModifier, 0.0F, 0, onHeightChange, composer, 24582, 8);
+                            OptionControls.floatSlider("World H", model.worldH, (ui.Modifier) heightModifier, 0.0F, 0, onHeightChange, (runtime.Composer) composer, 24582, 8);
                             composer.p(true);
                         }
                         composer.p(false);
                         // Gravity limits follow the mode: compact mode allows 0 to 40, otherwise 0
                         // to 4000. A stored gravity of 100 therefore lies inside the full range
                         // but above the compact one.
-                        b3.a_2 gravityRange = callbacks.isCompactMode() ? new b3.a_2(0.0F, 40.0F) : new b3.a_2(0.0F, 4000.0F);
+                        b3.a_2 gravityRange = callbacks.isReadOnly() ? new b3.a_2(0.0F, 40.0F) : new b3.a_2(0.0F, 4000.0F);
                         composer.V(1311559045);
                         Object formatterSlot = composer.K();
                         // The formatter has no key and is built only when the value is still the
@@ -274,7 +274,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         }
                         V2.c_2 onGravityChange = (V2.c_2) onGravitySlot;
                         composer.p(false);
-                        Offsets.rangeSlider("Gravity", model.gravity, gravityRange, gravityFormatter, null, onGravityChange, composer, 3078, 16);
+                        Offsets.labeledSlider("Gravity", model.gravity, gravityRange, gravityFormatter, null, onGravityChange, composer, 3078, 16);
                         List controlSchemes = BlockCatalog.controlSchemes;
                         composer.V(1311563649);
                         boolean controlsChanged = composer.h(callbacks);
@@ -285,7 +285,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         }
                         V2.c_2 onControlsChange = (V2.c_2) onControlsSlot;
                         composer.p(false);
-                        OptionControls.option("On-screen controls", model.controls, controlSchemes, null, onControlsChange, composer, 6);
+                        OptionControls.dropdownField("On-screen controls", model.controls, controlSchemes, null, onControlsChange, (runtime.Composer) composer, 6);
                         String music = model.music;
                         // A scene without music is shown as the empty id, which matches the "None"
                         // entry built below, so the selector always has a matching option.
@@ -313,7 +313,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         }
                         V2.c_2 onMusicChange = (V2.c_2) onMusicSlot;
                         composer.p(false);
-                        OptionControls.option("Music", music, musicOptions, null, onMusicChange, composer, 6);
+                        OptionControls.dropdownField("Music", music, musicOptions, null, onMusicChange, (runtime.Composer) composer, 6);
                     }
                     return unit;
                 }
@@ -326,10 +326,10 @@ public final class EditorScreenContent implements V2.e_2 {
                         // Effects are listed in model.effects order. index counts from 0 and goes
                         // to each EffectRowContent together with the effect, the callbacks and the
                         // project.
-                        Offsets.hint("Applied to the whole picture in this order. Bloom makes Glow shaders shine.", null, composer,
+                        Offsets.hintText("Applied to the whole picture in this order. Bloom makes Glow shaders shine.", null, composer,
                                 6, 2);
                         composer.V(1311705266);
-                        Iterator effectIterator = model.effects.iterator();
+                        Iterator effectIterator = model.post.iterator();
                         int index = 0;
                         while (effectIterator.hasNext()) {
                             Object next = effectIterator.next();
@@ -341,11 +341,11 @@ public final class EditorScreenContent implements V2.e_2 {
                                 throw null;
                             }
                             PostFx effect = (PostFx) next;
-                            String effectId = effect.id;
+                            String effectId = effect.type;
                             // Linear search for the first catalog preset whose id equals the
                             // effect's id. When none matches, found ends as null and the row
                             // receives a null preset.
-                            Iterator presetIterator = PresetCatalog.presets.iterator();
+                            Iterator presetIterator = PresetCatalog.postPresets.iterator();
                             Object found;
                             do {
                                 if (!presetIterator.hasNext()) {
@@ -356,7 +356,7 @@ public final class EditorScreenContent implements V2.e_2 {
                             } while (!((ShaderPreset) found).id.equals(effectId));
                             ShaderPreset preset = (ShaderPreset) found;
                             W3.a(null, ((X2_2) composer.k(Y2_2.a)).c, ((M.n0_2) composer.k(M.p0_2.a)).G, 0L, 0.0F, 0.0F, null,
-                                    X.f_2.b(-1715847090, new EffectRowContent(preset, effect, this.callbacks, index, this.project), composer), composer,
+                                    X.f_2.b(-1715847090, new ParamRowContent(preset, effect, this.callbacks, index, this.project), composer), composer,
                                     12582912, 121);
                             index = nextIndex;
                         }
@@ -365,16 +365,16 @@ public final class EditorScreenContent implements V2.e_2 {
                         // project shaders whose stage is "post". Custom ids take the form
                         // "custom:" plus the shader id, so shader s1 becomes custom:s1. Shaders of
                         // any other stage are left out.
-                        Iterable presets = PresetCatalog.presets;
+                        Iterable presets = PresetCatalog.postPresets;
                         ArrayList builtInOptions = new ArrayList<>(J2.n_2.f0(presets, 10));
                         for (ShaderPreset preset : (Iterable<ShaderPreset>) presets) {
                             String presetId = preset.id;
-                            builtInOptions.add(new I2.i(presetId, preset.name));
+                            builtInOptions.add(new I2.i(presetId, preset.label));
                         }
                         Iterable shaders = project.shaders;
                         ArrayList postShaders = new ArrayList<>();
                         for (Object shader : shaders) {
-                            if (W2.i.a(((ShaderAsset) shader).stage, "post")) {
+                            if (W2.i.a(((ShaderAsset) shader).kind, "post")) {
                                 postShaders.add(shader);
                             }
                         }
@@ -397,7 +397,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         // The value passed is always the empty string rather than a stored
                         // selection, so this picker carries no selected entry of its own between
                         // calls.
-                        OptionControls.option("Add an effect", "", effectOptions, null, onAdd, composer, 54);
+                        OptionControls.dropdownField("Add an effect", "", effectOptions, null, onAdd, (runtime.Composer) composer, 54);
                     }
                     return unit;
                 }

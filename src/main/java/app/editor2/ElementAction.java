@@ -5,7 +5,7 @@
  */
 package app.editor2;
 
-import app.navigation.Navigation;
+import app.navigation.Navigator;
 import app.navigation.SceneRoute;
 import app.publish.ModelTransform;
 
@@ -38,9 +38,9 @@ public final class ElementAction implements V2.a_2 {
                 // saveNow runs before the route is pushed, so any pending transient edit is
                 // committed and the project is written first.
                 model.saveNow();
-                Z.u_2 list = Navigation.stack;
+                Z.u_2 list = Navigator.backStack;
                 SceneRoute entry = new SceneRoute(model.getDocument().id, model.getCurrentPageName());
-                Navigation.stack.add(entry);
+                Navigator.backStack.add(entry);
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class ElementBindingCoroutine extends O2.j_2 implements V2.e_2 {
     public final Object l(Object result) {
         I2.a_2.e(result);
         // Each run replaces any earlier callback with a new holder for the same pair.
-        this.game.callback3D = new ValueHolder(this.stateHolder, this.game);
+        this.game.callback3D = new PointerHandler(this.stateHolder, this.game);
         return I2.z_2.a;
     }
 

@@ -236,7 +236,7 @@ public final class ElementPropertyHandler implements c_2 {
                 Vec3 vec3 = new Vec3(1.0f, 1.0f, 1.0f);
                 // The single mesh instance uses unit scale and the element color n, so w, h and d
                 // play no part in this preview.
-                OrbitProjector.drawFacesOrDefault(canvasScope, OrbitProjector.buildFaces(orbitProjector, a.a_2.Q(new MeshInstance(mesh, vec3, n))), null, 6);
+                OrbitProjector.drawFaces$default(canvasScope, OrbitProjector.buildFaces(orbitProjector, a.a_2.Q(new MeshInstance(mesh, vec3, n))), null, 6);
                 return unit;
             }
         }

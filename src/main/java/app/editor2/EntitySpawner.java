@@ -45,10 +45,10 @@ public final class EntitySpawner implements V2.a_2 {
             }
             default: {
                 // Element an der Ablageposition einfügen, falls sie innerhalb der Ansicht liegt
-                if (this.editor.getFrame().a(this.editor.getDragPosition())) {
+                if (this.editor.getFrame().a(this.editor.getTimeMs())) {
                     V2.c_2 fn = this.editor.callback3D;
                     if (fn != null) {
-                        long dropPosition = this.editor.getDragPosition();
+                        long dropPosition = this.editor.getTimeMs();
                         I2.o_2 vertices = (I2.o_2) fn.i(new h0.c_2(dropPosition));
                         if (vertices != null) {
                             // The coordinates are read as Number and converted to float, then
@@ -62,7 +62,7 @@ public final class EntitySpawner implements V2.a_2 {
                 }
                 // Runs on every path of the drop case, even when nothing was added, so the drag
                 // always ends. Kind 0 never touches draggedItem.
-                this.editor.draggedItem.setValue(null);
+                this.editor.draft.setValue(null);
                 return I2.z_2.a;
             }
         }

@@ -4,7 +4,9 @@
  */
 package app.editor2
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import state.CounterState
 
 internal class FrameTicker(private val fps: MutableState<Float>, private val frame: CounterState){
     suspend operator fun invoke(){

@@ -5,7 +5,7 @@
 package app.editor2;
 
 import app.model.Block;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function1;
 import W2.Intrinsics;
 

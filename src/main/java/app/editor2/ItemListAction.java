@@ -6,7 +6,7 @@
 package app.editor2;
 
 import app.model.Rule;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 
 public final class ItemListAction implements Function0 {

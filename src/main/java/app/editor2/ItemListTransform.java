@@ -60,7 +60,7 @@ public final class ItemListTransform implements Function1 {
                 }
                 // Insert a copy with a fresh id right after the original
                 ArrayList mutableList = l_2.H0(list);
-                mutableList.add(i + 1, Rule.copy$default(this.rule, IdGenerator.generate("r"), null, null, null, false, 30));
+                mutableList.add(i + 1, Rule.copy$default(this.rule, IdGenerator.newId("r"), null, null, null, false, 30));
                 return mutableList;
         }
     }

@@ -8,7 +8,7 @@
 package app.editor2;
 
 import M.q1_2;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function2;
 import app.editor.EditorUi;
@@ -44,7 +44,7 @@ public final class KindPickerContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedToggle;
                     composer.p(false);
-                    EditorUi.levelEditor(editorModel, modifier, function0, composer, 384);
+                    EditorUi.topBar(editorModel, modifier, (V2.a_2) function0, composer, 384);
                 } else {
                     composer.P();
                 }

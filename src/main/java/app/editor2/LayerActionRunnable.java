@@ -4,7 +4,7 @@
  */
 package app.editor2;
 
-import app.functions.ModeFunction;
+import app.ui.compose.ValueFormatter;
 import app.model.Layer;
 import app.ui.EditorActions;
 
@@ -26,10 +26,10 @@ public final class LayerActionRunnable implements V2.a_2 {
         // sends mode 0, which removes the layer.
         switch (this.mode) {
             case 0:
-                EditorModel.updateScene(this.owner, new EditorActions(this.item, 10, new ModeFunction(25)));
+                EditorModel.updateScene(this.owner, new EditorActions(this.item, 10, new ValueFormatter(25)));
                 return I2.z_2.a;
             case 1:
-                EditorModel.updateScene(this.owner, new EditorActions(this.item, 10, new ModeFunction(24)));
+                EditorModel.updateScene(this.owner, new EditorActions(this.item, 10, new ValueFormatter(24)));
                 return I2.z_2.a;
             case 2:
                 EditorModel.updateScene(this.owner, new LayerReorderAction(this.item, 2));

@@ -64,7 +64,7 @@ public final class LayerReorderAction implements V2.c_2 {
                         // entry is added per input object, so object order and count are kept.
                         ArrayList objs = new ArrayList<>(J2.n_2.f0(objects, 10));
                         for (GameObject object : (Iterable<GameObject>) objects) {
-                            if (W2.i.a(object.layerId, removedId)) {
+                            if (W2.i.a(object.layer, removedId)) {
                                 // Only objects on the removed layer are replaced, by a copy that
                                 // carries destination.id as its layer id; all other objects are
                                 // added as they are.

@@ -16,7 +16,7 @@ import M.f2_2;
 import M.l4;
 import M.m4;
 
-import app.mesh.MeshConverter;
+import app.material.SchemeFactory;
 import app.model.EditMesh;
 import app.model.ModelAsset;
 import app.mesh.model.ItemOrCanvasFunction;
@@ -98,8 +98,8 @@ public final class LevelListComposable implements V2.f_2 {
                         // reports the model changed, so MeshConverter is not rerun for an
                         // unchanged model.
                         if (meshChanged || rememberedMesh == empty) {
-                            int stable = EditMesh.$stable;
-                            rememberedMesh = MeshConverter.of(modelAsset.mesh).toEditMesh();
+                            int stable = EditMesh.STABILITY;
+                            rememberedMesh = SchemeFactory.toEditMesh(modelAsset.mesh);
                             composer.f0(rememberedMesh);
                         }
                         EditMesh editMesh = (EditMesh) rememberedMesh;
@@ -145,7 +145,7 @@ public final class LevelListComposable implements V2.f_2 {
                 if ((0x13 & dirty) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    for (EditorTool tool : (Iterable<EditorTool>) EditorTool.entries) {
+                    for (ActionType tool : (Iterable<ActionType>) ActionType.entries) {
                         // selected is worked out again for each tool on every pass, so only the
                         // tool returned by getSelectedTool is marked.
                         boolean selected = editor.getSelectedTool() == tool;
@@ -160,8 +160,8 @@ public final class LevelListComposable implements V2.f_2 {
                         composer.p(false);
                         // Icon and label come from NavItemContent with 0 and 1 for the same tool;
                         // only the dirty bits under 0xe are passed on, joined with fixed flags.
-                        f2_2.b(rowScope, selected, onClick, X.f_2.b(953927072, new NavItemContent(tool, 0), composer), null, false,
-                                X.f_2.b(317048061, new NavItemContent(tool, 1), composer), false, null, null, composer,
+                        f2_2.b(rowScope, selected, onClick, X.f_2.b(953927072, new TypeIconContent(tool, 0), composer), null, false,
+                                X.f_2.b(317048061, new TypeIconContent(tool, 1), composer), false, null, null, composer,
                                 dirty & 0xe | 0x180c00);
                     }
                 }

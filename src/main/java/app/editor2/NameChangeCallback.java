@@ -24,12 +24,12 @@ public final class NameChangeCallback implements V2.c_2 {
             case 0:
                 String it = (String) p0;
                 W2.i.e(it, "it");
-                this.onChange.i(Behavior.copy(this.behavior, null, it, 3));
+                this.onChange.i(Behavior.copy$default(this.behavior, null, it, 3));
                 return I2.z_2.a;
             default:
                 String it2 = (String) p0;
                 W2.i.e(it2, "it");
-                this.onChange.i(Behavior.copy(this.behavior, null, it2, 3));
+                this.onChange.i(Behavior.copy$default(this.behavior, null, it2, 3));
                 return I2.z_2.a;
         }
     }

@@ -25,7 +25,7 @@ import app.menu.TemplateSection;
 import app.demo.DemoLambda;
 import app.festive.FestiveScreenLambda;
 import app.festive.SystemBarsUpdater;
-import app.actions.ElementAction;
+import actions.IndexAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +169,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                     V2.e_2 function2 = (V2.e_2) result0;
                     composer.p(false);
 
-                    OptionControls.floatSlider("X", element.x, modx, step1, 0, function2, composer, 6, 16);
+                    OptionControls.floatSlider("X", element.x, (ui.Modifier) modx, step1, 0, function2, (runtime.Composer) composer, 6, 16);
 
                     b0.q_2 mody = x.k0_2.a.a(b0.n_2.a, true);
                     float step2 = preview ? 0.1f : 1.0f;
@@ -187,7 +187,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                     V2.e_2 function22 = (V2.e_2) result2;
                     composer.p(false);
 
-                    OptionControls.floatSlider("Y", element.y, mody, step2, 0, function22, composer, 6, 16);
+                    OptionControls.floatSlider("Y", element.y, (ui.Modifier) mody, step2, 0, function22, (runtime.Composer) composer, 6, 16);
 
                     // This group is opened before the preview test, so the single
                     // composer.p(false) after the if balances it whether or not the Z slider is
@@ -211,7 +211,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                         // Unlike X and Y, Z passes 3078 instead of 6 and has a fixed 0.1f. The
                         // slider only exists in preview mode, so there is no 1.0f case.
-                        OptionControls.floatSlider("Z", element.z, modz, 0.1f, 0, function3, composer, 3078, 16);
+                        OptionControls.floatSlider("Z", element.z, (ui.Modifier) modz, 0.1f, 0, function3, (runtime.Composer) composer, 3078, 16);
                     }
                     composer.p(false);
 
@@ -270,7 +270,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                         V2.e_2 function23 = (V2.e_2) result00;
                         composer.p(false);
 
-                        OptionControls.floatSlider("W", element.width, modx0, step00, 2, function23, composer, 24582, 0);
+                        OptionControls.floatSlider("W", element.w, (ui.Modifier) modx0, step00, 2, function23, (runtime.Composer) composer, 24582, 0);
 
                         b0.q_2 mody0 = x.k0_2.a.a(b0.n_2.a, true);
                         float step21 = preview ? 0.05f : 1.0f;
@@ -291,7 +291,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                         V2.e_2 function21 = (V2.e_2) result7;
                         composer.p(false);
 
-                        OptionControls.floatSlider("H", element.height, mody0, step21, 2, function21, composer, 24582, 0);
+                        OptionControls.floatSlider("H", element.h, (ui.Modifier) mody0, step21, 2, function21, (runtime.Composer) composer, 24582, 0);
 
                         // Opened outside the preview test so that composer.p(false) afterwards
                         // balances it whether or not the depth slider exists.
@@ -311,7 +311,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                             // Depth appears only in preview mode and always receives 0.05f, the
                             // same value W and H get in preview.
-                            OptionControls.floatSlider("D", element.depth, modx1, 0.05f, 2, function24, composer, 27654, 0);
+                            OptionControls.floatSlider("D", element.d, (ui.Modifier) modx1, 0.05f, 2, function24, (runtime.Composer) composer, 27654, 0);
                         }
 
                         composer.p(false);
@@ -372,7 +372,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                         // All three axis sliders pass 0.0f where position sliders pass a step, and
                         // share 6 and 24 as trailing arguments.
-                        OptionControls.floatSlider("RX", element.rotationX, mod7, 0.0f, 0, function5, composer, 6, 24);
+                        OptionControls.floatSlider("RX", element.rx, (ui.Modifier) mod7, 0.0f, 0, function5, (runtime.Composer) composer, 6, 24);
 
                         b0.q_2 mody7 = x.k0_2.a.a(b0.n_2.a, true);
                         composer.V(946963168);
@@ -390,7 +390,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                         composer.p(false);
 
-                        OptionControls.floatSlider("RY", element.rotationY, mody7, 0.0f, 0, function6, composer, 6, 24);
+                        OptionControls.floatSlider("RY", element.ry, (ui.Modifier) mody7, 0.0f, 0, function6, (runtime.Composer) composer, 6, 24);
 
                         b0.q_2 modz7 = x.k0_2.a.a(b0.n_2.a, true);
                         composer.V(946966272);
@@ -405,7 +405,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                         }
                         V2.e_2 function7 = (V2.e_2) result11;
                         composer.p(false);
-                        OptionControls.floatSlider("RZ", element.rotationZ, modz7, 0.0f, 0, function7, composer, 6, 24);
+                        OptionControls.floatSlider("RZ", element.rz, (ui.Modifier) modz7, 0.0f, 0, function7, (runtime.Composer) composer, 6, 24);
 
 
                         composer.p(true);
@@ -433,7 +433,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                             // Bound to element.rotation, a field separate from rotationX/Y/Z, with
                             // handler index 9.
-                            OptionControls.floatSlider("Rotation", element.rotation, mod11, 0.0f, 0, function8, composer, 390, 24);
+                            OptionControls.floatSlider("Rotation", element.rot, (ui.Modifier) mod11, 0.0f, 0, function8, (runtime.Composer) composer, 390, 24);
 
                         } else {
                             // Preview with a light: an empty group, opened only to keep the
@@ -501,7 +501,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             V2.c_2 spritePropHandler00 = (V2.c_2) spriteItem00;
                             composer.p(false);
 
-                            OptionControls.labeledDropdown("Sprite", assetTag0, itemsList0, null, spritePropHandler00, composer, 6);
+                            OptionControls.dropdownField("Sprite", assetTag0, itemsList0, null, spritePropHandler00, (runtime.Composer) composer, 6);
                             composer.p(false);
                             break;
 
@@ -529,7 +529,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             V2.c_2 shapeProp = (V2.c_2) itemShape;
                             composer.p(false);
 
-                            OptionControls.optionPicker("Shape", shapeList0, element.shape, null, shapeProp, composer, 6);
+                            OptionControls.optionPicker("Shape", shapeList0, element.shape, null, shapeProp, (runtime.Composer) composer, 6);
                             composer.p(false);
                             break;
 
@@ -580,7 +580,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             V2.c_2 modelProp = (V2.c_2) propItem;
                             composer.p(false);
 
-                            OptionControls.labeledDropdown("Model", assetTag, itemsList, null, modelProp, composer, 6);
+                            OptionControls.dropdownField("Model", assetTag, itemsList, null, modelProp, (runtime.Composer) composer, 6);
                             composer.p(false);
 
                             break;
@@ -610,7 +610,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             }
                             V2.c_2 shapeProp2 = (V2.c_2) shapes0;
                             composer.p(false);
-                            OptionControls.optionPicker("Shape", list2, element.shape, null, shapeProp2, composer, 6);
+                            OptionControls.optionPicker("Shape", list2, element.shape, null, shapeProp2, (runtime.Composer) composer, 6);
 
                             composer.p(false);
 
@@ -753,7 +753,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                         V2.c_2 prop0 = (V2.c_2) propElementObj;
                         composer.p(false);
 
-                        OptionControls.labeledDropdown("Variable", element.variable, seqList, null, prop0, composer, 6);
+                        OptionControls.dropdownField("Variable", element.variable, seqList, null, prop0, (runtime.Composer) composer, 6);
 
                         composer.V(988929809);
 
@@ -782,7 +782,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             V2.e_2 propHandle = (V2.e_2) elemHandlerObj;
                             composer.p(false);
 
-                            OptionControls.floatSlider(maxCheck, element.maxValue, mod, 0.0f, 0, propHandle, composer, 384, 24);
+                            OptionControls.floatSlider(maxCheck, element.max, (ui.Modifier) mod, 0.0f, 0, propHandle, (runtime.Composer) composer, 384, 24);
 
                         }
                         composer.p(false);
@@ -791,7 +791,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                             // A stored countUp of 1.0f shows as checked and 0.5f as unchecked.
                             // Anything above 0.75f counts as on.
-                            boolean moreVal = element.countUp > 0.75f;
+                            boolean moreVal = element.matB > 0.75f;
                             composer.V(988937455);
                             boolean elementCheck = composer.h(level) | composer.h(element);
                             Object propHandlerObj0 = composer.K();
@@ -806,7 +806,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             V2.c_2 handler0 = (V2.c_2) propHandlerObj0;
                             composer.p(false);
 
-                            Offsets.labeledCheckbox("Count up instead", null, moreVal, handler0, composer, 54);
+                            Offsets.switchRow("Count up instead", null, moreVal, handler0, composer, 54);
                         }
 
                     }
@@ -859,7 +859,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                     V2.c_2 handlerVar0 = (V2.c_2) handler0;
                     composer.p(false);
 
-                    OptionControls.colorSwatchRow("Colour", element.color, false, weightModifier, handlerVar0, composer, 6, 4);
+                    OptionControls.colorSwatch("Colour", element.color, false, (ui.Modifier) weightModifier, handlerVar0, (runtime.Composer) composer, 6, 4);
 
                     // Bars label their second colour "Track". Every other type shows "Colour 2",
                     // and both are bound to element.secondaryColor.
@@ -881,7 +881,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                     V2.c_2 someProp = (V2.c_2) propElemHandler;
                     composer.p(false);
 
-                    OptionControls.colorSwatchRow(eleStr, element.secondaryColor, true, modifier2, someProp, composer, 384, 0);
+                    OptionControls.colorSwatch(eleStr, element.color2, true, (ui.Modifier) modifier2, someProp, (runtime.Composer) composer, 384, 0);
 
 
                     composer.p(true);
@@ -941,7 +941,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             V2.c_2 propertyObj1 = (V2.c_2) elementRead;
                             composer.p(false);
 
-                            Offsets.labeledCheckbox("Flip horizontally", null, element.flipHorizontal, propertyObj1, composer, 54);
+                            Offsets.switchRow("Flip horizontally", null, element.flipX, propertyObj1, composer, 54);
                         }
                     }
 
@@ -970,7 +970,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                         // Range displays element.width, the field the W slider edits for other
                         // types. Because lights never see the W slider, this is the only control
                         // bound to width for them.
-                        Offsets.labeledSlider("Range", element.width, rangeValue, null, null, rangeHandler, composer, 6, 24);
+                        Offsets.labeledSlider("Range", element.w, rangeValue, null, null, rangeHandler, composer, 6, 24);
                         b3.a_2 lightRange = q.Q_2.b(0.0f, 1.0f, composer, 988964285);
 
                         boolean readVal0 = composer.h(level) | composer.h(element);
@@ -988,7 +988,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                         // Brightness uses handler index 10 and values built from 0.0f and 1.0f,
                         // with no formatter.
-                        Offsets.labeledSlider("Brightness", element.brightness, lightRange, null, null, propertyRead, composer, 6, 24);
+                        Offsets.labeledSlider("Brightness", element.matA, lightRange, null, null, propertyRead, composer, 6, 24);
                     }
                 }
 
@@ -1009,14 +1009,14 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                     // The tag controls come first and are followed by the layer, template and
                     // focus controls, in a fixed order.
-                    Offsets.hint("Tags group objects for rules: #coin, #enemy, #player…", null, composer, 6, 2);
+                    Offsets.hintText("Tags group objects for rules: #coin, #enemy, #player…", null, composer, 6, 2);
 
                     x.d_2 layoutDefaults = x.m_2.a;
 
                     // Two chip rows are built from OptionChipsComposable with mode 0 here and 1
                     // further down, and both receive element and level.
                     x.H_2.a(null, new x.j_2(6), null, 0, 0, null,
-                            X.f_2.b(856394666, new OptionChipsComposable(0, element, level), composer), composer, 1572912, 61);
+                            X.f_2.b(856394666, new ObjectTypeChipsComposable(0, element, level), composer), composer, 1572912, 61);
 
                     composer.V(989090656);
                     String objectId = element.id;
@@ -1068,7 +1068,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                             null, null, composer, 806879616, 12582912, 0, 8256952);
 
                     x.H_2.a(null, new x.j_2(6), null, 0, 0, null,
-                            X.f_2.b(1865987745, new OptionChipsComposable(1, element, level), composer), composer, 1572912, 61);
+                            X.f_2.b(1865987745, new ObjectTypeChipsComposable(1, element, level), composer), composer, 1572912, 61);
 
 
                     // Each layer of the current page becomes an (id, name) pair. element.layer is
@@ -1099,7 +1099,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                     V2.c_2 elementProvider = (V2.c_2) contextVal1;
                     composer.p(false);
-                    OptionControls.labeledDropdown("Layer", element.layer, pairList1, null, elementProvider, composer, 6);
+                    OptionControls.dropdownField("Layer", element.layer, pairList1, null, elementProvider, (runtime.Composer) composer, 6);
 
                     composer.V(989115115);
 
@@ -1117,7 +1117,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                         composer.p(false);
                         // Hidden in preview mode. Writes go through ElementPropertyHandler index
                         // 22, and layer selection uses 21.
-                        Offsets.labeledCheckbox("Template only", "Hidden at start — used by \"Create a copy of\" and shooters", element.templateOnly, rowData, composer, 54);
+                        Offsets.switchRow("Template only", "Hidden at start — used by \"Create a copy of\" and shooters", element.proto, rowData, composer, 54);
 
                     }
 
@@ -1159,7 +1159,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                         // element2 is true only when the current page's focus targetId matches
                         // this object's id.
-                        boolean element2 = W2.i.a(level.getCurrentPage().focus.targetId, objectId);
+                        boolean element2 = W2.i.a(level.getCurrentPage().camera.follow, objectId);
                         composer.V(947211708);
 
                         // composer.g(element2) is part of the check, so gaining or losing focus
@@ -1243,7 +1243,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
             composer.p(false);
 
 
-            OptionControls.optionPicker(null, physicsList0, element.body, null, physicslevel, composer, 54);
+            OptionControls.optionPicker(null, physicsList0, element.body, null, physicslevel, (runtime.Composer) composer, 54);
 
 
             String stringVal0 = element.body;
@@ -1253,7 +1253,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
             // example, "kinematic" shows the platforms text.
             String physicsString = W2.i.a(stringVal0, "static") ? "Never moves; others collide with it (ground, walls)." : (W2.i.a(stringVal0, "dynamic") ? "Gravity and collisions move it (players, balls)." : (W2.i.a(stringVal0, "kinematic") ? "Moves by speed/behaviours, pushes dynamic things (platforms, enemies)." : (W2.i.a(stringVal0, "sensor") ? "Detects touches but nothing bumps into it (coins, goals)." : "No collisions — scenery.")));
 
-            Offsets.hint(physicsString, null, composer, 0, 2);
+            Offsets.hintText(physicsString, null, composer, 0, 2);
 
 
             // Only "none" is excluded here, so a body string outside the five options gets the
@@ -1284,7 +1284,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                 V2.c_2 function111 = (V2.c_2) data0;
                 composer.p(false);
 
-                OptionControls.optionPicker("Collider", colliderList, element.collider, null, function111, composer, 6);
+                OptionControls.optionPicker("Collider", colliderList, element.collider, null, function111, (runtime.Composer) composer, 6);
 
                 b3.a_2 floatRange0 = q.Q_2.b(0.0f, 1.0f, composer, 989015856);
 
@@ -1449,7 +1449,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                 if (tileAction || elementObjCLoc00 == empty) {
 
-                    elementObjCLoc00 = new ElementAction(indexVal0, 2, level0, element0);
+                    elementObjCLoc00 = new IndexAction(indexVal0, 2, level0, element0);
                     composer.f0(elementObjCLoc00);
                 }
                 V2.a_2 function00 = (V2.a_2) elementObjCLoc00;

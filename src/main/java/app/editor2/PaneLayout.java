@@ -12,11 +12,11 @@ import M.X2_2;
 import M.Y2_2;
 import P.p_2;
 import V0.e_2;
-import app.editor.AlternateEditorUi;
+import app.editor.SceneEditorUi;
 import app.editor.EditorUi;
 import app.editor.SceneEditorUi;
 import app.settings.EditorPrefs;
-import app.helpers.a_2;
+import f.a_2;
 
 public final class PaneLayout implements V2.h_2 {
     public final EditorModel state;
@@ -101,19 +101,19 @@ public final class PaneLayout implements V2.h_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Exactly one editor is emitted, inside its own group key, so switching modes replaces one
         // editor with the other.
-        if (state.useAlternateEditor()) {
+        if (state.isReadOnly()) {
             composer.V(-1614469124);
-            AlternateEditorUi.editor(state, null, composer, 0);
+            SceneEditorUi.sceneCanvas(state, null, composer, 0);
         } else {
             composer.V(-1614468548);
-            SceneEditorUi.editor(state, null, composer, 0);
+            SceneEditorUi.sceneCanvas(state, null, composer, 0);
         }
         composer.p(false);
         // With leftHanded false the toolbox uses b0.b_2.f. With leftHanded true it uses the box's
         // own alignment. tableWidth2 is passed into the offset, so the toolbox position follows
         // the pane width.
         b0.q_2 toolboxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierBase, !(this.config.leftHanded) ? b0.b_2.f : centerAlignment), 0f, tableWidth2, 0, 0, 13), 8);
-        EditorUi.toolbox(state, toolboxModifier, composer, 0);
+        EditorUi.viewportToolbar(state, toolboxModifier, composer, 0);
 
         composer.p(true);
         return I2.z_2.a;

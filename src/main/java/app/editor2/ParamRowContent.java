@@ -13,7 +13,7 @@ import M.l4;
 import M.m4;
 import M.q1_2;
 import actions.IndexAction;
-import animation.AnimationSpecs;
+import q.AnimationSpecs;
 import app.helpers.Offsets;
 import app.model.PostFx;
 import app.model.Project;
@@ -120,9 +120,9 @@ public final class ParamRowContent implements V2.e_2 {
                     }
                 }
                 ShaderAsset shaderAsset = (ShaderAsset) next;
-                title = shaderAsset != null ? shaderAsset.name : postFx.name;
+                title = shaderAsset != null ? shaderAsset.name : postFx.type;
             } else {
-                title = shaderPreset.name;
+                title = shaderPreset.label;
             }
             J0.J textStyle = ((l4) composer.k(m4.a)).i_2;
             b0.q_2 titleModifier = rowScope.a(modifierBase, true);
@@ -155,7 +155,7 @@ public final class ParamRowContent implements V2.e_2 {
             composer.p(true);
             String labelA;
             if (shaderPreset != null) {
-                labelA = shaderPreset.paramALabel;
+                labelA = shaderPreset.firstParam;
             } else {
                 labelA = "Param A";
             }
@@ -177,10 +177,10 @@ public final class ParamRowContent implements V2.e_2 {
                 composer.f0(onChangeA);
             }
             composer.p(false);
-            Offsets.sliderRow(labelA, postFx.paramA, rangeA, (V2.c_2) formatterA, null, (V2.c_2) onChangeA, composer, 3072, 16);
+            Offsets.labeledSlider(labelA, postFx.strengthX, rangeA, (V2.c_2) formatterA, null, (V2.c_2) onChangeA, composer, 3072, 16);
             String labelB;
             if (shaderPreset != null) {
-                labelB = shaderPreset.paramBLabel;
+                labelB = shaderPreset.secondParam;
             } else {
                 labelB = "Param B";
             }
@@ -197,7 +197,7 @@ public final class ParamRowContent implements V2.e_2 {
                 composer.f0(onChangeB);
             }
             composer.p(false);
-            Offsets.sliderRow(labelB, postFx.paramB, rangeB, (V2.c_2) formatterB, null, (V2.c_2) onChangeB, composer, 3072, 16);
+            Offsets.labeledSlider(labelB, postFx.strengthY, rangeB, (V2.c_2) formatterB, null, (V2.c_2) onChangeB, composer, 3072, 16);
             // This closes the column opened at the top; the two p(true) calls must match the two
             // containers opened with Z().
             composer.p(true);

@@ -10,7 +10,7 @@ package app.editor2;
 
 import app.account.CopyTransforms;
 import app.account.FlagUpdater;
-import app.account.FloatUpdater;
+import app.account.ValueUpdater;
 import app.effect.DisposeResult;
 import app.model.PostFx;
 import app.publish.ModelTransform;
@@ -95,7 +95,7 @@ public final class PropertySetter implements V2.c_2 {
                 // Float values reach FloatUpdater or StyleTransform as received; no clamping or
                 // rounding is done here.
                 float f = ((Float) p0).floatValue();
-                FloatUpdater updateDocument7 = new FloatUpdater(27, f);
+                ValueUpdater updateDocument7 = new ValueUpdater(27, f);
                 EditorModel.applyUpdate(this.model, updateDocument7);
                 return I2.z_2.a;
             }

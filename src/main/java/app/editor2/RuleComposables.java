@@ -9,6 +9,8 @@ package app.editor2;
 import X.a_2;
 
 public abstract class RuleComposables {
+    /** The confirm button content of ElementActionPanel. */
+    public static final a_2 lambda0 = new a_2(-1891095142, ContentLambdas.ruleLambda0, false);
     public static final a_2 lambda1 = new a_2(-1891095141, RowContentLambdas.ruleLambda1, false);
     public static final a_2 lambda2 = new a_2(-1661671905, ScopedContentLambdas.ruleLambda2, false);
     public static final a_2 lambda3 = new a_2(-1425502082, ScopedContentLambdas.ruleLambda3, false);

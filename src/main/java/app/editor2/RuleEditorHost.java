@@ -7,7 +7,7 @@
 package app.editor2;
 
 import app.editor.EditorUi;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function2;
 

@@ -5,7 +5,7 @@ package app.editor2;
 
 import app.model.ParamSpec;
 import M.c4;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function2;
 
 public final class ScaffoldContent implements Function2 {

@@ -7,7 +7,7 @@
  */
 package app.editor2;
 
-import app.controls.ControlUpdate;
+import app.ui.EditorActions;
 import app.model.ControlSpec;
 import app.model.GameObject;
 import app.model.ParamSpec;
@@ -53,7 +53,7 @@ public final class ScaleParamsAction implements V2.a_2 {
                 Object key = entry.getKey();
                 String name = (String) entry.getKey();
                 float value = ((Number) entry.getValue()).floatValue();
-                List presets = EditorActions.presets;
+                List presets = ShapeEditor.shapeTypes;
                 String type = controlSpec.type;
                 switch (name) {
                     case "vx":
@@ -102,9 +102,9 @@ public final class ScaleParamsAction implements V2.a_2 {
             linkedHashMap = scaled;
         }
         // When smooth is false this is the unscaled map built from the defaults.
-        ControlUpdate update = new ControlUpdate(controlSpec, 9, linkedHashMap);
+        EditorActions update = new EditorActions(controlSpec, 9, linkedHashMap);
         GameObject gameObject = this.target;
-        EditorActions.updateObject(this.host, gameObject, false, update);
+        ShapeEditor.setRuleFlag(this.host, gameObject, false, update);
         return I2.z_2.a;
     }
 }

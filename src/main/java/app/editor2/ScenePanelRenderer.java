@@ -11,7 +11,7 @@ package app.editor2;
 
 import app.ui.compose.OptionControls;
 import app.ui.compose.ValueFormatter;
-import app.edit.AddEdit$singleClick$1;
+import app.account.ForwardingLambda;
 import app.model.Camera;
 import app.model.Env;
 import app.model.GameObject;
@@ -55,7 +55,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
      * 2, and that object is what EditorModel.update receives.
      */
     public static final void dispatch(EditorModel editorModel, V2.c_2 function1) {
-        EditorModel.update(editorModel, new AddEdit$singleClick$1(2, function1));
+        EditorModel.updateScene(editorModel, new ForwardingLambda(2, function1));
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             GameObject gameObject = (GameObject) next;
-                            if (!HudWidgetNames.hudWidgetNames.contains(gameObject.type)) {
+                            if (!HudWidgetNames.HUD_WIDGET_NAMES.contains(gameObject.type)) {
                                 followable.add(next);
                             }
                         }
@@ -151,7 +151,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         composer.p(false);
                         // HUD widgets were filtered out above, so a camera that follows one has a
                         // followId that is absent from allOptions.
-                        OptionControls.labeledDropdown("Follows", followId, allOptions, null, onFollowChange, composer, 6);
+                        OptionControls.dropdownField("Follows", followId, allOptions, null, onFollowChange, (runtime.Composer) composer, 6);
                         Camera camera = scene.camera;
                         float smooth = camera.smooth;
                         // The smoothness slider gets bounds 0.02 and 1.0, so its lower end stays
@@ -176,7 +176,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onSmoothChange = (V2.c_2) smoothSetter;
                         composer.p(false);
-                        Offsets.sliderRow("Smoothness", smooth, smoothRange, formatSmooth, null, onSmoothChange, composer, 3078, 16);
+                        Offsets.labeledSlider("Smoothness", smooth, smoothRange, formatSmooth, null, onSmoothChange, composer, 3078, 16);
                         // This V and its matching p(false) enclose the read-only test itself, so
                         // both are called whichever way the test goes.
                         composer.V(1311587788);
@@ -200,7 +200,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                             }
                             V2.c_2 onZoomChange = (V2.c_2) zoomSetter;
                             composer.p(false);
-                            Offsets.sliderRow("Zoom", camera.zoom, zoomRange, formatZoom, null, onZoomChange, composer, 3078, 16);
+                            Offsets.labeledSlider("Zoom", camera.zoom, zoomRange, formatZoom, null, onZoomChange, composer, 3078, 16);
                         }
                         composer.p(false);
                         // Position, look-at, field-of-view and orbit controls appear only when
@@ -263,7 +263,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                             composer.p(false);
                             // Each position slider passes a step of 0.1F to
                             // OptionControls.floatSlider.
-                            OptionControls.floatSlider("X", camera.x, xWeight, 0.1F, 0, onXChange, composer, 3078, 16);
+                            OptionControls.floatSlider("X", camera.x, (ui.Modifier) xWeight, 0.1F, 0, onXChange, (runtime.Composer) composer, 3078, 16);
                             b0.q_2 yWeight = rowScope.a(modifier, true);
                             composer.V(-1503869512);
                             boolean yChanged = composer.h(editorModel);
@@ -274,7 +274,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                             }
                             V2.e_2 onYChange = (V2.e_2) yUpdater;
                             composer.p(false);
-                            OptionControls.floatSlider("Y", camera.y, yWeight, 0.1F, 0, onYChange, composer, 3078, 16);
+                            OptionControls.floatSlider("Y", camera.y, (ui.Modifier) yWeight, 0.1F, 0, onYChange, (runtime.Composer) composer, 3078, 16);
                             b0.q_2 zWeight = rowScope.a(modifier, true);
                             composer.V(-1503864584);
                             boolean zChanged = composer.h(editorModel);
@@ -285,7 +285,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                             }
                             V2.e_2 onZChange = (V2.e_2) zUpdater;
                             composer.p(false);
-                            OptionControls.floatSlider("Z", camera.z, zWeight, 0.1F, 0, onZChange, composer, 3078, 16);
+                            OptionControls.floatSlider("Z", camera.z, (ui.Modifier) zWeight, 0.1F, 0, onZChange, (runtime.Composer) composer, 3078, 16);
                             // Closes the position row opened by composer.Z(). The look-at row is a
                             // separate row with its own Z and p(true).
                             composer.p(true);
@@ -323,7 +323,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                                 composer.p(false);
                                 // Only the first look-at slider carries the "Look" prefix; the
                                 // other two reuse the plain "Y" and "Z" labels.
-                                OptionControls.floatSlider("Look X", camera.tx, lookXWeight, 0.1F, 0, onLookXChange, composer, 3078, 16);
+                                OptionControls.floatSlider("Look X", camera.tx, (ui.Modifier) lookXWeight, 0.1F, 0, onLookXChange, (runtime.Composer) composer, 3078, 16);
                                 b0.q_2 lookYWeight = rowScope.a(modifier, true);
                                 composer.V(-1503850599);
                                 boolean lookYChanged = composer.h(editorModel);
@@ -334,7 +334,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                                 }
                                 V2.e_2 onLookYChange = (V2.e_2) lookYUpdater;
                                 composer.p(false);
-                                OptionControls.floatSlider("Y", camera.ty, lookYWeight, 0.1F, 0, onLookYChange, composer, 3078, 16);
+                                OptionControls.floatSlider("Y", camera.ty, (ui.Modifier) lookYWeight, 0.1F, 0, onLookYChange, (runtime.Composer) composer, 3078, 16);
                                 b0.q_2 lookZWeight = rowScope.a(modifier, true);
                                 composer.V(-1503845607);
                                 boolean lookZChanged = composer.h(editorModel);
@@ -345,7 +345,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                                 }
                                 V2.e_2 onLookZChange = (V2.e_2) lookZUpdater;
                                 composer.p(false);
-                                OptionControls.floatSlider("Z", camera.tz, lookZWeight, 0.1F, 0, onLookZChange, composer, 3078, 16);
+                                OptionControls.floatSlider("Z", camera.tz, (ui.Modifier) lookZWeight, 0.1F, 0, onLookZChange, (runtime.Composer) composer, 3078, 16);
                                 composer.p(true);
                             }
                             // Closes the V(key) opened just before the follow test. It runs on
@@ -370,7 +370,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                             }
                             V2.c_2 onFovChange = (V2.c_2) fovSetter;
                             composer.p(false);
-                            Offsets.sliderRow("Field of view", camera.fov, fovRange, formatFov, null, onFovChange, composer, 3078, 16);
+                            Offsets.labeledSlider("Field of view", camera.fov, fovRange, formatFov, null, onFovChange, composer, 3078, 16);
                             composer.V(1311643447);
                             boolean orbitChanged = composer.h(editorModel);
                             Object orbitSetter = composer.K();
@@ -382,7 +382,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                             composer.p(false);
                             // The orbit toggle shows camera.orbit and reports changes through the
                             // selector-12 setter.
-                            Offsets.toggleRow("Player can orbit", "Drag on empty space to swing the camera around", camera.orbit,
+                            Offsets.switchRow("Player can orbit", "Drag on empty space to swing the camera around", camera.orbit,
                                     onOrbitChange, composer, 54);
                         }
                     }
@@ -410,7 +410,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onSkyChange = (V2.c_2) skySetter;
                         composer.p(false);
-                        OptionControls.optionPicker("Sky", skyPresets, sky, null, onSkyChange, composer, 6);
+                        OptionControls.optionPicker("Sky", skyPresets, sky, null, onSkyChange, (runtime.Composer) composer, 6);
                         x.d_2 arrangement = x.m_2.a;
                         // The environment rows use a gap of 8, wider than the 6 used by the camera
                         // rows.
@@ -450,7 +450,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onSkyTopChange = (V2.c_2) skyTopSetter;
                         composer.p(false);
-                        OptionControls.colorSwatchRow("Sky top", env.skyTop, false, skyTopWeight, onSkyTopChange, composer, 6, 4);
+                        OptionControls.colorSwatch("Sky top", env.skyTop, false, (ui.Modifier) skyTopWeight, onSkyTopChange, (runtime.Composer) composer, 6, 4);
                         b0.q_2 horizonWeight = rowScope.a(modifier, true);
                         composer.V(-1503812458);
                         boolean horizonChanged = composer.h(editorModel);
@@ -461,7 +461,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onHorizonChange = (V2.c_2) horizonSetter;
                         composer.p(false);
-                        OptionControls.colorSwatchRow("Horizon", env.skyBottom, false, horizonWeight, onHorizonChange, composer, 6, 4);
+                        OptionControls.colorSwatch("Horizon", env.skyBottom, false, (ui.Modifier) horizonWeight, onHorizonChange, (runtime.Composer) composer, 6, 4);
                         composer.p(true);
                         // The second row, for sun and ambient colours, repeats the row setup with
                         // new values but shares nodeFactory and the A0.k_2 handles.
@@ -491,7 +491,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onSunChange = (V2.c_2) sunSetter;
                         composer.p(false);
-                        OptionControls.colorSwatchRow("Sun", env.sun, false, sunWeight, onSunChange, composer, 6, 4);
+                        OptionControls.colorSwatch("Sun", env.sun, false, (ui.Modifier) sunWeight, onSunChange, (runtime.Composer) composer, 6, 4);
                         b0.q_2 ambientWeight = rowScope.a(modifier, true);
                         composer.V(-1503802476);
                         boolean ambientChanged = composer.h(editorModel);
@@ -502,7 +502,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onAmbientChange = (V2.c_2) ambientSetter;
                         composer.p(false);
-                        OptionControls.colorSwatchRow("Ambient", env.ambient, false, ambientWeight, onAmbientChange, composer, 6, 4);
+                        OptionControls.colorSwatch("Ambient", env.ambient, false, (ui.Modifier) ambientWeight, onAmbientChange, (runtime.Composer) composer, 6, 4);
                         composer.p(true);
                         // Sun direction spans 0 to 360 and is built directly. Height (2 to 90),
                         // strength (0 to 2) and fog (0 to 1.5) go through q.Q_2.b with keys.
@@ -522,7 +522,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onAzimuthChange = (V2.c_2) azimuthSetter;
                         composer.p(false);
-                        Offsets.sliderRow("Sun direction", env.sunAz, azimuthRange, formatAzimuth, null, onAzimuthChange, composer, 3078, 16);
+                        Offsets.labeledSlider("Sun direction", env.sunAz, azimuthRange, formatAzimuth, null, onAzimuthChange, composer, 3078, 16);
                         // The elevation slider's lower bound is 2, not 0.
                         b3.a_2 elevationRange = q.Q_2.b(2.0F, 90.0F, composer, 1311682116);
                         Object elevationFormatter = composer.K();
@@ -539,7 +539,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onElevationChange = (V2.c_2) elevationSetter;
                         composer.p(false);
-                        Offsets.sliderRow("Sun height", env.sunEl, elevationRange, formatElevation, null, onElevationChange, composer, 3078, 16);
+                        Offsets.labeledSlider("Sun height", env.sunEl, elevationRange, formatElevation, null, onElevationChange, composer, 3078, 16);
                         b3.a_2 powerRange = q.Q_2.b(0.0F, 2.0F, composer, 1311685957);
                         Object powerFormatter = composer.K();
                         if (powerFormatter == empty) {
@@ -555,7 +555,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onPowerChange = (V2.c_2) powerSetter;
                         composer.p(false);
-                        Offsets.sliderRow("Sun strength", env.sunPower, powerRange, formatPower, null, onPowerChange, composer, 3078, 16);
+                        Offsets.labeledSlider("Sun strength", env.sunPower, powerRange, formatPower, null, onPowerChange, composer, 3078, 16);
                         b3.a_2 fogRange = q.Q_2.b(0.0F, 1.5F, composer, 1311689541);
                         Object fogFormatter = composer.K();
                         if (fogFormatter == empty) {
@@ -571,7 +571,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         V2.c_2 onFogChange = (V2.c_2) fogSetter;
                         composer.p(false);
-                        Offsets.sliderRow("Fog", env.fog, fogRange, formatFog, null, onFogChange, composer, 3078, 16);
+                        Offsets.labeledSlider("Fog", env.fog, fogRange, formatFog, null, onFogChange, composer, 3078, 16);
                         composer.V(1311692950);
                         boolean fogColorChanged = composer.h(editorModel);
                         Object fogColorSetter = composer.K();
@@ -583,7 +583,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         composer.p(false);
                         // Fog colour sits outside any row, so it receives null where the row
                         // swatches receive a weight.
-                        OptionControls.colorSwatchRow("Fog colour", env.fogColor, false, null, onFogColorChange, composer, 6, 12);
+                        OptionControls.colorSwatch("Fog colour", env.fogColor, false, null, onFogColorChange, (runtime.Composer) composer, 6, 12);
                         composer.V(1311696917);
                         boolean shadowsChanged = composer.h(editorModel);
                         Object shadowsSetter = composer.K();
@@ -595,7 +595,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         composer.p(false);
                         // The shadows toggle shows env.shadows and reports changes through the
                         // selector-21 setter.
-                        Offsets.toggleRow("Soft shadows", "Blob shadows under moving things", env.shadows, onShadowsChange, composer, 54);
+                        Offsets.switchRow("Soft shadows", "Blob shadows under moving things", env.shadows, onShadowsChange, composer, 54);
                     }
                     return unit;
                 }

@@ -5,7 +5,7 @@
  */
 package app.editor2;
 
-import app.model.Playable;
+import app.model.Project;
 import app.model.Scene;
 
 public final class SceneStateCopier implements V2.c_2 {
@@ -24,20 +24,20 @@ public final class SceneStateCopier implements V2.c_2 {
     public final Object i(Object obj) {
         int kind = this.kind;
         // A non-Playable argument fails this cast with ClassCastException before any branch runs.
-        Playable playable = (Playable) obj;
+        Project playable = (Project) obj;
         switch (kind) {
             case 0:
                 {
                     W2.i.e(playable, "it");
                     Scene state = this.state;
-                    return Playable.copy$default(playable, null, null, null, null, null, null, null, 0, 0, 0, null, null,
+                    return Project.copy$default(playable, null, null, null, null, null, null, null, 0, 0, 0, null, null,
                             J2.l_2.y0(playable.scenes, state), null, null, null, null, null, null, null, 0L, 0L, null, 33538047);
                 }
             case 1:
                 {
                     W2.i.e(playable, "it");
                     Scene state = this.state;
-                    return Playable.copy$default(playable, null, null, null, null, null, null, null, 0, 0, 0, null, null,
+                    return Project.copy$default(playable, null, null, null, null, null, null, null, 0, 0, 0, null, null,
                             J2.l_2.y0(playable.scenes, state), null, null, null, null, null, null, null, 0L, 0L, null, 33538047);
                 }
             default:
@@ -45,7 +45,7 @@ public final class SceneStateCopier implements V2.c_2 {
                 W2.i.e(playable, "it");
                 // Only this.state.id is read here; the held scene's other fields play no part in
                 // this branch.
-                return Playable.copy$default(playable, null, null, null, null, null, null, null, 0, 0, 0, null, this.state.id, null,
+                return Project.copy$default(playable, null, null, null, null, null, null, null, 0, 0, 0, null, this.state.id, null,
                         null, null, null, null, null, null, null, 0L, 0L, null, 33546239);
         }
     }

@@ -42,13 +42,13 @@ public final class SceneSyncAction implements V2.a_2 {
                 {
                     // pushSnapshot runs first, so the callback runs only after it returns. If
                     // pushSnapshot throws, the callback is not run.
-                    EditorUi.pushSnapshot(this.sceneState, this.controller, this.xSlider, this.ySlider, this.settings, this.xState, this.yState);
+                    EditorUi.saveSprite(this.sceneState, this.controller, this.xSlider, this.ySlider, this.settings, this.xState, this.yState);
                     this.callback.a();
                     return I2.z_2.a;
                 }
             default:
                 {
-                    EditorUi.pushSnapshot(this.sceneState, this.controller, this.xSlider, this.ySlider, this.settings, this.xState, this.yState);
+                    EditorUi.saveSprite(this.sceneState, this.controller, this.xSlider, this.ySlider, this.settings, this.xState, this.yState);
                     this.callback.a();
                     return I2.z_2.a;
                 }

@@ -8,7 +8,7 @@ package app.editor2;
 import I2.z_2;
 import V2.a_2;
 import Z.u_2;
-import app.commands.Commands;
+import app.commands.CommandQueue;
 import app.commands.ShaderCommand;
 import app.model.ShaderAsset;
 
@@ -31,9 +31,9 @@ public final class SceneUpdateAction implements a_2 {
         switch (this.variant) {
             case 0:
                 editor.saveNow();
-                u_2 queue = Commands.pending;
+                u_2 queue = CommandQueue.queue;
                 ShaderCommand command = new ShaderCommand(editor.getDocument().id, item.id);
-                Commands.pending.add(command);
+                CommandQueue.queue.add(command);
                 return unit;
             default:
                 // Variant 2 falls into ItemListUpdate's default branch, which keeps only shaders

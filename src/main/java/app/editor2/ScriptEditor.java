@@ -114,12 +114,12 @@ public final class ScriptEditor implements V2.e_2 {
             // This action is created only when the sentinel is read, so unlike the dismiss and
             // save actions it is not rebuilt when scriptState changes.
             if (remembered2 == empty) {
-                remembered2 = new ToggleAction(scriptState2, 18);
+                remembered2 = new ToggleActions(scriptState2, 18);
                 composer.f0(remembered2);
             }
             V2.a_2 expandToggle = (V2.a_2) remembered2;
             composer.p(false);
-            X.a_2 toggleContent = X.f_2.b(-1436262669, new GlassSettingsContent(scriptState2, 13), composer);
+            X.a_2 toggleContent = X.f_2.b(-1436262669, new GlassSettingsContent((runtime.MutableState) scriptState2, 13), composer);
             // Same object as scriptState2, so toggling through expandToggle changes the value
             // tested below to show or hide the reference.
             P.R0_2 showReference = scriptState2;
@@ -153,7 +153,7 @@ public final class ScriptEditor implements V2.e_2 {
                 if (this.readOnly) {
                     backgroundModifier = modifierBase;
                 } else {
-                    R1.j_2 shape = i0.Q_2.a;
+                    i0.X_2 shape = i0.Q_2.a;
                     backgroundModifier = androidx.compose.foundation.a_2.b(modifierBase, colors2.I, shape);
                 }
                 // The fixed help text lists the script hooks and the game and object members a

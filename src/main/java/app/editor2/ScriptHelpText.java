@@ -10,7 +10,7 @@ package app.editor2;
 import M.c4;
 
 /** Script text area: a line-number gutter beside the editable, highlighted script text. */
-public final class ScriptHelpText implements V2.h_2 {
+public final class ScriptHelpText implements V2.h_2<V0.e_2, V0.e_2, P.p_2, Integer> {
     public final String text;
     /**
      * Font size shared by gutter and field; the line height is derived from it, so both columns
@@ -18,10 +18,10 @@ public final class ScriptHelpText implements V2.h_2 {
      */
     public final int fontSize;
     public final M.n0_2 colors;
-    public final D_2 textStyle;
+    public final P0.H_2 textStyle;
     public final P.Z_2 scrollState;
 
-    public ScriptHelpText(String text, int fontSize, M.n0_2 colors, D_2 textStyle, P.Z_2 scrollState) {
+    public ScriptHelpText(String text, int fontSize, M.n0_2 colors, P0.H_2 textStyle, P.Z_2 scrollState) {
         this.text = text;
         this.fontSize = fontSize;
         this.colors = colors;

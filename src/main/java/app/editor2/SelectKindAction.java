@@ -5,7 +5,7 @@
  */
 package app.editor2;
 
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function2;
 

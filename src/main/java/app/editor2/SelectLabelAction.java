@@ -28,13 +28,13 @@ public final class SelectLabelAction implements V2.a_2 {
             case 0: {
                 ModelTransform transform = new ModelTransform(this.tag, 17);
                 GameObject gameObject = this.gameObject;
-                EditorActions.updateObject(this.editor, gameObject, false, transform);
+                ShapeEditor.setRuleFlag(this.editor, gameObject, false, transform);
                 return I2.z_2.a;
             }
             default: {
                 ModelTransform transform = new ModelTransform(this.tag, 18);
                 GameObject gameObject = this.gameObject;
-                EditorActions.updateObject(this.editor, gameObject, false, transform);
+                ShapeEditor.setRuleFlag(this.editor, gameObject, false, transform);
                 return I2.z_2.a;
             }
         }

@@ -15,11 +15,11 @@ public final class SizeSyncJob extends O2.j_2 implements V2.e_2 {
     public final float height;
 
     public SizeSyncJob(b_2 density, EditorModel state, float width, float height, d_2 completion) {
+        super(2, completion);
         this.density = density;
         this.state = state;
         this.width = width;
         this.height = height;
-        super(2, completion);
     }
 
     @Override

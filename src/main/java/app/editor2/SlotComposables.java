@@ -8,6 +8,9 @@ package app.editor2;
 import X.a_2;
 
 public abstract class SlotComposables {
+    /** The scene name field's label and the start-scene button's icon (EditorScreenContent). */
+    public static final a_2 nameLabel = new a_2(-1445325055, ContentLambdas.slotNameLabel, false);
+    public static final a_2 startSceneIcon = new a_2(-1445325056, ContentLambdas.slotStartSceneIcon, false);
     public static final a_2 lambda1 = new a_2(-1445325054, ContentLambdas.slotLambda1, false);
     public static final a_2 lambda2 = new a_2(1575443013, ContentLambdas.slotLambda2, false);
     public static final a_2 lambda3 = new a_2(340110333, RowContentLambdas.slotLambda3, false);
@@ -23,4 +26,20 @@ public abstract class SlotComposables {
     public static final a_2 lambda10 = new a_2(482558912, ContentLambdas.slotLambda10, false);
     public static final a_2 lambda11 = new a_2(1045236686, ContentLambdas.slotLambda11, false);
     public static final a_2 lambda12 = new a_2(1185108407, ContentLambdas.slotLambda12, false);
+
+    /** Icon contents of the layer panel's buttons (GameScreenLambda's layer editor). */
+    public static final a_2 moveUpIcon = icon(-1445325101, "KeyboardArrowUp", "Move up");
+    public static final a_2 moveDownIcon = icon(-1445325102, "KeyboardArrowDown", "Move down");
+    public static final a_2 deleteLayerIcon = icon(-1445325103, "Delete", "Delete layer");
+    public static final a_2 objectVisibilityIcon = icon(-1445325104, "Visibility", "Show or hide");
+    public static final a_2 objectDeleteIcon = icon(-1445325105, "Delete", "Delete object");
+    /** Label of the layer rename's confirm button ("OK"). */
+    public static final a_2 confirmLabel = new a_2(-1445325106, TextButtonLabels.okDialog, false);
+
+    private static a_2 icon(int key, String vector, String description) {
+        return new a_2(key, (V2.e_2) (composer, changed) -> {
+            M.d1_2.a(new o0.f_2(vector), description, null, 0L, (P.p_2) composer, 48, 4);
+            return I2.z_2.a;
+        }, false);
+    }
 }

@@ -7,7 +7,7 @@
 package app.editor2;
 
 import app.model.Block;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function1;
 import V2.Function2;
@@ -33,7 +33,7 @@ public final class SlotEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotEditor.blockEditorDialog(this.editorModel, this.nodeType, this.block, this.onDismiss, this.onRemove, this.onSave, (P.p_2) obj, P.d_2.V(this.changed | 1));
+        RuleEditor.blockEditorDialog(this.editorModel, this.nodeType, this.block, this.onDismiss, this.onRemove, this.onSave, (P.p_2) obj, P.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

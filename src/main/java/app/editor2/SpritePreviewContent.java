@@ -23,7 +23,7 @@ import M.q2_2;
 import app.cube.menu.CubeAction;
 import app.demo.DemoLambda;
 import app.helpers.FrameSelectAction;
-import app.helpers.SizeSelectAction;
+import app.ui.compose.ColorUpdateTask;
 import app.menu.FrameListAction;
 import app.menu.GameScreenLambda;
 import app.menu.GridPainter;
@@ -244,7 +244,7 @@ public final class SpritePreviewContent implements V2.e_2 {
                         P.d0_2 heightState = this.heightState;
                         P.Z_2 nameState = this.nameState;
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new EditorSaveAction(onClose, frames, editorModel, widthState, heightState,
+                            saveAction = new app.editor.SpriteSaveAction(onClose, frames, editorModel, widthState, heightState,
                                     spriteAsset, nameState, fpsState, 1);
                             composer.f0(saveAction);
                         }
@@ -258,7 +258,7 @@ public final class SpritePreviewContent implements V2.e_2 {
                         // to the first nameState it captured.
                         Object nameSetter = composer.K();
                         if (nameSetter == empty) {
-                            nameSetter = new StateUpdater(nameState, 11);
+                            nameSetter = new ValueUpdater(nameState, 11);
                             composer.f0(nameSetter);
                         }
                         V2.c_2 onNameChange = (V2.c_2) nameSetter;
@@ -574,7 +574,7 @@ public final class SpritePreviewContent implements V2.e_2 {
                         if (gridToggle == empty) {
                             // Built once and never rebuilt, so it stays tied to the first
                             // gridState object.
-                            gridToggle = new StateUpdater(gridState, 9);
+                            gridToggle = new ValueUpdater(gridState, 9);
                             composer.f0(gridToggle);
                         }
                         V2.c_2 onGridChange = (V2.c_2) gridToggle;
@@ -593,7 +593,7 @@ public final class SpritePreviewContent implements V2.e_2 {
                         composer.V(491483356);
                         Object swatchAction = composer.K();
                         if (swatchAction == empty) {
-                            swatchAction = new StateToggleAction(this.colorPickerOpen, 20);
+                            swatchAction = new ToggleActions(this.colorPickerOpen, 20);
                             composer.f0(swatchAction);
                         }
                         V2.a_2 onSwatchClick = (V2.a_2) swatchAction;
@@ -795,7 +795,7 @@ public final class SpritePreviewContent implements V2.e_2 {
                             composer.V(1424249781);
                             Object fpsSetter = composer.K();
                             if (fpsSetter == empty) {
-                                fpsSetter = new StateUpdater(fpsState, 10);
+                                fpsSetter = new ValueUpdater(fpsState, 10);
                                 composer.f0(fpsSetter);
                             }
                             V2.c_2 onFpsChange = (V2.c_2) fpsSetter;
@@ -847,7 +847,7 @@ public final class SpritePreviewContent implements V2.e_2 {
                                     // Rebuilt only when the size stored in the slot differs.
                                     // frames, both size holders and redrawTick are captured but
                                     // not checked.
-                                    sizeAction = new SizeSelectAction(size, frames, widthState, heightState, redrawTick, 2);
+                                    sizeAction = new ColorUpdateTask(size, frames, widthState, heightState, redrawTick, 2);
                                     composer.f0(sizeAction);
                                 }
                                 V2.a_2 onSizeClick = (V2.a_2) sizeAction;

@@ -41,7 +41,7 @@ public final class StrokeParamSetter implements V2.c_2 {
                         (Map) mutableState.getValue(),
                         new I2.i("decay", decay)));
                 // exportState runs after setValue, so it sees the map with the new entry.
-                EditorUi.exportState(mutableState, context);
+                EditorUi.shareParams(mutableState, context);
                 return I2.z_2.a;
             case 1:
                 Float vib = (Float) obj;
@@ -57,7 +57,7 @@ public final class StrokeParamSetter implements V2.c_2 {
                 Float hz = (Float) ((Map) mutableState2.getValue()).get("vibHz");
                 Float vibHz = hz != null ? hz.floatValue() : 8.0F;
                 mutableState2.setValue(J2.y_2.K(withVib, new I2.i("vibHz", vibHz)));
-                EditorUi.exportState(mutableState2, context);
+                EditorUi.shareParams(mutableState2, context);
                 return I2.z_2.a;
             case 2:
                 Float freq = (Float) obj;
@@ -67,7 +67,7 @@ public final class StrokeParamSetter implements V2.c_2 {
                 mutableState3.setValue(J2.y_2.K(
                         (Map) mutableState3.getValue(),
                         new I2.i("freq", freq)));
-                EditorUi.exportState(mutableState3, context);
+                EditorUi.shareParams(mutableState3, context);
                 return I2.z_2.a;
             case 3:
                 Float slide = (Float) obj;
@@ -77,7 +77,7 @@ public final class StrokeParamSetter implements V2.c_2 {
                 mutableState4.setValue(J2.y_2.K(
                         (Map) mutableState4.getValue(),
                         new I2.i("slide", slide)));
-                EditorUi.exportState(mutableState4, context);
+                EditorUi.shareParams(mutableState4, context);
                 return I2.z_2.a;
             default:
                 Float dur = (Float) obj;
@@ -87,7 +87,7 @@ public final class StrokeParamSetter implements V2.c_2 {
                 mutableState5.setValue(J2.y_2.K(
                         (Map) mutableState5.getValue(),
                         new I2.i("dur", dur)));
-                EditorUi.exportState(mutableState5, context);
+                EditorUi.shareParams(mutableState5, context);
                 return I2.z_2.a;
         }
     }

@@ -41,45 +41,45 @@ public final class StyleTransform implements V2.c_2 {
                 // used, and set bits keep the current value: camera mask 2043 is 2047 minus 4,
                 // clearing bit 2, so only the third camera argument, amount, is taken, and scene
                 // mask 32639 clears bit 7, so only the rebuilt camera replaces the old one.
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2043), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2043), null, null, null, null, null, null, null, 32639);
             }
             case 1: {
                 Scene scene = (Scene) value;
                 W2.i.e(scene, "it");
                 // Camera mask 1919 clears bit 7, matching amount in the eighth camera argument.
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, 0.0F, 0.0F, false, 1919), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, 0.0F, 0.0F, false, 1919), null, null, null, null, null, null, null, 32639);
             }
             case 2: {
                 Scene scene = (Scene) value;
                 W2.i.e(scene, "it");
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, 0.0F, 0.0F, 0.0F, false, 1983), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, 0.0F, 0.0F, 0.0F, false, 1983), null, null, null, null, null, null, null, 32639);
             }
             case 3: {
                 Scene scene = (Scene) value;
                 W2.i.e(scene, "it");
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, 0.0F, false, 1791), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, 0.0F, false, 1791), null, null, null, null, null, null, null, 32639);
             }
             case 4: {
                 Scene scene = (Scene) value;
                 W2.i.e(scene, "it");
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2045), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2045), null, null, null, null, null, null, null, 32639);
             }
             case 5: {
                 Scene scene = (Scene) value;
                 W2.i.e(scene, "it");
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2039), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2039), null, null, null, null, null, null, null, 32639);
             }
             case 6: {
                 Scene scene = (Scene) value;
                 W2.i.e(scene, "it");
                 // Mask 1535 clears bit 9, matching amount in the tenth position; the trailing
                 // false is masked and ignored.
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, false, 1535), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, false, 1535), null, null, null, null, null, null, null, 32639);
             }
             case 7: {
                 Scene scene = (Scene) value;
                 W2.i.e(scene, "it");
-                return Scene.copy$default(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2031), null, null, null, null, null, null, null, 32639);
+                return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null, Camera.copy$default(scene.camera, null, 0.0F, 0.0F, 0.0F, amount, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 2031), null, null, null, null, null, null, null, 32639);
             }
             case 8: {
                 Env env = (Env) value;
@@ -108,13 +108,13 @@ public final class StyleTransform implements V2.c_2 {
                 W2.i.e(postFx, "it");
                 // Case 12 and the default put amount in different argument positions of the same
                 // copy call, so they change different post-effect settings.
-                return PostFx.copy$default(postFx, 0.0F, amount, false, 27);
+                return PostFx.copy(postFx, 0.0F, amount, false, 27);
             }
             // Reached for 13 and every number without its own case, including negatives.
             default: {
                 PostFx postFx = (PostFx) value;
                 W2.i.e(postFx, "it");
-                return PostFx.copy$default(postFx, amount, 0.0F, false, 29);
+                return PostFx.copy(postFx, amount, 0.0F, false, 29);
             }
         }
     }

@@ -42,4 +42,35 @@ public abstract class ThemeTokens {
     public static final X.a_2 lambda23 = new X.a_2(-393931915, ColorKey.lambda23, false);
     public static final X.a_2 lambda24 = new X.a_2(-735531644, ColorKey.lambda24, false);
     public static final X.a_2 lambda25 = new X.a_2(1757533933, ColorKey.lambda25, false);
+
+    /** Items of the editor's scene menu (SetupComposable kind 8): new, duplicate, delete scene. */
+    public static final X.a_2 openItemText = text(-470774301, "New scene");
+    public static final X.a_2 openItemIcon = icon(-470774302, "Add");
+    public static final X.a_2 sceneActionText = text(-470774303, "Duplicate scene");
+    public static final X.a_2 sceneActionIcon = icon(-470774304, "ContentCopy");
+    public static final X.a_2 multiSceneText = text(-470774305, "Delete scene");
+    public static final X.a_2 multiSceneIcon = icon(-470774306, "Delete");
+    /** Items of the editor's overflow menu (SetupComposable kind 9): play, publish, shader lab, exit. */
+    public static final X.a_2 topItemText = text(-470774307, "Play");
+    public static final X.a_2 topItemIcon = icon(-470774308, "PlayArrow");
+    public static final X.a_2 upperItemText = text(-470774309, "Export & publish");
+    public static final X.a_2 upperItemIcon = icon(-470774310, "IosShare");
+    public static final X.a_2 lowerItemText = text(-470774311, "Shader lab");
+    public static final X.a_2 lowerItemIcon = icon(-470774312, "AutoAwesome");
+    public static final X.a_2 bottomItemText = text(-470774313, "Back to my games");
+    public static final X.a_2 bottomItemIcon = icon(-470774314, "Home");
+
+    private static X.a_2 text(int key, String label) {
+        return new X.a_2(key, (V2.e_2) (composer, changed) -> {
+            M.c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) composer, 0, 0, 131070);
+            return I2.z_2.a;
+        }, false);
+    }
+
+    private static X.a_2 icon(int key, String vector) {
+        return new X.a_2(key, (V2.e_2) (composer, changed) -> {
+            M.d1_2.a(new o0.f_2(vector), null, null, 0L, (P.p_2) composer, 48, 12);
+            return I2.z_2.a;
+        }, false);
+    }
 }

@@ -11,7 +11,7 @@ package app.editor2;
 import app.model.Behavior;
 import app.model.GameObject;
 import app.model.Rule;
-import app.transform.ModelIndexTransform;
+import app.publish.ItemUpdater;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,9 +45,9 @@ public final class TileRemovalFunction implements V2.c_2 {
             case 0: {
                 Behavior behavior = (Behavior) obj;
                 W2.i.e(behavior, "nb");
-                ModelIndexTransform transform = new ModelIndexTransform(this.index, 2, behavior);
+                ItemUpdater transform = new ItemUpdater(this.index, 2, behavior);
                 GameObject gameObject = (GameObject) this.secondary;
-                EditorActions.updateObject((EditorModel) this.primary, gameObject, false, transform);
+                ShapeEditor.setRuleFlag((EditorModel) this.primary, gameObject, false, transform);
                 return I2.z_2.a;
             }
             default: {

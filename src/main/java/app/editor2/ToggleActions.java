@@ -42,13 +42,13 @@ public final class ToggleActions implements V2.a_2 {
             case 5:
                 // Kinds 5 and 10 differ only in the boolean passed to setFlag, and kinds 6 and 7
                 // only in the boolean passed to assignFlag.
-                EditorUi.setFlag(mutableState2, false);
+                EditorUi.setExpanded(mutableState2, false);
                 return unit;
             case 6:
-                EditorUi.assignFlag(mutableState2, true);
+                EditorUi.setShown(mutableState2, true);
                 return unit;
             case 7:
-                EditorUi.assignFlag(mutableState2, false);
+                EditorUi.setShown(mutableState2, false);
                 return unit;
             case 8:
                 mutableState2.setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class ToggleActions implements V2.a_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                EditorUi.setFlag(mutableState2, true);
+                EditorUi.setExpanded(mutableState2, true);
                 return unit;
             case 11:
                 mutableState2.setValue(Boolean.TRUE);

@@ -16,13 +16,13 @@ public final class TypeIconContent implements V2.e_2 {
      * falls to the label branch.
      */
     public final int kind;
-    public final IconType type;
+    public final ActionType type;
 
     /**
      * The argument order (iconType, i) is the reverse of the field order, so callers pass the type
      * first and the kind second.
      */
-    public TypeIconContent(IconType iconType, int i) {
+    public TypeIconContent(ActionType iconType, int i) {
         this.kind = i;
         this.type = iconType;
     }
@@ -30,7 +30,7 @@ public final class TypeIconContent implements V2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         I2.z_2 unit = I2.z_2.a;
-        IconType iconType = this.type;
+        ActionType iconType = this.type;
         // The outer switch is on kind, not on the icon type, so a single instance always renders
         // the same way for its whole life.
         switch (this.kind) {

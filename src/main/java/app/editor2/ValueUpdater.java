@@ -34,11 +34,11 @@ public final class ValueUpdater implements V2.c_2 {
             case 1:
                 GameObject gameObject = (GameObject) obj;
                 W2.i.e(gameObject, "it");
-                List list = ShapeEditor.shapes;
+                List list = ShapeEditor.shapeTypes;
                 // The state string goes through e3.n_2.y0 and is placed in copyWith's second
                 // argument, the slot addElement fills with a unique name.
                 CharSequence trimmed = e3.n_2.y0((String) this.state.getValue());
-                GameObject copy = GameObject.copyWith(gameObject, null, trimmed.toString(), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -3, 31);
+                GameObject copy = GameObject.copy$default(gameObject, null, trimmed.toString(), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -3, 31);
                 return copy;
 
             case 2:
@@ -67,7 +67,7 @@ public final class ValueUpdater implements V2.c_2 {
                 String str2 = (String) this.state.getValue();
                 // The object's tags and the state string are combined with J2.l_2.y0 and passed in
                 // the tags slot.
-                GameObject copy2 = GameObject.copyWith(gameObject2, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, J2.l_2.y0(gameObject2.tags, str2), null, 0.0f, 0.0f, null, 0.0f, Integer.MAX_VALUE, 31);
+                GameObject copy2 = GameObject.copy$default(gameObject2, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, J2.l_2.y0(gameObject2.tags, str2), null, 0.0f, 0.0f, null, 0.0f, Integer.MAX_VALUE, 31);
                 return copy2;
 
             case 4:
@@ -96,7 +96,7 @@ public final class ValueUpdater implements V2.c_2 {
                 W2.i.e(scene, "it");
                 // Returns a Scene copy that takes the current state string as the argument after
                 // the leading null.
-                Scene copy3 = Scene.copyWith(scene, null, (String) this.state.getValue(), 0, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, null, null, 32765);
+                Scene copy3 = Scene.copy(scene, null, (String) this.state.getValue(), 0, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, null, null, 32765);
                 return copy3;
 
             case 8:

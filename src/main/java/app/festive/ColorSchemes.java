@@ -25,12 +25,12 @@ import java.util.Map;
 public final class ColorSchemes {
     public static final v3.r_2 lazyDefault = f.a_2.d(new ShapeDispatcher(9));
 
-    public static BrandColors createPreviewColors(int seedArgb, ColorScheme style) {
+    public static BrandColors createPreviewColors(int seedArgb, PaletteStyle style) {
         W2.i.e(style, "style");
         // The preview is always built with the dark flag set and contrast 0.0, and every style
         // except Monochrome is replaced by Vibrant, so any two non-Monochrome styles give the same
         // preview for the same seed.
-        e2.e_2 sc = buildDynamicScheme(seedArgb, true, style != ColorScheme.Monochrome ? ColorScheme.Vibrant : style, 0.0);
+        e2.e_2 sc = buildDynamicScheme(seedArgb, true, style != PaletteStyle.Monochrome ? PaletteStyle.Vibrant : style, 0.0);
         e2.l_2 palette = sc.e;
         // BrandColors receives the values at 20, 60 and 80 from sc.e and at 90 from sc.g;
         // reordering these arguments moves values between BrandColors slots without any compile
@@ -38,7 +38,7 @@ public final class ColorSchemes {
         return new BrandColors(Q_2.c(palette.b(20)), Q_2.c(palette.b(60)), Q_2.c(palette.b(80)), Q_2.c(sc.g.b(90)));
     }
 
-    public static e2.e_2 buildDynamicScheme(int seedArgb, boolean isDark, ColorScheme style, double contrastLevel) {
+    public static e2.e_2 buildDynamicScheme(int seedArgb, boolean isDark, PaletteStyle style, double contrastLevel) {
         e2.k_2 scheme;
         e2.f_2 source = new e2.f_2(seedArgb);
         // Branches follow ColorScheme ordinals, so reordering or inserting enum constants silently
@@ -306,13 +306,13 @@ public final class ColorSchemes {
      * The scheme is built once with the caller's isDark and contrastLevel, and every one of the
      * thirty-six values is resolved against that same sc.
      */
-    public static n0_2 createSchemeColors(int seedArgb, boolean isDark, ColorScheme style, double contrastLevel) {
+    public static n0_2 createSchemeColors(int seedArgb, boolean isDark, PaletteStyle style, double contrastLevel) {
         W2.i.e(style, "style");
         e2.e_2 sc = buildDynamicScheme(seedArgb, isDark, style, contrastLevel);
         // f supplies the ready-made definitions (u, v, x, y, z, j, k) and is also handed to the
         // helper objects inside the definitions built here, so one instance is shared by all of
         // them.
-        R1.j_2 f = new R1.j_2(8);
+        app.material.SchemeFactory f = new app.material.SchemeFactory(8);
         // the built-in scheme is created but its result is not used
         if (isDark) {
             p0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -323,18 +323,18 @@ public final class ColorSchemes {
         }
         // Each line resolves one e2.d_2 against sc; variables follow the definition's string,
         // except argb, which holds on_primary.
-        long primary = resolveArgb(sc, f.u());
+        long primary = resolveArgb(sc, f.primary());
         long argb = resolveArgb(sc, new e2.d_2("on_primary", new e2.g_2(20), new e2.g_2(21), false, new e2.h_2(3, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
-        long primaryContainer = resolveArgb(sc, f.v());
+        long primaryContainer = resolveArgb(sc, f.primaryContainer());
         long onPrimaryContainer = resolveArgb(sc, new e2.d_2("on_primary_container", new e2.g_2(27), new e2.h_2(5, f), false, new e2.h_2(6, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
         long inversePrimary = resolveArgb(sc, new e2.d_2("inverse_primary", new e2.g_2(22), new e2.g_2(23), false, new e2.g_2(f, 24), new e2.c_2(3.0d, 4.5d, 7.0d, 11.0d), null));
-        long secondary = resolveArgb(sc, f.x());
+        long secondary = resolveArgb(sc, f.secondary());
         long onSecondary = resolveArgb(sc, new e2.d_2("on_secondary", new e2.i(5), new e2.i(6), false, new e2.h_2(9, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
-        long secondaryContainer = resolveArgb(sc, f.y());
+        long secondaryContainer = resolveArgb(sc, f.secondaryContainer());
         long onSecondaryContainer = resolveArgb(sc, new e2.d_2("on_secondary_container", new e2.i(20), new e2.h_2(13, f), false, new e2.h_2(14, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
-        long tertiary = resolveArgb(sc, f.z());
+        long tertiary = resolveArgb(sc, f.tertiary());
         long onTertiary = resolveArgb(sc, new e2.d_2("on_tertiary", new e2.g_2(19), new e2.g_2(28), false, new e2.h_2(8, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
-        long tertiaryContainer = resolveArgb(sc, app.helpers.A());
+        long tertiaryContainer = resolveArgb(sc, f.tertiaryContainer());
         long onTertiaryContainer = resolveArgb(sc, new e2.d_2("on_tertiary_container", new e2.i(19), new e2.h_2(11, f), false, new e2.h_2(12, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
         // Definitions whose fourth argument is true, as for background and the surface family,
         // pass null for the last three; the others pass helper objects and an e2.c_2 of four
@@ -346,11 +346,11 @@ public final class ColorSchemes {
         long surfaceVariant = resolveArgb(sc, new e2.d_2("surface_variant", new e2.g_2(29), new e2.i(0), true, null, null, null));
         long onSurfaceVariant = resolveArgb(sc, new e2.d_2("on_surface_variant", new e2.i(26), new e2.i(27), false, new e2.j_2(f), new e2.c_2(3.0d, 4.5d, 7.0d, 11.0d), null));
         long surfaceTint = resolveArgb(sc, new e2.d_2("surface_tint", new e2.i(13), new e2.i(15), true, null, null, null));
-        long inverseSurface = resolveArgb(sc, R1.j_2.p());
+        long inverseSurface = resolveArgb(sc, app.material.SchemeFactory.inverseSurface());
         long inverseOnSurface = resolveArgb(sc, new e2.d_2("inverse_on_surface", new e2.i(16), new e2.i(17), false, new e2.i(f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
-        long error = resolveArgb(sc, f.j());
+        long error = resolveArgb(sc, f.error());
         long onError = resolveArgb(sc, new e2.d_2("on_error", new e2.g_2(25), new e2.g_2(26), false, new e2.h_2(4, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
-        long errorContainer = resolveArgb(sc, f.k());
+        long errorContainer = resolveArgb(sc, f.errorContainer());
         long onErrorContainer = resolveArgb(sc, new e2.d_2("on_error_container", new e2.j_2(0), new e2.j_2(2), false, new e2.h_2(16, f), new e2.c_2(4.5d, 7.0d, 11.0d, 21.0d), null));
         long outline = resolveArgb(sc, new e2.d_2("outline", new e2.i(11), new e2.i(12), false, new e2.j_2(f), new e2.c_2(1.5d, 3.0d, 4.5d, 7.0d), null));
         long outlineVariant = resolveArgb(sc, new e2.d_2("outline_variant", new e2.g_2(15), new e2.g_2(16), false, new e2.j_2(f), new e2.c_2(1.0d, 1.0d, 3.0d, 7.0d), null));

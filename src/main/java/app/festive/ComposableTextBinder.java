@@ -38,7 +38,7 @@ public final class ComposableTextBinder implements V2.e_2 {
       }
       default: { 
         P.p_2 p = (P.p_2) composer;
-        f.a_2.n(this.label, this.description, this.enabled, this.content, p, P.d_2.V(this.flags | 0x1));
+        app.helpers.Offsets.switchRow(this.label, this.description, this.enabled, this.content, p, P.d_2.V(this.flags | 0x1));
         return I2.z_2.a;
       } 
     }

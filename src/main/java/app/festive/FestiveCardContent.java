@@ -19,9 +19,9 @@ import P.j0_2;
 
 import android.content.Context;
 
-import app.actions.ToggleAction;
+import app.menu.AppActions;
 import app.cube.menu.ThemeAction;
-import app.ui.SwitchContent;
+import app.ui.ThemeColor;
 
 import x.h0_2;
 import x.i0_2;
@@ -126,7 +126,7 @@ public final class FestiveCardContent implements V2.f_2 {
                 composer.p(false);
                 // Each button gets its own selected flag, the remembered ThemeAction and content
                 // built from SwitchContent for the same option.
-                l0_2.c(selected, onClick, X.f_2.b(375883397, new SwitchContent(14, darkModeOption), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                l0_2.c(selected, onClick, X.f_2.b(375883397, new ThemeColor(14, darkModeOption), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             // These two closing calls pair with the V call before the loop and with the row setup;
             // removing either leaves the groups unbalanced.
@@ -144,7 +144,7 @@ public final class FestiveCardContent implements V2.f_2 {
             if (zChanged2 || objRememberedValue2 == P.l_2.a) {
                 // The second argument, 1 here and 2 for the animation row, is the only difference
                 // between the two remembered handlers.
-                objRememberedValue2 = new ToggleAction(this.context, 1);
+                objRememberedValue2 = new AppActions(this.context, 1);
                 composer.f0(objRememberedValue2);
             }
             V2.c_2 onIconToggle = (V2.c_2) objRememberedValue2;
@@ -161,7 +161,7 @@ public final class FestiveCardContent implements V2.f_2 {
             boolean zChanged3 = composer.h(this.context);
             Object objRememberedValue3 = composer.K();
             if (zChanged3 || objRememberedValue3 == P.l_2.a) {
-                objRememberedValue3 = new ToggleAction(this.context, 2);
+                objRememberedValue3 = new AppActions(this.context, 2);
                 composer.f0(objRememberedValue3);
             }
             V2.c_2 onAnimToggle = (V2.c_2) objRememberedValue3;

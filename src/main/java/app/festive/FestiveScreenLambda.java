@@ -9,8 +9,8 @@ package app.festive;
 import M.c4;
 
 import app.account.FlagUpdater;
-import app.nav.NavRoutes;
-import app.nav.NavigationState;
+import app.navigation.NavigationState;
+import app.navigation.Navigator;
 import app.theme.ThemeKey;
 
 /** Composable lambdas selected by kind. */
@@ -56,7 +56,7 @@ public final class FestiveScreenLambda implements V2.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    NavigationState navigationState = (NavigationState) J2.l_2.u0(NavRoutes.Companion);
+                    NavigationState navigationState = (NavigationState) J2.l_2.u0(Navigator.backStack);
                     composer.V(-1850394296);
                     // The FlagUpdater is rebuilt only when this key check reports a change or the
                     // slot still holds P.l_2.a.

@@ -18,6 +18,8 @@ import android.graphics.Typeface;
 
 import app.settings.FontChoice;
 
+import com.ixnero.studio.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@
  */
 package app.festive;
 
-import M.ColorScheme;
+import M.n0_2;
 
 import q.Q_2;
 
@@ -18,13 +18,13 @@ import q.Q_2;
  * @property seed            Seed colour the schemes were generated from.
  */
 public final class ResolvedTheme {
-    public final ColorScheme light;
-    public final ColorScheme dark;
+    public final n0_2 light;
+    public final n0_2 dark;
     public final BrandColors brand;
     public final boolean black;
     public final int seed;
 
-    public ResolvedTheme(ColorScheme light, ColorScheme dark, BrandColors brand, boolean black, int seed) {
+    public ResolvedTheme(n0_2 light, n0_2 dark, BrandColors brand, boolean black, int seed) {
         // Only the two schemes are null-checked here; brand is stored as given.
         W2.Intrinsics.e(light, "light");
         W2.Intrinsics.e(dark, "dark");
@@ -40,7 +40,7 @@ public final class ResolvedTheme {
         if (this == other) return true;
         if (!(other instanceof ResolvedTheme)) return false;
         ResolvedTheme theme = (ResolvedTheme) other;
-        ColorScheme otherLight = theme.light;
+        n0_2 otherLight = theme.light;
         // Fields are checked in declaration order, and the first mismatch returns false.
         if (!W2.Intrinsics.a(light, otherLight)) return false;
         if (!W2.Intrinsics.a(dark, theme.dark)) return false;

@@ -10,7 +10,7 @@ import P.d0_2;
 import P.e0_2;
 
 import app.model.Project;
-import app.project.Sprite;
+import app.model.SpriteAsset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,11 +82,11 @@ public final class SnowStateUpdater implements V2.c_2 {
         Project project = (Project) p1;
         W2.i.e(project, "p");
         Iterable sprites = project.sprites;
-        ArrayList<Sprite> updated = new ArrayList<>(J2.n_2.f0(sprites, 10));
-        for (Sprite sprite : (Iterable<Sprite>) sprites) {
+        ArrayList<SpriteAsset> updated = new ArrayList<>(J2.n_2.f0(sprites, 10));
+        for (SpriteAsset sprite : (Iterable<SpriteAsset>) sprites) {
           // Only the sprite whose id equals the one held in timer is replaced; all others are
           // copied unchanged and in order.
-          if (W2.i.a(sprite.id, ((Sprite) this.timer).id)) {
+          if (W2.i.a(sprite.id, ((SpriteAsset) this.timer).id)) {
             String projectName = (String) ((Z_2) this.velocities).getValue();
             // A name accepted by e3.n_2.m0 is replaced with "Sprite".
             if (e3.n_2.m0(projectName)) {
@@ -98,7 +98,7 @@ public final class SnowStateUpdater implements V2.c_2 {
             String id = sprite.id;
             W2.i.e(id, "id");
             ArrayList frames = (ArrayList) this.offsets;
-            sprite = new Sprite(id, projectName, width, height, frames, speed, sprite.extra);
+            sprite = new SpriteAsset(id, projectName, width, height, frames, speed, sprite.pixelated);
           }
           updated.add(sprite);
         }

@@ -21,7 +21,7 @@ import u1.e0_2;
 import u1.f0_2;
 import u1.g0_2;
 
-import app.editor2.c0_2;
+import app.editor2.EditorModel;
 
 public final class SystemBarsUpdater implements V2.a_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class SystemBarsUpdater implements V2.a_2 {
         this.dark = dark;
     }
 
-    public SystemBarsUpdater(GameObject gameObject, c0_2 scope, boolean dark) {
+    public SystemBarsUpdater(GameObject gameObject, EditorModel scope, boolean dark) {
         this.kind = 1;
         this.target = scope;
         this.dark = dark;
@@ -73,7 +73,7 @@ public final class SystemBarsUpdater implements V2.a_2 {
             }
             default: {
                 // Any kind other than 0 lands here.
-                c0_2.w((c0_2) this.target, new PropertyUpdate(2, (GameObject) this.arg, this.dark));
+                EditorModel.applyUpdate((EditorModel) this.target, new PropertyUpdate(2, (GameObject) this.arg, this.dark));
                 return I2.z_2.a;
             }
         }

@@ -32,7 +32,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.IllegalMenuTypeException;
-import app.main.ThemeKey;
+import app.theme.ThemeKey;
 import app.settings.FontChoice;
 import app.settings.LagoonSettings;
 import app.settings.SettingsStore;
@@ -78,7 +78,7 @@ public abstract class ThemeHost {
          // The settings are read through state$delegate.getValue() at each use below rather than
          // once, so every read sees the current LagoonSettings.
          Z_2 state$delegate = P.d_2.u(SettingsStore.settings, $composer);
-         ThemeConfig cfg = ((LagoonSettings)state$delegate.getValue()).themeConfig;
+         ThemeConfig cfg = ((LagoonSettings)state$delegate.getValue()).theme;
          P.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
          // Starts from the system night setting: bits 48 of uiMode equal 32 in night mode. For
          // example, uiMode 33 gives 33 & 48 = 32, so the theme is dark.
@@ -105,7 +105,7 @@ public abstract class ThemeHost {
          $composer.V(-867549164);
          // Read on every composition and included in invalid below, so toggling the festive state
          // rebuilds the cached theme.
-         boolean xmasEnabled = XmasIconController.isEnabled((Context)$composer.k(localContext));
+         boolean xmasEnabled = XmasIconController.isXmasSeason((Context)$composer.k(localContext));
          $composer.p(false);
          int uiMode = config.uiMode;
          $composer.V(1385636672);
@@ -118,18 +118,18 @@ public abstract class ThemeHost {
          // Rebuilds the theme on the first composition, when K() returns the empty marker, or
          // after any tracked input changed. Otherwise the stored ResolvedTheme is reused as is.
          if (invalid || it == empty) {
-            boolean black = cfg.mode == ThemeMode.Black;
+            boolean black = cfg.mode == BrushStyle.Black;
             // The result is later compared with 0.0 exactly. Any nonzero contrast rules out
             // platform colors and forces generated schemes.
             double contrast = K.b_2.p(cfg.contrast, -1.0, 1.0);
-            ColorSource source = cfg.source;
-            String presetName = cfg.presetName;
+            ThemeSource source = cfg.source;
+            String presetName = cfg.preset;
             int seed;
             // -14776152 is the fallback seed color
             switch (source.ordinal()) {
                case 0: {
                   // A null from systemSeedColor falls back to the fixed seed.
-                  Integer systemSeed = ColorSchemes.systemSeedColor(ctx);
+                  Integer systemSeed = ColorSchemes.getSystemAccent1(ctx);
                   if (systemSeed != null) {
                      seed = systemSeed;
                   } else {
@@ -141,7 +141,7 @@ public abstract class ThemeHost {
                   // Linear search for the first preset whose name equals presetName. A null
                   // presetName never matches, since equals(null) is false. No match falls back to
                   // the fixed seed.
-                  Iterator iterator = ThemePresets.presets.iterator();
+                  Iterator iterator = SeedColors.seedColors.iterator();
                   Object found;
                   do {
                      if (!iterator.hasNext()) {
@@ -149,8 +149,8 @@ public abstract class ThemeHost {
                         break;
                      }
                      found = iterator.next();
-                  } while (!((ThemePreset)found).name.equals(presetName));
-                  ThemePreset preset = (ThemePreset)found;
+                  } while (!((ColorPreset)found).name.equals(presetName));
+                  ColorPreset preset = (ColorPreset)found;
                   if (preset != null) {
                      seed = preset.seed;
                   } else {
@@ -160,7 +160,7 @@ public abstract class ThemeHost {
                }
                case 2:
                   // The custom color is used as is, with no fallback.
-                  seed = cfg.customColor;
+                  seed = cfg.seed;
                   break;
                default:
                   throw new IllegalMenuTypeException();
@@ -168,7 +168,7 @@ public abstract class ThemeHost {
 
             PaletteStyle style;
             // A preset named "Mono" always uses the Monochrome style, whatever cfg.style holds.
-            if (source == ColorSource.Preset && W2.i.a(presetName, "Mono")) {
+            if (source == ThemeSource.Preset && W2.i.a(presetName, "Mono")) {
                style = PaletteStyle.Monochrome;
             } else {
                style = cfg.style;
@@ -176,7 +176,7 @@ public abstract class ThemeHost {
 
             I2.i schemes;
             generated: {
-               if (source == ColorSource.System) {
+               if (source == ThemeSource.System) {
                   int sdk = Build.VERSION.SDK_INT;
                   // The platform's own dynamic colors are used only when nothing needs to be regenerated
                   if (sdk >= 31 && style == PaletteStyle.TonalSpot && contrast == 0.0) {
@@ -288,8 +288,8 @@ public abstract class ThemeHost {
                // Reached for every non-System source. It is also reached for System when the SDK
                // is below 31, the style is not TonalSpot, or contrast is nonzero. Both schemes
                // share the seed, style and contrast and differ only in the dark argument.
-               n0_2 lightScheme = ColorSchemes.schemeFor(seed, false, style, contrast);
-               n0_2 darkScheme = ColorSchemes.schemeFor(seed, true, style, contrast);
+               n0_2 lightScheme = ColorSchemes.createSchemeColors(seed, false, style, contrast);
+               n0_2 darkScheme = ColorSchemes.createSchemeColors(seed, true, style, contrast);
                schemes = new I2.i(lightScheme, darkScheme);
             }
 
@@ -305,16 +305,16 @@ public abstract class ThemeHost {
             }
 
             // Accents depend on seed and style only, so a contrast change leaves them unchanged.
-            AccentColors accents = ColorSchemes.accentColors(seed, style);
+            BrandColors accents = ColorSchemes.createPreviewColors(seed, style);
             ResolvedTheme computed = new ResolvedTheme(lightScheme, darkScheme, accents, black, seed);
             // With the festive state on, the computed schemes and accents are discarded in favour
             // of festive ones.
             if (!xmasEnabled) {
                it = computed;
             } else {
-               n0_2 festiveLight = XmasIconController.festiveScheme(false, false);
-               n0_2 festiveDark = XmasIconController.festiveScheme(true, black);
-               AccentColors festiveAccents = new AccentColors(Q_2.d(4286520605L), Q_2.d(4292030255L), Q_2.d(4286436500L), Q_2.d(4294959242L));
+               n0_2 festiveLight = XmasIconController.buildColorScheme(false, false);
+               n0_2 festiveDark = XmasIconController.buildColorScheme(true, black);
+               BrandColors festiveAccents = new BrandColors(Q_2.d(4286520605L), Q_2.d(4292030255L), Q_2.d(4286436500L), Q_2.d(4294959242L));
                // Keeps black and the real seed, so seedColorLocal still carries the configured
                // seed even though the colors come from festiveScheme. The light festive scheme is
                // always requested with black false.
@@ -331,7 +331,7 @@ public abstract class ThemeHost {
          $composer.V(1385642198);
          // With bypassAnimations set, the target scheme is used directly and color changes take
          // effect immediately.
-         if (!((LagoonSettings)state$delegate.getValue()).bypassAnimations) {
+         if (!((LagoonSettings)state$delegate.getValue()).reduceMotion) {
             $composer.V(962969291);
             // The single spec aSpec$iv is shared by every animated slot.
             V_2 aSpec$iv = r.d_2.k(0.0F, 400.0F, null, 5);
@@ -374,7 +374,7 @@ public abstract class ThemeHost {
             boolean effectChanged = $composer.h(view) | $composer.g(isDark) | $composer.f(colorScheme);
             Object effect = $composer.K();
             if (effectChanged || effect == empty) {
-               effect = new SystemBarsEffect(view, colorScheme, isDark);
+               effect = new SystemBarsUpdater(view, colorScheme, isDark);
                $composer.f0(effect);
             }
 
@@ -384,20 +384,20 @@ public abstract class ThemeHost {
          }
 
          $composer.p(false);
-         n_2 heading = FontFamilyCache.shapeFor(((LagoonSettings)state$delegate.getValue()).headingFont);
+         n_2 heading = FontFamilyCache.shapeFor(((LagoonSettings)state$delegate.getValue()).font);
          // Arcade uses n_2.d as its bold heading value. Every other choice reuses the same value
          // for both heading slots.
-         n_2 headingBold = ((LagoonSettings)state$delegate.getValue()).headingFont == FontChoice.Arcade ? n_2.d : heading;
+         n_2 headingBold = ((LagoonSettings)state$delegate.getValue()).font == FontChoice.Arcade ? n_2.d : heading;
          S0_2 localDensity = E0_2.f;
          V0.b_2 baseDensity = (V0.b_2)$composer.k(localDensity);
-         float baseFontScale = ((LagoonSettings)state$delegate.getValue()).fontScale;
+         float baseFontScale = ((LagoonSettings)state$delegate.getValue()).corners;
          LagoonSettings settings = (LagoonSettings)state$delegate.getValue();
          P.m0_2 settingsValue = themeLocal.a(settings);
          Boolean darkBoxed = isDark;
          P.m0_2 darkValue = darkLocal.a(darkBoxed);
-         AccentColors accents = resolved.accents;
+         BrandColors accents = resolved.brand;
          P.m0_2 accentsValue = colorSchemeLocal.a(accents);
-         Integer seedColor = resolved.seedColor;
+         Integer seedColor = resolved.seed;
          P.m0_2 seedValue = seedColorLocal.a(seedColor);
          Spacing spacing;
          // Ordinal 0 gives the smallest steps and 2 the largest. Every other ordinal, including 1,
@@ -426,7 +426,7 @@ public abstract class ThemeHost {
          // The second value is the base v() scaled by the dpi setting. For example, v() 1.0 with
          // dpi 1.2 gives 1.2, while dpi 1.0 leaves it unchanged. The separate fontScale setting
          // goes to ThemeContent instead.
-         float fontScale = baseDensity.v() * ((LagoonSettings)state$delegate.getValue()).dpi;
+         float fontScale = baseDensity.v() * ((LagoonSettings)state$delegate.getValue()).textScale;
          provided[5] = localDensity.a(new V0.c_2(density, fontScale));
          // ThemeContent receives both heading values, the raw fontScale setting, the final
          // colorScheme and the settings state. It is passed with the six values to P.d_2.b.
@@ -438,7 +438,7 @@ public abstract class ThemeHost {
       // With no scope, nothing is registered.
       P.n0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new AppThemeRestart($changed, 1, flag);
+         scope.d = new ComposableBoolAction($changed, 1, flag);
       }
    }
 

@@ -33,8 +33,8 @@ import android.view.Window
 import android.widget.ImageView
 import androidx.compose.foundation.layout.FillElement
 import animation.DecaySpec
+import app.festive.FestiveScreenLambda
 import app.festive.ThemeHost
-import app.festive.ThemeLocals
 import app.material.ColorCache
 import app.material.ColorCacheEntry
 import app.material.ColorStateListInflater
@@ -44,7 +44,7 @@ import app.mesh.model.IndexedMesh
 import app.model.Model
 import app.model.Project
 import app.model.Vec3
-import app.navigation.BackStack
+import app.navigation.Navigator
 import app.scene.SceneDrawer
 import app.settings.AppSettings
 import app.ui2.DisposeCallback
@@ -1668,7 +1668,7 @@ abstract class ComposeUtils {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val size = BackStack.screens.size
+                val size = Navigator.backStack.size
                 var canGoBack = true
                 if (size <= 1) {
                     canGoBack = false
@@ -1684,7 +1684,7 @@ abstract class ComposeUtils {
                 // The back handler's enabled flag is recomputed on every composition, so it
                 // follows the stack size as screens are pushed and popped.
                 ComposeSupport.BackHandler(canGoBack, onBack, composer, 48, 0)
-                val darkMode = (composer.consume(ThemeLocals.LOCAL_SETTINGS) as AppSettings).darkMode
+                val darkMode = (composer.consume(ThemeHost.themeLocal) as AppSettings).darkMode
                 SurfaceComposables.Surface(
                     androidx.compose.foundation.layout.c_2.b,
                     null,
@@ -1693,7 +1693,7 @@ abstract class ComposeUtils {
                     0.0f,
                     0.0f,
                     null,
-                    LambdaFactory.composableLambda(1305700744, ThemeHost(1, darkMode), composer),
+                    LambdaFactory.composableLambda(1305700744, FestiveScreenLambda(1, darkMode), composer),
                     composer,
                     12582918,
                     122

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.model.AssetMesh;
 import app.model.EditMesh;
-import mesh.Vec3;
+import app.model.Vec3;
 
 public class SchemeFactory implements Q_2, X_2, k.o_2 {
     public static SchemeFactory instance;
@@ -62,7 +62,7 @@ public class SchemeFactory implements Q_2, X_2, k.o_2 {
 
     // Packs two ints into one long, the first in the high 32 bits.
     public static final long packInts(int high, int low) {
-        int marker = EditMesh.initMarker;
+        int marker = EditMesh.STABILITY;
         // Masking low with 0xffffffffL stops its sign extension from overwriting the high half:
         // high 1 and low -1 give 0x00000001FFFFFFFF, not -1.
         return low & 0xffffffffL | (long) high << 32;

@@ -12,19 +12,19 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.actions.AppearanceOption;
-import app.actions.ValueSetter;
+import app.ui.GlassStrength;
+import app.ui.LambdaDispatcher;
 import app.analytics.Analytics;
 import app.analytics.LibEvent;
 import app.analytics.OutlineEvent;
 import app.analytics.ProjectEvent;
 import app.festive.BrushStyle;
 import app.festive.ColorPreset;
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 import app.mesh.model.LibItem;
 import app.mesh.model.Outline;
 import app.model.Project;
-import app.settings.CornerStyle;
+import app.settings.BorderSpec;
 import app.settings.Density;
 import app.settings.FontChoice;
 import app.settings.SettingsStore;
@@ -101,31 +101,31 @@ public final class ActionHandler implements Function0 {
          case 5:
             // Cases 5 to 7 differ only in the ValueSetter kind and the target type; the
             // ValueSetter decides what the dispatched change does.
-            MapFactory.dispatch(new ValueSetter(6, (ColorPreset)target));
+            MapFactory.dispatch(new LambdaDispatcher(7, (ColorPreset)target));
             return unit;
          case 6:
-            MapFactory.dispatch(new ValueSetter(7, (BrushStyle)target));
+            MapFactory.dispatch(new LambdaDispatcher(6, (BrushStyle)target));
             return unit;
          case 7:
-            MapFactory.dispatch(new ValueSetter(8, (ColorScheme)target));
+            MapFactory.dispatch(new LambdaDispatcher(8, (PaletteStyle)target));
             return unit;
          case 8:
             // Cases 8 to 11 read SettingsStore.prefs before the update, the same initialisation
             // step used by StateSetter's settings case.
             SharedPreferences sharedPreferences = SettingsStore.prefs;
-            SettingsStore.updateSettings(new ValueSetter(9, (AppearanceOption)target));
+            SettingsStore.updateSettings(new LambdaDispatcher(9, (GlassStrength)target));
             return unit;
          case 9:
             SharedPreferences sharedPreferences2 = SettingsStore.prefs;
-            SettingsStore.updateSettings(new ValueSetter(10, (FontChoice)target));
+            SettingsStore.updateSettings(new LambdaDispatcher(10, (FontChoice)target));
             return unit;
          case 10:
             SharedPreferences sharedPreferences3 = SettingsStore.prefs;
-            SettingsStore.updateSettings(new ValueSetter(11, (Density)target));
+            SettingsStore.updateSettings(new LambdaDispatcher(11, (Density)target));
             return unit;
          case 11:
             SharedPreferences sharedPreferences4 = SettingsStore.prefs;
-            SettingsStore.updateSettings(new ValueSetter(12, (CornerStyle)target));
+            SettingsStore.updateSettings(new LambdaDispatcher(12, (BorderSpec)target));
             return unit;
          case 12:
             // Cases 12 to 15 return a result built from the target, or the target itself, so
@@ -140,7 +140,7 @@ public final class ActionHandler implements Function0 {
             return O_2.e(descriptor, descriptor.j);
          case 15:
             return f.b_2.o(
-               "kotlin.Unit", s3.h_2.e, new s3.e_2[0], new ValueSetter(19, (N_2)target)
+               "kotlin.Unit", s3.h_2.e, new s3.e_2[0], new LambdaDispatcher(19, (N_2)target)
             );
          default:
             // Every kind above 15 ends here: the target must be a one-argument function, and it is

@@ -151,11 +151,11 @@ public final class AppActions implements Function1 {
                             // the file's own, and saveProject is passed true as its second
                             // argument.
                             ProjectRepository.INSTANCE.saveProject(Project.copy$default(project, IdGenerator.newId("p"), null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 33554429), true);
-                            ComposeUtils.showToastSafely(context, "Imported " + project.name, false);
+                            ComposeUtils.showToast(context, "Imported " + project.name, false);
                         } else {
                             // The failure message passes true as the last flag; the success
                             // message passes false.
-                            ComposeUtils.showToastSafely(context, "That file isn't a Lagoon game", true);
+                            ComposeUtils.showToast(context, "That file isn't a Lagoon game", true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -163,9 +163,9 @@ public final class AppActions implements Function1 {
                     boolean iconEnabled = (Boolean) obj;
                     // ensureLoaded runs before the field is set, and the stateVersion bump comes
                     // after, so anything reacting to the bump finds the new value.
-                    XmasIconController.ensureLoaded(this.context);
+                    XmasIconController.loadPreferences(this.context);
                     XmasIconController.iconEnabled = iconEnabled;
-                    d0_2 iconVersion = XmasIconController.stateVersion;
+                    d0_2 iconVersion = XmasIconController.launchCounter;
                     // Reads the counter with h() and writes it back plus one, so 4 becomes 5.
                     iconVersion.i(iconVersion.h() + 1);
                     // apply() writes the preference in the background; the in-memory field is
@@ -174,13 +174,13 @@ public final class AppActions implements Function1 {
                             .putBoolean("icon", iconEnabled).apply();
                     // Only the icon toggle calls applyIcon; the animation toggle stores its flag
                     // and bumps the counter, and does nothing else.
-                    XmasIconController.applyIcon(this.context);
+                    XmasIconController.updateIconState(this.context);
                     return Unit.INSTANCE;
                 case 2:
                     boolean animEnabled = (Boolean) obj;
-                    XmasIconController.ensureLoaded(this.context);
+                    XmasIconController.loadPreferences(this.context);
                     XmasIconController.animEnabled = animEnabled;
-                    d0_2 animVersion = XmasIconController.stateVersion;
+                    d0_2 animVersion = XmasIconController.launchCounter;
                     animVersion.i(animVersion.h() + 1);
                     // Both toggles use the same "undertow_xmas" preferences file and differ only
                     // in the key.

@@ -39,7 +39,7 @@ import app.model.Project;
 import app.model.Scene;
 import app.publish.SelectionRowContent;
 import app.publish.StateUpdater;
-import app.settings.AccountUser;
+import app.settings.RippleUser;
 import app.ui.EditorActions;
 import app.ui.IntSinkLambda;
 import app.ui.PanelContent;
@@ -47,7 +47,7 @@ import app.ui.SeaGlassKt;
 import app.ui.ValueProvider;
 import app.ui.compose.ValueFormatter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cache.IllegalMenuTypeException;
 
@@ -62,7 +62,7 @@ import app.material.SchemeFactory;
 import graphics.Color2;
 import graphics.ColorFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -517,7 +517,7 @@ public final class GameScreenLambda implements Function2 {
                 AlignmentHelper.box(androidx.compose.foundation.a_2.b(Offsets.applyPadding(androidx.compose.foundation.layout.c_2.i(base, 12),
                         ((ContentColorTokens) composer.consume(localShapes)).smallShapeToken), ColorFactory.fromArgb(gameObject.color), rectangle), composer, 0);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
-                boolean template = gameObject.template;
+                boolean template = gameObject.proto;
                 String hiddenSuffix = "";
                 // The label is built as name, then template suffix, then hidden suffix. For an
                 // object "Coin" that is a template and not visible, it reads "Coin  (template)
@@ -648,7 +648,7 @@ public final class GameScreenLambda implements Function2 {
                         ComposableLambda content = (ComposableLambda) second;
                         // The content lambda from secondary is wrapped in PanelContent, so it
                         // renders inside the top surface.
-                        SeaGlassKt.SeaGlassSurface(measured, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1012552644, new PanelContent(content, 1), composer), composer,
+                        SeaGlassKt.SeaGlassSurface(measured, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1012552644, new PanelContent((X.a_2) content, 1), composer), composer,
                                 12582912, 126);
                         // The bottom entry is aligned to the bottom centre of the box scope and
                         // given the value 20.
@@ -711,7 +711,7 @@ public final class GameScreenLambda implements Function2 {
                         ComposeUpdater.set(composer, setModifier, columnModifier);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(cardBase, 1.0F);
                         Project project = (Project) first;
-                        ComposeUtils.ModelPreview(project,
+                        ComposeUtils.ProjectThumbnail(project,
                                 Offsets.applyPadding(androidx.compose.foundation.layout.a_2.d(fullWidth, project.height >= project.width ? 0.8F : 1.4F),
                                 ((ContentColorTokens) composer.consume(ContentColorProvider.LocalContentColor)).shapeToken), false, composer, 0, 4);
                         float gap = 8;
@@ -766,7 +766,7 @@ public final class GameScreenLambda implements Function2 {
                         // short form. new Date reads the timestamp as milliseconds since the
                         // epoch.
                         DateFormat dateInstance = DateFormat.getDateInstance(3);
-                        long timestamp = project.timestamp;
+                        long timestamp = project.modified;
                         // The prefix and the formatted date are joined, giving for example "2D · "
                         // followed by the short date.
                         String subtitle = ComposeLayoutHelper.concat(dimension, dateInstance.format(new Date(timestamp)));
@@ -803,7 +803,7 @@ public final class GameScreenLambda implements Function2 {
                         }
                         Function0 onOpenMenu = (Function0) rememberedOpen;
                         composer.endGroup(false);
-                        ActionButton.iconButton(onOpenMenu, null, false, null, null, MenuComposables.moreMenuIcon, composer, 196614, 30);
+                        ActionButton.iconButton(onOpenMenu, null, false, null, null, MenuComposables.MoreEntry, composer, 196614, 30);
                         // The expanded flag is read from the menu state on every pass, so setting
                         // that state opens or closes the dropdown.
                         boolean expanded = (Boolean) menuState.getValue();
@@ -822,7 +822,7 @@ public final class GameScreenLambda implements Function2 {
                         // the project and the menu state.
                         Function0 onAction = (Function0) second;
                         DropdownMenus.show(expanded, onDismiss, null, 0L, null, null, null, menuColor, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(862919093, new ProjectMenuContent(project, onAction, menuState, 1), composer), composer, 48, 48, 1916);
+                                ComposableLambdas.composableLambda(862919093, new SetupComposable(project, onAction, menuState, 1), composer), composer, 48, 48, 1916);
                         // These three closes end the box, the row and the outer card column, in
                         // that order.
                         composer.endGroup(true);
@@ -863,7 +863,7 @@ public final class GameScreenLambda implements Function2 {
                         Project project = (Project) first;
                         // The preview is drawn with its flag set to true. Its modifier uses the
                         // value 88 and the shape token.
-                        ComposeUtils.ModelPreview(project, previewModifier, true, composer, 384, 0);
+                        ComposeUtils.ProjectThumbnail(project, previewModifier, true, composer, 384, 0);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 14));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnDefaults.verticalTop, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -888,7 +888,7 @@ public final class GameScreenLambda implements Function2 {
                         // Upper-casing with Locale.ROOT keeps the result independent of the device
                         // language. For example, "html" becomes "HTML" even under a Turkish
                         // locale, where default casing would change the letter i.
-                        String format = project.format.toUpperCase(locale);
+                        String format = project.mode.toUpperCase(locale);
                         String players = project.players;
                         // Maps the players value to display text: "2-local" gives "2 players (same
                         // phone)", "2-online" gives "2 players online", and any other value gives
@@ -934,7 +934,7 @@ public final class GameScreenLambda implements Function2 {
                         // null. The fallback only affects what the field shows; onAuthorChange is
                         // the path that stores a value.
                         if (StringExtensions.isBlank(author)) {
-                            AccountUser user = (AccountUser) ((MutableState) second).getValue();
+                            RippleUser user = (RippleUser) ((MutableState) second).getValue();
                             if (user != null) {
                                 author = user.username;
                             } else {
@@ -1041,8 +1041,8 @@ public final class GameScreenLambda implements Function2 {
                             ComposeLayoutHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, boxModifier);
-                        AccountUser user = (AccountUser) second;
-                        String displayName = user.displayName;
+                        RippleUser user = (RippleUser) second;
+                        String displayName = user.name;
                         // The initial is the first character of the display name in upper case.
                         // For example, "ada" gives "A", and an empty display name gives an empty
                         // string, leaving the circle blank.
@@ -1268,7 +1268,7 @@ public final class GameScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, ThemeTokens.confirmLabel, composer, 805306368, 510);
+                        ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, DesignTokens.contentToken36, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1294,7 +1294,7 @@ public final class GameScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, DesignTokens.confirmLabel, composer, 805306368, 510);
+                        ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, DesignTokens.contentToken11, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -11,7 +11,7 @@ package app.menu;
 import androidx.compose.runtime.MutableState;
 
 import app.model.SceneFactory;
-import app.util.ArrayUtils2;
+import collections.ArrayUtils2;
 
 import i0.Q_2;
 
@@ -91,7 +91,7 @@ public final class GridPainter implements Function1 {
                int presetCount = presets.size();
                ItemGetter presetGetter = new ItemGetter(0, presets);
                MutableState presetSelection = this.columnCount;
-               ColorSwatchItems presetItems = new ColorSwatchItems(presets, presetSelection, 1);
+               ColorSwatchItems presetItems = new ColorSwatchItems(presets, (P.Z_2) presetSelection, 1);
                X.a_2 presetLambda = new X.a_2(699646206, presetItems, true);
                intervals.a(presetCount, new C1.y_2(null, fullSpan, presetGetter, presetLambda));
             } else {
@@ -101,7 +101,7 @@ public final class GridPainter implements Function1 {
                B0.d0_2 keys = new B0.d0_2(keyFormatter, 7, gameList);
                ItemGetter gameGetter = new ItemGetter(1, gameList);
                MutableState gameSelection = this.rowCount;
-               ColorSwatchItems gameItems = new ColorSwatchItems(gameList, gameSelection, 0);
+               ColorSwatchItems gameItems = new ColorSwatchItems(gameList, (P.Z_2) gameSelection, 0);
                X.a_2 gameLambda = new X.a_2(699646206, gameItems, true);
                intervals.a(gameCount, new C1.y_2(keys, fullSpan, gameGetter, gameLambda));
             }

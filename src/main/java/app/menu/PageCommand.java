@@ -8,7 +8,7 @@
  */
 package app.menu;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import P.MutableState;
 
@@ -27,7 +27,7 @@ import app.navigation.ProjectRoute;
 
 import k3.F_2;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.Function0;
 

@@ -7,13 +7,13 @@
  */
 package app.menu;
 
-import I2.Unit;
+import kotlin.Unit;
 
 import P.MutableState;
 
 import app.settings.ProjectRepository;
 import app.settings.SettingsStore;
-import app.settings.UserProfile;
+import app.settings.RippleUser;
 
 import app.model.Project;
 import app.model.Template;
@@ -50,10 +50,10 @@ public final class PageFetchTask implements Function0 {
                 ProjectRepository projectRepository = ProjectRepository.INSTANCE;
                 Template template = (Template) obj;
                 String templateId = template.id;
-                String author = SettingsStore.getSettings().author;
+                String author = SettingsStore.getSettings().defaultAuthor;
                 // Fall back to the signed-in user's name when no author is configured
                 if (n_2.m0(author)) {
-                    UserProfile user = (UserProfile) mutableState.getValue();
+                    RippleUser user = (RippleUser) mutableState.getValue();
                     // A missing user gives an empty author string rather than keeping the unset
                     // configured value.
                     author = user != null ? user.name : "";

@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements V2.e_2 {
                     composer.p(false);
                     // The deleteButtonEntry lambda is passed as the button content; the two
                     // trailing ints are flag values forwarded to q1_2.m unchanged.
-                    q1_2.m(function0, null, false, null, null, null, null, null, null, MenuComposables.deleteButtonEntry, composer, 805306368, 510);
+                    q1_2.m(function0, null, false, null, null, null, null, null, null, MenuComposables.DeleteButtonEntry, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements V2.e_2 {
                     // The glass settings panel is wrapped in a composable lambda under a fixed key
                     // and handed to androidx.compose.animation.a_2.b, which receives the glass
                     // flag and the column scope from secondary.
-                    X.a_2 composableLambda = X.f_2.b(1485284946, new GlassSettingsContent(mutableState3, 3), composer);
+                    X.a_2 composableLambda = X.f_2.b(1485284946, new GlassSettingsContent((runtime.MutableState) mutableState3, 3), composer);
                     androidx.compose.animation.a_2.b((x_2) secondary, glass2, null, null, null, null, composableLambda, composer, 1572864);
                 } else {
                     composer.P();
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements V2.e_2 {
                     }
                     V2.c_2 function16 = (V2.c_2) rememberedValue10;
                     composer.p(false);
-                    OptionControls.labeledDropdown("Material", gameObject.material, plus, null, function16, composer, 6);
+                    OptionControls.dropdownField("Material", gameObject.material, plus, null, function16, (runtime.Composer) composer, 6);
                     List list = PresetCatalog.shaderPresets;
                     // The preset is looked up from the object's current material, so when no
                     // preset is found the text falls back to "Your own GLSL shader" and the labels

@@ -125,7 +125,7 @@ public final class SettingsContent implements V2.e_2 {
                     composer.p(false);
                     // The cached handler is cast to V2.a_2 and passed with
                     // MenuComposables.buttonLabel as the content argument of q1_2.m.
-                    q1_2.m((V2.a_2) onClick, null, false, null, null, null, null, null, null, MenuComposables.buttonLabel, composer, 805306374, 510);
+                    q1_2.m((V2.a_2) onClick, null, false, null, null, null, null, null, null, MenuComposables.CancelButtonEntry, composer, 805306374, 510);
                     return unit;
                 }
                 composer.P();
@@ -157,7 +157,7 @@ public final class SettingsContent implements V2.e_2 {
                         composer3.f0(onClick2);
                     }
                     composer3.p(false);
-                    q1_2.m((V2.a_2) onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer3, 805306374, 510);
+                    q1_2.m((V2.a_2) onClick2, null, false, null, null, null, null, null, null, MenuComposables.CancelButtonEntry, composer3, 805306374, 510);
                     return unit;
                 }
                 composer3.P();
@@ -208,7 +208,7 @@ public final class SettingsContent implements V2.e_2 {
                     composer6.p(false);
                     // Passes AccountComposables.buttonLabel as content for the button that uses
                     // the kind 20 handler.
-                    q1_2.m((V2.a_2) onClick4, null, false, null, null, null, null, null, null, AccountComposables.buttonLabel, composer6, 805306374, 510);
+                    q1_2.m((V2.a_2) onClick4, null, false, null, null, null, null, null, null, MenuComposables.CancelButtonEntry, composer6, 805306374, 510);
                     return unit;
                 }
                 composer6.P();
@@ -295,12 +295,12 @@ public final class SettingsContent implements V2.e_2 {
                     // Font options are drawn by GlassSettingsContent kind 4 inside H_2.a with
                     // x.j_2(8). The density options below use kind 5 of the same class with the
                     // same settings state.
-                    H_2.a(null, new x.j_2(8), null, 0, 0, null, X.f_2.b(1176750822, new GlassSettingsContent(mutableState, 4), composer9), composer9, 1572912, 61);
+                    H_2.a(null, new x.j_2(8), null, 0, 0, null, X.f_2.b(1176750822, new GlassSettingsContent((runtime.MutableState) mutableState, 4), composer9), composer9, 1572912, 61);
                     c4.b("Density", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4) composer9.k(m4.a)).m, composer9, 6, 0, 65534);
-                    R2_2.b(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), 0.0f, X.f_2.b(-1418003594, new GlassSettingsContent(mutableState, 5), composer9), composer9, 390);
+                    R2_2.b(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), 0.0f, X.f_2.b(-1418003594, new GlassSettingsContent((runtime.MutableState) mutableState, 5), composer9), composer9, 390);
                     // The slider value is read fresh from the settings on each pass, and the range
                     // 0.3 to 1.7 comes from Q_2.b.
-                    float cornerRoundness = ((LagoonSettings) mutableState.getValue()).cornerRoundness;
+                    float cornerRoundness = ((LagoonSettings) mutableState.getValue()).corners;
                     b3.a_2 cornerRange = Q_2.b(0.3f, 1.7f, composer9, -1677045074);
                     Object cachedCorner = composer9.K();
                     T_2 composerEmpty7 = P.l_2.a;
@@ -321,7 +321,7 @@ public final class SettingsContent implements V2.e_2 {
                     // sliderRow receives two separate handlers, one passed as the change callback
                     // and one as the done callback.
                     Offsets.sliderRow("Corner roundness", cornerRoundness, cornerRange, onCornerChange, null, (V2.c_2) onCornerDone, composer9, 199686, 16);
-                    float textSize = ((LagoonSettings) mutableState.getValue()).textSize;
+                    float textSize = ((LagoonSettings) mutableState.getValue()).textScale;
                     // The text-size slider runs from 0.85 to 1.3, and SettingSetter kinds 15 and
                     // 16 are its change and done handlers.
                     b3.a_2 textSizeRange = Q_2.b(0.85f, 1.3f, composer9, -1677040242);
@@ -358,7 +358,7 @@ public final class SettingsContent implements V2.e_2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer10.B()) {
                     // Every editor value in this branch is read from the editorPrefs field of the
                     // current settings.
-                    boolean showGrid = ((LagoonSettings) mutableState.getValue()).editorPrefs.showGrid;
+                    boolean showGrid = ((LagoonSettings) mutableState.getValue()).editor.showGrid;
                     composer10.V(-1677028063);
                     Object onShowGridChange = composer10.K();
                     T_2 composerEmpty8 = P.l_2.a;
@@ -371,7 +371,7 @@ public final class SettingsContent implements V2.e_2 {
                     }
                     composer10.p(false);
                     Offsets.switchRow("Show grid", null, showGrid, (V2.c_2) onShowGridChange, composer10, 3126);
-                    boolean snapToGrid = ((LagoonSettings) mutableState.getValue()).editorPrefs.snapToGrid;
+                    boolean snapToGrid = ((LagoonSettings) mutableState.getValue()).editor.snap;
                     composer10.V(-1677022339);
                     Object onSnapChange = composer10.K();
                     if (onSnapChange == composerEmpty8) {
@@ -380,7 +380,7 @@ public final class SettingsContent implements V2.e_2 {
                     }
                     composer10.p(false);
                     Offsets.switchRow("Snap to grid", "Objects jump to grid lines while dragging", snapToGrid, (V2.c_2) onSnapChange, composer10, 3126);
-                    float gridSize = ((LagoonSettings) mutableState.getValue()).editorPrefs.gridSize;
+                    float gridSize = ((LagoonSettings) mutableState.getValue()).editor.gridSize;
                     // Grid size is limited to 8 to 64 by the range passed to sliderRow.
                     b3.a_2 gridSizeRange = Q_2.b(8.0f, 64.0f, composer10, -1677017465);
                     Object cachedGridSize = composer10.K();
@@ -400,8 +400,8 @@ public final class SettingsContent implements V2.e_2 {
                     x.d_2 arrangement2 = x.m_2.a;
                     // Canvas background options come from GlassSettingsContent kind 6, which gets
                     // the same settings state.
-                    H_2.a(null, new x.j_2(8), null, 0, 0, null, X.f_2.b(1358484071, new GlassSettingsContent(mutableState, 6), composer10), composer10, 1572912, 61);
-                    float codeFontSize = ((LagoonSettings) mutableState.getValue()).editorPrefs.codeFontSize;
+                    H_2.a(null, new x.j_2(8), null, 0, 0, null, X.f_2.b(1358484071, new GlassSettingsContent((runtime.MutableState) mutableState, 6), composer10), composer10, 1572912, 61);
+                    float codeFontSize = ((LagoonSettings) mutableState.getValue()).editor.codeFontSize;
                     // The code font slider runs from 10 to 20, with kinds 22 and 23 as its change
                     // and done handlers.
                     b3.a_2 codeFontRange = Q_2.b(10.0f, 20.0f, composer10, -1677000377);
@@ -418,7 +418,7 @@ public final class SettingsContent implements V2.e_2 {
                     }
                     composer10.p(false);
                     Offsets.sliderRow("Code font size", codeFontSize, codeFontRange, onCodeFontChange, null, (V2.c_2) onCodeFontDone, composer10, 199686, 16);
-                    boolean autosave = ((LagoonSettings) mutableState.getValue()).editorPrefs.autosave;
+                    boolean autosave = ((LagoonSettings) mutableState.getValue()).editor.autosave;
                     composer10.V(-1676993759);
                     Object onAutosaveChange = composer10.K();
                     if (onAutosaveChange == composerEmpty8) {
@@ -427,7 +427,7 @@ public final class SettingsContent implements V2.e_2 {
                     }
                     composer10.p(false);
                     Offsets.switchRow("Autosave", "Save every change straight away", autosave, (V2.c_2) onAutosaveChange, composer10, 3126);
-                    boolean haptics = ((LagoonSettings) mutableState.getValue()).editorPrefs.haptics;
+                    boolean haptics = ((LagoonSettings) mutableState.getValue()).editor.haptics;
                     composer10.V(-1676988128);
                     Object onHapticsChange = composer10.K();
                     if (onHapticsChange == composerEmpty8) {
@@ -436,7 +436,7 @@ public final class SettingsContent implements V2.e_2 {
                     }
                     composer10.p(false);
                     Offsets.switchRow("Haptics", "Little bumps when snapping and selecting", haptics, (V2.c_2) onHapticsChange, composer10, 3126);
-                    boolean showFps = ((LagoonSettings) mutableState.getValue()).editorPrefs.showFps;
+                    boolean showFps = ((LagoonSettings) mutableState.getValue()).editor.showFps;
                     composer10.V(-1676983296);
                     Object onShowFpsChange = composer10.K();
                     if (onShowFpsChange == composerEmpty8) {
@@ -445,7 +445,7 @@ public final class SettingsContent implements V2.e_2 {
                     }
                     composer10.p(false);
                     Offsets.switchRow("Show FPS in play-test", null, showFps, (V2.c_2) onShowFpsChange, composer10, 3126);
-                    boolean leftHanded = ((LagoonSettings) mutableState.getValue()).editorPrefs.leftHanded;
+                    boolean leftHanded = ((LagoonSettings) mutableState.getValue()).editor.leftHanded;
                     composer10.V(-1676977469);
                     Object onLeftHandedChange = composer10.K();
                     if (onLeftHandedChange == composerEmpty8) {
@@ -510,7 +510,7 @@ public final class SettingsContent implements V2.e_2 {
                     // A heading, then options from GlassSettingsContent kind 9 inside H_2.a with
                     // x.j_2(6), both placed in the row built above.
                     c4.b("Also apply a look?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4) composer12.k(m4.a)).m, composer12, 6, 0, 65534);
-                    H_2.a(null, new x.j_2(6), null, 0, 0, null, X.f_2.b(1983439611, new GlassSettingsContent(mutableState, 9), composer12), composer12, 1572912, 61);
+                    H_2.a(null, new x.j_2(6), null, 0, 0, null, X.f_2.b(1983439611, new GlassSettingsContent((runtime.MutableState) mutableState, 9), composer12), composer12, 1572912, 61);
                     // p(true) comes after both children and pairs with the Z() call above. Moving
                     // it before the children would leave them outside the row.
                     composer12.p(true);
@@ -521,10 +521,10 @@ public final class SettingsContent implements V2.e_2 {
             case 12:
                 P.p_2 composer13 = (P.p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer13.B()) {
-                    S0_2 localStyle = ThemeHost.localStyle;
+                    S0_2 localStyle = SeaGlassKt.LocalSeaGlassStyle;
                     // A new SeaGlassStyle is built on every pass from four settings fields plus
                     // the constant 8. Only the content lambda below is cached.
-                    SeaGlassStyle seaGlassStyle = new SeaGlassStyle(((LagoonSettings) mutableState.getValue()).glassEnabled, ((LagoonSettings) mutableState.getValue()).glassVariant, ((LagoonSettings) mutableState.getValue()).glassHighlight, ((LagoonSettings) mutableState.getValue()).reduceMotion, 8);
+                    SeaGlassStyle seaGlassStyle = new SeaGlassStyle(((LagoonSettings) mutableState.getValue()).glass, ((LagoonSettings) mutableState.getValue()).glassStrength, ((LagoonSettings) mutableState.getValue()).glassTint, ((LagoonSettings) mutableState.getValue()).reduceMotion, 8);
                     boolean reduceMotion2 = ((LagoonSettings) mutableState.getValue()).reduceMotion;
                     List colors = FestiveSettings.colors;
                     X.a_2 rootContent = ThemeKey.content;
@@ -566,7 +566,7 @@ public final class SettingsContent implements V2.e_2 {
                         composer14.f0(onClick6);
                     }
                     composer14.p(false);
-                    q1_2.m((V2.a_2) onClick6, null, false, null, null, null, null, null, null, ThemeTokens.shadowTint, composer14, 805306374, 510);
+                    q1_2.m((V2.a_2) onClick6, null, false, null, null, null, null, null, null, MenuComposables.CancelButtonEntry, composer14, 805306374, 510);
                     return unit;
                 }
                 composer14.P();

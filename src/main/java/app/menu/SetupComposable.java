@@ -16,22 +16,22 @@ import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import glass.GlassState;
+import app.ui.DefaultStates;
 import app.ui.SeaGlassKt;
 import glass.SegmentLabel;
 
 import app.cube.menu.ClickAction;
 import app.cube.menu.LabelContent;
 import app.cube.menu.PresetAction;
-import app.cube.menu.SegmentOption;
+import app.cube.menu.SelectionMode;
 import app.cube.menu.ThemeAction;
 
 import core.FunctionBase;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import material.ActionButton;
-import material.ColumnLayout;
+import material.SegmentedRowScope;
 import material.IconButton;
 import material.LocalTheme;
 import material.MenuItem;
@@ -68,7 +68,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,10 +78,10 @@ import java.util.Set;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import picker.TemplateCard;
+import app.cards.ProjectCards;
 
 import app.model.ChiptuneGenerator;
-import project.Choice;
+import app.model.ControlSpec;
 import app.model.Project;
 import app.model.Scene;
 import app.model.SceneFactory;
@@ -272,7 +272,7 @@ public final class SetupComposable implements ComposableFunction3 {
                         // The field shows the current state value and sends edits to the
                         // remembered updater built around nameState; the text shown changes only
                         // after the state does and this body recomposes.
-                        TextField.textField(value, onNameChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, MenuComposables.nameFieldLabel,
+                        TextField.textField(value, onNameChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, MenuComposables.NameEntry,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         TextLabel.text("Pick a starting point", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -354,7 +354,7 @@ public final class SetupComposable implements ComposableFunction3 {
                                 // The card receives the remembered handler, so its identity stays
                                 // stable across recompositions while the captured values are
                                 // unchanged.
-                                TemplateCard.show(template, onPick, composer, 0);
+                                ProjectCards.templateCard(template, onPick, composer, 0);
                                 // Closes the cell's box node; then 265 closes the cell loop's
                                 // replace group.
                                 composer.end(true);
@@ -391,7 +391,7 @@ public final class SetupComposable implements ComposableFunction3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda topText = MenuComposables.topItemText;
+                        ComposableLambda topText = MenuComposables.PlayEntry;
                         composer.startReplaceGroup(-61890169);
                         Project project = (Project) payload;
                         // Each PageCommand is rebuilt only when the Project instance changes. The
@@ -405,8 +405,8 @@ public final class SetupComposable implements ComposableFunction3 {
                         }
                         Function0 onTop = (Function0) topAction;
                         composer.end(false);
-                        MenuItem.item(topText, onTop, null, MenuComposables.topItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        ComposableLambda upperText = MenuComposables.upperItemText;
+                        MenuItem.item(topText, onTop, null, MenuComposables.LibraryEntry, null, false, null, null, null, composer, 3078, 500);
+                        ComposableLambda upperText = MenuComposables.ExportEntry;
                         composer.startReplaceGroup(-61884695);
                         boolean upperChanged = composer.changedInstance(project);
                         Object upperAction = composer.rememberedValue();
@@ -416,8 +416,8 @@ public final class SetupComposable implements ComposableFunction3 {
                         }
                         Function0 onUpper = (Function0) upperAction;
                         composer.end(false);
-                        MenuItem.item(upperText, onUpper, null, MenuComposables.upperItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        ComposableLambda lowerText = MenuComposables.lowerItemText;
+                        MenuItem.item(upperText, onUpper, null, MenuComposables.FolderEntry, null, false, null, null, null, composer, 3078, 500);
+                        ComposableLambda lowerText = MenuComposables.ImportIconEntry;
                         composer.startReplaceGroup(-61879418);
                         boolean lowerChanged = composer.changedInstance(project);
                         Object lowerAction = composer.rememberedValue();
@@ -427,8 +427,8 @@ public final class SetupComposable implements ComposableFunction3 {
                         }
                         Function0 onLower = (Function0) lowerAction;
                         composer.end(false);
-                        MenuItem.item(lowerText, onLower, null, MenuComposables.lowerItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        ComposableLambda bottomText = MenuComposables.bottomItemText;
+                        MenuItem.item(lowerText, onLower, null, MenuComposables.DuplicateEntry, null, false, null, null, null, composer, 3078, 500);
+                        ComposableLambda bottomText = MenuComposables.DeleteEntry;
                         composer.startReplaceGroup(-61874248);
                         // The bottom item's handler depends on the toggle callback instead of the
                         // project, so it is rebuilt when that function changes.
@@ -441,7 +441,7 @@ public final class SetupComposable implements ComposableFunction3 {
                         }
                         Function0 onBottom = (Function0) bottomAction;
                         composer.end(false);
-                        MenuItem.item(bottomText, onBottom, null, MenuComposables.bottomItemIcon, null, false, null, null, null, composer, 3078, 500);
+                        MenuItem.item(bottomText, onBottom, null, MenuComposables.DeleteIconEntry, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class SetupComposable implements ComposableFunction3 {
                 {
                     // Draws one segmented button for each SegmentOption entry, in declaration
                     // order, inside the receiver's row scope.
-                    ColumnLayout rowScope = (ColumnLayout) receiver;
+                    SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -467,7 +467,7 @@ public final class SetupComposable implements ComposableFunction3 {
                     } else {
                         // The index is counted by hand so that each button knows its position for
                         // its shape.
-                        Iterator iterator = SegmentOption.entries.iterator();
+                        Iterator iterator = SelectionMode.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -478,12 +478,12 @@ public final class SetupComposable implements ComposableFunction3 {
                                 ListUtil.throwIndexOverflow();
                                 throw null;
                             }
-                            SegmentOption option = (SegmentOption) next;
+                            SelectionMode option = (SelectionMode) next;
                             MutableState selectedState = (MutableState) state;
                             // Selection uses reference equality, which is exact for enum entries;
                             // no button is selected when the state holds a value that is not an
                             // entry.
-                            boolean selected = (SegmentOption) selectedState.getValue() == option;
+                            boolean selected = (SelectionMode) selectedState.getValue() == option;
                             composer.startReplaceGroup(-1550899709);
                             boolean optionChanged = composer.changed(option);
                             Object remembered = composer.rememberedValue();
@@ -501,7 +501,7 @@ public final class SetupComposable implements ComposableFunction3 {
                             // position. For example, with three entries the buttons get (0,3),
                             // (1,3) and (2,3). Only the receiver bits of the flags (& 0xe) are
                             // passed on.
-                            SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentDefaults.itemShape(index, SegmentOption.entries.size(), composer), null, false, null, null, null, null,
+                            SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentDefaults.itemShape(index, SelectionMode.entries.size(), composer), null, false, null, null, null, null,
                                     ComposableLambdas.composableLambda(2030781371, new SegmentLabel(3, option), composer), composer, intValue & 0xe, 6, 504);
                             index = nextIndex;
                         }
@@ -644,7 +644,7 @@ public final class SetupComposable implements ComposableFunction3 {
                         // then a top offset equal to the receiver's top() value, then a 16-unit
                         // wrap, and finally insets padding.
                         Modifier contentModifier = Spacer.insetsPadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(ScrollModifiers.verticalScroll(SeaGlassKt.seaGlass(androidx.compose.foundation.layout.c_2.b,
-                                (GlassState) state, 0L, composer, 6, 2), ScrollModifiers.rememberScrollState(composer)), 0.0F, padding.top(), 0.0F, 0.0F, 13), 16, 0.0F, 2));
+                                (DefaultStates) state, 0L, composer, 6, 2), ScrollModifiers.rememberScrollState(composer)), 0.0F, padding.top(), 0.0F, 0.0F, 13), 16, 0.0F, 2));
                         LayoutDefaults layoutDefaults = ColumnDefaults.DEFAULT;
                         // Child spacing is 85% of the medium spacing. For example, a medium value
                         // of 16 gives 13.6 units between children.
@@ -691,7 +691,7 @@ public final class SetupComposable implements ComposableFunction3 {
                     } else {
                         // One toggle chip is drawn for each preset name in the generator's preset
                         // map, in the order its key set iterates.
-                        for (String key : (Set<String>) ChiptuneGenerator.presets.keySet()) {
+                        for (String key : (Set<String>) ChiptuneGenerator.PRESETS.keySet()) {
                             MutableState selectedState = (MutableState) state;
                             // A chip is selected when its key equals the string in the state; a
                             // null state value selects none.
@@ -729,7 +729,7 @@ public final class SetupComposable implements ComposableFunction3 {
                         EditorModel editorModel = (EditorModel) callback;
                         // The scene list is read from the model's current document on each
                         // composition, so adding or removing scenes changes the items shown.
-                        Iterator iterator = editorModel.document().scenes.iterator();
+                        Iterator iterator = editorModel.getDocument().scenes.iterator();
                         MutableState menuState;
                         // menuState is assigned before the hasNext test on each pass, so it always
                         // holds the state field after the loop, even when there are no scenes.
@@ -786,7 +786,7 @@ public final class SetupComposable implements ComposableFunction3 {
                         // The extra item appears only when the document has at least two scenes.
                         // Its replace group lets it come and go as the count crosses from 1 to 2
                         // without disturbing other slots.
-                        if (editorModel.document().scenes.size() > 1) {
+                        if (editorModel.getDocument().scenes.size() > 1) {
                             ComposableLambda multiSceneText = ThemeTokens.multiSceneText;
                             composer.startReplaceGroup(-1768955912);
                             boolean multiChanged = composer.changedInstance(editorModel);
@@ -883,11 +883,11 @@ public final class SetupComposable implements ComposableFunction3 {
                     } else {
                         // Each Choice in the list held by callback becomes a toggle chip, in list
                         // order.
-                        for (Choice choice : (List<Choice>) callback) {
+                        for (ControlSpec choice : (List<ControlSpec>) callback) {
                             RegexReplacer pattern = EditorPatterns.DEFAULT;
                             MutableState selectedState = (MutableState) state;
                             // A chip is selected when the state string equals the choice's key.
-                            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), choice.key);
+                            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), choice.type);
                             composer.startReplaceGroup(1822121982);
                             // The handler captures the choice and both states, and is rebuilt only
                             // when the Choice instance changes.

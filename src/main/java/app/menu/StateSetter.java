@@ -15,6 +15,7 @@ import app.account.ThemePicker;
 import app.browse.ItemFlowContent;
 import app.common.Collections2;
 import app.settings.SettingsStore;
+import state.ValueHolder;
 
 import java.util.List;
 
@@ -93,10 +94,10 @@ public final class StateSetter implements Function0 {
             mutableState.setValue(null);
             return unit;
          case 15:
-            ItemFlowContent.setState(mutableState, true);
+            ItemFlowContent.setState((P.Z_2) mutableState, true);
             return unit;
          case 16:
-            ItemFlowContent.setState(mutableState, false);
+            ItemFlowContent.setState((P.Z_2) mutableState, false);
             return unit;
          case 17:
             mutableState.setValue(null);
@@ -115,29 +116,29 @@ public final class StateSetter implements Function0 {
             SharedPreferences sharedPreferences = SettingsStore.prefs;
             // Nothing is written to this holder directly here; the StateUpdater of kind 14 carries
             // the state into the settings update.
-            SettingsStore.updateSettings(new StateUpdater(mutableState, 14));
+            SettingsStore.updateSettings(new StateUpdater((ValueHolder) mutableState, 14));
             return unit;
          }
          case 21:
             mutableState.setValue(null);
             return unit;
          case 22: {
-            List items = ThemePicker.items;
+            List items = ThemePicker.presets;
             mutableState.setValue(false);
             return unit;
          }
          case 23: {
-            List items = ThemePicker.items;
+            List items = ThemePicker.presets;
             mutableState.setValue(true);
             return unit;
          }
          case 24: {
-            List items = ThemePicker.items;
+            List items = ThemePicker.presets;
             mutableState.setValue(null);
             return unit;
          }
          case 25: {
-            List items = ThemePicker.items;
+            List items = ThemePicker.presets;
             mutableState.setValue(null);
             return unit;
          }

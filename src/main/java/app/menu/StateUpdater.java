@@ -10,9 +10,9 @@
 package app.menu;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
-import collections.MapFactory;
+import app.util.MapFactory;
 
 import state.ValueHolder;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.model.Project;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringExtensions;
 
@@ -35,7 +35,7 @@ import layout.PlacedElement;
 
 import functions.Function1;
 
-import data.AppSettings;
+import app.settings.LagoonSettings;
 
 public final class StateUpdater implements Function1 {
     /**
@@ -170,13 +170,13 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AppSettings settings = (AppSettings) obj;
+                LagoonSettings settings = (LagoonSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Returns a settings copy instead of writing the holder. The holder's text,
                 // trimmed of surrounding whitespace, is passed in one argument slot, and the other
                 // arguments and the final number are passed as they stand. The holder is read on
                 // every call, so the copy reflects its latest value.
-                return AppSettings.copy$default(settings, null, null, 0.0f, null, 0.0f, false, null, null, StringExtensions.trim((String) this.state.getValue()).toString(), false, null, false, 7935);
+                return LagoonSettings.copy$default(settings, null, null, 0.0f, null, 0.0f, false, null, null, StringExtensions.trim((String) this.state.getValue()).toString(), false, null, false, 7935);
             }
             case 15: {
                 String text = (String) obj;
@@ -185,11 +185,11 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                AppSettings settings = (AppSettings) obj;
+                LagoonSettings settings = (LagoonSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Same pattern as kind 14, except that the trimmed text goes into the preceding
                 // argument slot and a different final number is passed.
-                return AppSettings.copy$default(settings, null, null, 0.0f, null, 0.0f, false, null, StringExtensions.trim((String) this.state.getValue()).toString(), null, false, null, false, 8063);
+                return LagoonSettings.copy$default(settings, null, null, 0.0f, null, 0.0f, false, null, StringExtensions.trim((String) this.state.getValue()).toString(), null, false, null, false, 8063);
             }
             case 17: {
                 String text = (String) obj;

@@ -9,16 +9,16 @@
  */
 package app.menu;
 
-import selection.Selection;
+import app.cube.menu.SelectionMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
 import collections.EmptyCollection;
 import collections.ListFactory;
 import collections.ListUtil;
-import collections.MapFactory;
+import app.util.MapFactory;
 
 import state.CounterState;
 import state.ValueHolder;
@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import data.AccountUser;
+import app.settings.RippleUser;
 import app.settings.ProjectRepository;
 import app.settings.SettingsStore;
 
@@ -56,7 +56,7 @@ import app.account.ThemeDialogCallbacks;
 import text.RegexReplacer;
 import text.StringExtensions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -117,7 +117,7 @@ public final class TaskRunner implements Function0 {
                 // The author comes from the default in settings, then from the username of the
                 // user held in stateB, and is the empty string when stateB holds null.
                 if (StringExtensions.isBlank(author)) {
-                    AccountUser user = (AccountUser) this.stateB.getValue();
+                    RippleUser user = (RippleUser) this.stateB.getValue();
                     author = user != null ? user.username : "";
                 }
                 Project project = ProjectRepository.createProject(templateId, title, author);
@@ -127,7 +127,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 1: {
-                this.stateA.setValue((Selection) this.param);
+                this.stateA.setValue((SelectionMode) this.param);
                 EmptyCollection empty = EmptyCollection.INSTANCE;
                 // Changing the selection resets both stateB and state to the same EmptyCollection
                 // instance.
@@ -160,7 +160,7 @@ public final class TaskRunner implements Function0 {
                             nonEmptyTags.add(tag);
                         }
                     }
-                    LibStore.save(LibItem.copy$default(item, null, name, null, 0.0f, ArrayUtils2.toList(nonEmptyTags), 0L, 109));
+                    LibStore.save(LibItem.copy(item, null, name, null, 0.0f, ArrayUtils2.toList(nonEmptyTags), 0L, 109));
                 }
                 ((ValueHolder) this.state).setValue(null);
                 return unit;
@@ -170,12 +170,12 @@ public final class TaskRunner implements Function0 {
                 this.stateA.setValue(selected);
                 // stateB gets the preset map looked up under the selected name, and
                 // EditorUi.exportState then receives that holder together with the Context.
-                this.stateB.setValue((Map) MapFactory.lookup(selected, ChiptuneGenerator.presets));
-                EditorUi.exportState(this.stateB, (Context) this.state);
+                this.stateB.setValue((Map) MapFactory.lookup(selected, ChiptuneGenerator.PRESETS));
+                EditorUi.shareParams((P.Z_2) this.stateB, (Context) this.state);
                 return unit;
             }
             case 4: {
-                ((EditorModel) this.param).apply(new ThemeDialogCallbacks(this.stateA, this.stateB, 2), false);
+                ((EditorModel) this.param).apply(new ThemeDialogCallbacks((P.Z_2) this.stateA, (P.Z_2) this.stateB, 2), false);
                 ((Function0) this.state).invoke();
                 return unit;
             }

@@ -167,7 +167,7 @@ public final class TemplateSection implements Function3 {
                   boolean invalid = editorChanged | composer.h(gameObject);
                   Object remembered = composer.K();
                   if (invalid || remembered == P.l_2.a) {
-                     ScaleParamsAction action = new ScaleParamsAction(spec, this.selection, filled, editor, gameObject);
+                     ScaleParamsAction action = new ScaleParamsAction(spec, (P.Z_2) this.selection, filled, editor, gameObject);
                      composer.f0(action);
                      remembered = action;
                   }

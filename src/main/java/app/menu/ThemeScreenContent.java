@@ -22,7 +22,7 @@ import app.festive.ThemeSource;
 import app.model.SpriteAsset;
 import app.scene.BitmapCache;
 import app.settings.FontChoice;
-import app.settings.UserProfile;
+import app.settings.RippleUser;
 import app.ui.ValueProvider;
 import app.ui.compose.OptionControls;
 
@@ -177,7 +177,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                         }
                         V2.a_2 action = (V2.a_2) cached;
                         composer.p(false);
-                        q1_2.h(action, null, false, null, null, MenuComposables.printLibraryEntry, composer, 196614, 30);
+                        q1_2.h(action, null, false, null, null, MenuComposables.PrintLibraryEntry, composer, 196614, 30);
                         composer.V(164763627);
                         c.h_2 owner = (c.h_2) payload;
                         // This action is keyed on the owner. A change reported by h(owner)
@@ -191,7 +191,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                         }
                         V2.a_2 ownerAction = (V2.a_2) cachedOwner;
                         composer.p(false);
-                        q1_2.h(ownerAction, null, false, null, null, MenuComposables.importEntry, composer, 196608, 30);
+                        q1_2.h(ownerAction, null, false, null, null, MenuComposables.ImportEntry, composer, 196608, 30);
                         composer.V(164766860);
                         Object cachedSettings = composer.K();
                         if (cachedSettings == emptyMarker) {
@@ -200,7 +200,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                         }
                         V2.a_2 settingsAction = (V2.a_2) cachedSettings;
                         composer.p(false);
-                        q1_2.h(settingsAction, null, false, null, null, MenuComposables.settingsEntry, composer, 196614, 30);
+                        q1_2.h(settingsAction, null, false, null, null, MenuComposables.SettingsEntry, composer, 196614, 30);
                         S0_2 typography = g1_2.a;
                         b0.q_2 touchTarget = f.a_2.x(androidx.compose.foundation.layout.c_2.i(MinimumInteractiveModifier.a, 36),
                                 C.e_2.a);
@@ -238,7 +238,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                         P.d_2.R(composer, setModifier, contentModifier2);
                         // The profile is read during this pass. A null profile falls back to "?"
                         // instead of failing on user.name.
-                        UserProfile user = (UserProfile) ((Z_2) stateHolder).getValue();
+                        RippleUser user = (RippleUser) ((Z_2) stateHolder).getValue();
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so the letter does not change with locale rules such as those for
                         // Turkish.
@@ -284,7 +284,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                             int accent = ((Number) cached).intValue();
                             composer.p(false);
                             Integer integer = accent;
-                            app.festive.ColorScheme style = config.style;
+                            app.festive.PaletteStyle style = config.style;
                             ThemeSource systemSource = ThemeSource.System;
                             boolean selected = config.source == systemSource;
                             X.a_2 b = ThemeStyles.systemBadge;
@@ -298,7 +298,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                             composer.p(false);
                             // This option counts as selected only when the config source is
                             // System, whatever the style.
-                            f.a_2.k("Material You", integer, style, selected, false, b, action, composer, 1769526, 16);
+                            app.helpers.Offsets.themeSwatch("Material You", integer, style, selected, false, b, action, composer, 1769526, 16);
                         }
                         // This closes the group opened at 205 and runs whether or not the system
                         // option was shown.
@@ -307,7 +307,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                         for (ColorPreset preset : (List<ColorPreset>) SeedColors.seedColors) {
                             String name = preset.name;
                             Integer seed = preset.seed;
-                            app.festive.ColorScheme style = config.style;
+                            app.festive.PaletteStyle style = config.style;
                             ThemeSource presetSource = ThemeSource.Preset;
                             boolean selected;
                             // A preset is marked only when the source is Preset and config.preset
@@ -334,7 +334,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                             }
                             V2.a_2 action = (V2.a_2) cached;
                             composer.p(false);
-                            f.a_2.k(name, seed, style, selected, false, null, action, composer, 0, 48);
+                            app.helpers.Offsets.themeSwatch(name, seed, style, selected, false, null, action, composer, 0, 48);
                         }
                         composer.p(false);
                         boolean selected;
@@ -357,7 +357,7 @@ public final class ThemeScreenContent implements V2.f_2 {
                         }
                         V2.a_2 action = (V2.a_2) cached;
                         composer.p(false);
-                        f.a_2.k("Custom", seed, config.style, selected, enabled, null, action, composer, 1572870, 32);
+                        app.helpers.Offsets.themeSwatch("Custom", seed, config.style, selected, enabled, null, action, composer, 1572870, 32);
                     }
                     return unit;
                 }

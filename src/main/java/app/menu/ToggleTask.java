@@ -5,7 +5,7 @@
  */
 package app.menu;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.ValueHolder;
 

@@ -13,11 +13,11 @@ import android.webkit.WebView;
 import app.account.CopyTransforms;
 import app.account.FlagUpdater;
 import app.account.ValueUpdater;
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 import app.festive.ThemeConfig;
 import app.festive.ThemeSource;
 import app.model.Project;
-import app.settings.AppSettings;
+import app.settings.LagoonSettings;
 import app.settings.Density;
 import app.settings.FontChoice;
 import app.settings.SettingsStore;
@@ -26,7 +26,7 @@ import app.util.MapFactory;
 import java.util.Arrays;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import V2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFormatter implements Function1 {
@@ -174,26 +174,26 @@ public final class ValueFormatter implements Function1 {
             SettingsStore.updateSettings(new FlagUpdater(6, (Boolean)value));
             return Unit.INSTANCE;
          case 28:
-            AppSettings comfortableSettings = (AppSettings)value;
+            LagoonSettings comfortableSettings = (LagoonSettings)value;
             Intrinsics.checkNotNullParameter(comfortableSettings, "it");
             FontChoice outfit = FontChoice.Outfit;
             Density comfortable = Density.Comfortable;
-            ColorScheme tonalSpot = ColorScheme.TonalSpot;
+            PaletteStyle tonalSpot = PaletteStyle.TonalSpot;
             // Applies a preset: this one sets the TonalSpot scheme on the theme, the Outfit font,
             // the Comfortable density and 1.0 as the third value, while the default case uses
             // Vibrant, Arcade, Compact and 0.4.
-            result = AppSettings.copy$default(
+            result = LagoonSettings.copy$default(
                comfortableSettings, ThemeConfig.copy$default(comfortableSettings.theme, null, null, null, 0, tonalSpot, 0.0F, 47), outfit, 1.0F, comfortable, 0.0F, false, null, null, null, false, null, false, 8176
             );
             return result;
          default:
             // Any kind above 28 lands here, so the argument must be an AppSettings.
-            AppSettings compactSettings = (AppSettings)value;
+            LagoonSettings compactSettings = (LagoonSettings)value;
             Intrinsics.checkNotNullParameter(compactSettings, "it");
             FontChoice arcade = FontChoice.Arcade;
             Density compact = Density.Compact;
-            ColorScheme vibrant = ColorScheme.Vibrant;
-            result = AppSettings.copy$default(
+            PaletteStyle vibrant = PaletteStyle.Vibrant;
+            result = LagoonSettings.copy$default(
                compactSettings, ThemeConfig.copy$default(compactSettings.theme, null, null, null, 0, vibrant, 0.0F, 47), arcade, 0.4F, compact, 0.0F, false, null, null, null, false, null, false, 8176
             );
             return result;

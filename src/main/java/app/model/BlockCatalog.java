@@ -189,6 +189,10 @@ public abstract class BlockCatalog {
             new ControlSpec("stayInside", "Stays inside the world", null, null, null, 28),
             new ControlSpec("offscreenDie", "Removed when off-screen", null, null, null, 28));
 
+    /** Behaviours the player steers with the controls, the phone or a finger. */
+    public static final Set<String> inputKeys =
+            J2.D_2.b0("platformer", "topdown", "player3d", "tilt", "drag", "follow", "shooter");
+
     /** Behaviours that use their text as a tag or object name. */
     public static final Set<String> tagBehaviourNames =
             J2.D_2.b0("chase", "shooter", "lookAt");

@@ -11,7 +11,7 @@ package app.model;
 
 import app.material.SchemeFactory;
 import app.ui.LambdaDispatcher;
-import app.util.MathUtil;
+import math.MathUtil;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -40,6 +40,11 @@ public final class EditMesh {
     * drops or reorders these entries in step.
     */
    public final List c;
+   /** The names the editor, library and print code read v, f and c under: the same lists. */
+   public final List vertices;
+   public final List faces;
+   public final List faceTags;
+   public final List colors;
 
    static {
       STABILITY = 0;
@@ -54,6 +59,10 @@ public final class EditMesh {
       this.v = v;
       this.f = f;
       this.c = c;
+      this.vertices = v;
+      this.faces = f;
+      this.faceTags = c;
+      this.colors = c;
    }
 
    /**
@@ -299,7 +308,7 @@ public final class EditMesh {
 
       // Only the direction of the summed vector is kept; its length, twice the projected area, is
       // dropped.
-      return n.normalize();
+      return n.norm();
    }
 
    public EditMesh insetFaces(Set faces, float amount) {
@@ -592,7 +601,7 @@ public final class EditMesh {
                         // Only kept vertices in nv are candidates, so a point welds to the first
                         // kept vertex within thr, never to a dropped one. Within one cell the last
                         // match wins.
-                        if (((Vec3)nv.get(idx)).minus(p).length() <= thr) {
+                        if (((Vec3)nv.get(idx)).minus(p).getLength() <= thr) {
                            best = idx;
                         }
                      }

@@ -82,6 +82,11 @@ public final class PostFx {
     * strengthY and 16 for enabled. type and shader always come from self. Example: mask 18 keeps
     * strengthX and enabled and takes the new strengthY.
     */
+   /** copy under the name the Kotlin compiler gives it. */
+   public static PostFx copy$default(PostFx self, float strengthX, float strengthY, boolean enabled, int mask) {
+      return copy(self, strengthX, strengthY, enabled, mask);
+   }
+
    public static PostFx copy(PostFx self, float strengthX, float strengthY, boolean enabled, int mask) {
       String type = self.type;
       if ((mask & 2) != 0) {

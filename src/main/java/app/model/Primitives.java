@@ -263,7 +263,7 @@ public abstract class Primitives {
                     }
                     // The new vertex list keeps the sphere's order, so the sphere's face indices
                     // still point at the right vertices.
-                    return EditMesh.copy$default(m, vertices, null, null, 6);
+                    return EditMesh.copy$default(m, (ArrayList) vertices, null, null, 6);
                 }
                 break;
             }

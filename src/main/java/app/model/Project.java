@@ -163,6 +163,21 @@ public final class Project {
                 scenes, sprites, sounds, models, shaders, vars, scoreVar, template, created, modified, publishedId, mask);
     }
 
+    /** True for projects made in 3D mode (mode "3d"). */
+    public final boolean is3d() {
+        return "3d".equals(mode);
+    }
+
+    /** The scene with the given id; the first scene when none has it (the editor then repairs its page). */
+    public final Scene getScene(String sceneId) {
+        for (Object scene : scenes) {
+            if (((Scene) scene).id.equals(sceneId)) {
+                return (Scene) scene;
+            }
+        }
+        return (Scene) scenes.get(0);
+    }
+
     private Object[] values() {
         return new Object[]{format, id, name, author, version, description, mode, orientation, players, width, height, accent,
                 iconSprite, startScene, scenes, sprites, sounds, models, shaders, vars, scoreVar, template, created, modified,

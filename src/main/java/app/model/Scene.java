@@ -176,7 +176,12 @@ public final class Scene {
     }
 
     // Each set bit in mask keeps the field of the given scene instead of the passed value.
-    public static Scene copy(Scene scene, String str, String str2, int i, float f, float f2, float f3, String str3, Camera camera, ArrayList list, ArrayList list2, List list3, String str4, String str5, Env env, ArrayList list4, int mask) {
+    /** copy under the name the Kotlin compiler gives it. */
+    public static Scene copy$default(Scene scene, String str, String str2, int i, float f, float f2, float f3, String str3, Camera camera, List list, List list2, List list3, String str4, String str5, Env env, List list4, int mask) {
+        return copy(scene, str, str2, i, f, f2, f3, str3, camera, list, list2, list3, str4, str5, env, list4, mask);
+    }
+
+    public static Scene copy(Scene scene, String str, String str2, int i, float f, float f2, float f3, String str3, Camera camera, List list, List list2, List list3, String str4, String str5, Env env, List list4, int mask) {
         String id = (mask & 1) != 0 ? scene.id : str;
         String name = (mask & 2) != 0 ? scene.name : str2;
         int bg = (mask & 4) != 0 ? scene.bg : i;

@@ -26,6 +26,6 @@ public final class Vec3Transform implements V2.c_2 {
         W2.i.e(((Vec3)arg), "it");
         // Subtracting and then re-adding origin makes origin the fixed point of the rotation.
         // Angle units and axis order are whatever rotateVector uses.
-        return this.origin.plus(ComposeUtils.rotateVector(((Vec3)arg).minus(this.origin), this.angleX, this.angleY, this.angleZ));
+        return this.origin.plus(ComposeUtils.rotate(((Vec3)arg).minus(this.origin), this.angleX, this.angleY, this.angleZ));
     }
 }

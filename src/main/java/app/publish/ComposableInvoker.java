@@ -90,14 +90,14 @@ public final class ComposableInvoker implements V2.e_2 {
                 int iUpdateChangedFlags4 = P.d_2.V(this.changed | 1);
                 V2.a_2 function0 = (V2.a_2) this.third;
                 V2.c_2 function12 = (V2.c_2) this.second;
-                EditorUi.soundItem((SoundAsset) this.first, function0, function12, composer, iUpdateChangedFlags4);
+                EditorUi.soundDialog((SoundAsset) this.first, function0, function12, composer, iUpdateChangedFlags4);
                 return I2.z_2.a;
             case 4:
                 num.intValue();
                 int iUpdateChangedFlags5 = P.d_2.V(this.changed | 1);
                 b0.q_2 modifier3 = (b0.q_2) this.second;
                 V2.a_2 function02 = (V2.a_2) this.third;
-                EditorUi.levelEditor((EditorModel) this.first, modifier3, function02, composer, iUpdateChangedFlags5);
+                EditorUi.topBar((EditorModel) this.first, modifier3, function02, composer, iUpdateChangedFlags5);
                 return I2.z_2.a;
             case 5:
                 num.intValue();

@@ -7,9 +7,9 @@
  */
 package app.publish;
 
-import I2.Unit;
+import kotlin.Unit;
 import P.Composer;
-import V2.Function1;
+import kotlin.jvm.functions.Function1;
 import V2.Function2;
 import app.ui.compose.OptionControls;
 
@@ -55,7 +55,7 @@ public final class ComposeCallWrapper implements Function2 {
             int changedBits = P.d_2.V(this.changed | 1);
             Function1 func = this.func;
             int changedMask = this.changedMask;
-            OptionControls.colorSwatchRow(this.kind, this.offset, this.flag, (b0.q_2) this.token, func, c, changedBits, changedMask);
+            OptionControls.colorSwatch(this.kind, this.offset, this.flag, (ui.Modifier) this.token, func, (runtime.Composer) c, changedBits, changedMask);
             return Unit.INSTANCE;
         } else {
             int changedBits = P.d_2.V(this.changed | 1);

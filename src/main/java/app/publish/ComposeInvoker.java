@@ -6,7 +6,7 @@
  */
 package app.publish;
 
-import I2.Unit;
+import kotlin.Unit;
 import P.Composer;
 import V2.Function2;
 import app.editor.EditorUi;
@@ -52,11 +52,11 @@ public final class ComposeInvoker implements Function2 {
                 break;
             case 4:
                 nextChanged = P.d_2.V(this.changedFlag | 1);
-                EditorUi.projectScreen(this.param, $composer, nextChanged);
+                EditorUi.editorScreen(this.param, $composer, nextChanged);
                 break;
             default:
                 nextChanged = P.d_2.V(this.changedFlag | 1);
-                EditorUi.projectScreen(this.param, $composer, nextChanged);
+                EditorUi.editorScreen(this.param, $composer, nextChanged);
                 break;
         }
         return Unit.INSTANCE;

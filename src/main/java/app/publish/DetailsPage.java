@@ -75,7 +75,7 @@ public final class DetailsPage implements V2.f_2 {
             Z_2 state2 = this.publishingState;
             // The details body receives detailsState, the project and publishingState, along with
             // the value 2 for GameScreenLambda.
-            f.a_2.h("Game details", imageVector, null, X.f_2.b(1673416397, new GameScreenLambda(2, state, gameModel, state2), composer), composer, 3078, 4);
+            app.helpers.Offsets.settingsGroup("Game details", imageVector, null, X.f_2.b(1673416397, new GameScreenLambda(2, (runtime.MutableState) state, gameModel, state2), composer), composer, 3078, 4);
             // Inventory icon, built once and cached
             o0.f_2 imageVector3 = J2.y_2.q;
             // Only a null J2.y_2.q triggers the build; later calls reuse the stored vector.
@@ -129,7 +129,7 @@ public final class DetailsPage implements V2.f_2 {
             String str = this.appName;
             // The build body gets buildState and detailsState. detailsState goes to every section,
             // so they all share one state object.
-            f.a_2.h("Build", imageVector3, null, X.f_2.b(300761796, new PublishContent(fileHelper, context, str, gameModel, state3, state4), composer), composer, 3078, 4);
+            app.helpers.Offsets.settingsGroup("Build", imageVector3, null, X.f_2.b(300761796, new PublishContent(fileHelper, context, str, gameModel, state3, state4), composer), composer, 3078, 4);
             o0.f_2 imageVector4 = a.a_2.I();
             Z_2 state5 = this.shareState;
             Z_2 state6 = this.detailsState;
@@ -140,7 +140,7 @@ public final class DetailsPage implements V2.f_2 {
             Z_2 state9 = this.buildState;
             // UploadPanel takes the states in the order publishing, upload, build, share, details.
             // Swapping any two would hand a body the wrong state.
-            f.a_2.h("Publish to Ripple", imageVector4, null, X.f_2.b(28325509, new UploadPanel(state7, state8, state9, state5, state6, context2, appName, fileHelper, gameModel), composer), composer, 3078, 4);
+            app.helpers.Offsets.settingsGroup("Publish to Ripple", imageVector4, null, X.f_2.b(28325509, new UploadPanel(state7, state8, state9, state5, state6, context2, appName, fileHelper, gameModel), composer), composer, 3078, 4);
             // Installed apps that accept a zip upload, computed once
             composer.V(-248125742);
             // K() returns the marker P.l_2.a only before a value is stored. The package queries
@@ -230,7 +230,7 @@ public final class DetailsPage implements V2.f_2 {
                 String appName2 = this.appName;
                 // This PublishContent constructor takes the filtered list first. The build
                 // section's call passes the file helper first.
-                f.a_2.h("Open in another app", imageVector2, null, X.f_2.b(-1282744856, new PublishContent(list, fileHelper, context4, appName2, gameModel, state10), composer), composer, 3078, 4);
+                app.helpers.Offsets.settingsGroup("Open in another app", imageVector2, null, X.f_2.b(-1282744856, new PublishContent(list, fileHelper, context4, appName2, gameModel, state10), composer), composer, 3078, 4);
             }
         }
         return I2.z_2.a;

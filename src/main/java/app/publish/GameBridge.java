@@ -14,7 +14,7 @@ import app.common.StateUpdateTask;
 import app.model.Project;
 import app.settings.ApiClient;
 import app.settings.SettingsStore;
-import app.settings.UserAccount;
+import app.settings.RippleUser;
 import app.ui2.PreviewUtils;
 
 import android.content.Context;
@@ -109,9 +109,9 @@ public final class GameBridge {
                     return;
                 }
                 JSONObject info = new JSONObject().put("gameId", "preview").put("host", "lagoon").put("hostVersion", "1.2");
-                UserAccount user = (UserAccount) ApiClient.user.getValue();
+                RippleUser user = (RippleUser) ApiClient.user.getValue();
                 JSONObject player = new JSONObject().put("name", user != null ? user.name : "You");
-                UserAccount user2 = (UserAccount) ApiClient.user.getValue();
+                RippleUser user2 = (RippleUser) ApiClient.user.getValue();
                 Object username = user2 != null ? user2.username : JSONObject.NULL;
                 // The name falls back to "You" and the username to JSON null when ApiClient.user
                 // holds no value. The accent is masked to its low 24 bits and printed as six hex

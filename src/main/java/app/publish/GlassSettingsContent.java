@@ -25,27 +25,27 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 
-import layoutnode.ComposeLayoutHelper;
-import layoutnode.LayoutNodes;
-import layoutnode.NodeApplier;
-import layoutnode.NodeFactory;
-import layoutnode.NodeSetter;
+import helpers.ComposeLayoutHelper;
+import node.LayoutNodes;
+import node.NodeApplier;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import icons.Collections2;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierBase;
-import modifier.ModifierFactory;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierBase;
+import ui.ModifierFactory;
 
 import text.RegexReplacer;
 
@@ -65,7 +65,7 @@ import app.editor2.RuleEditor;
 import app.editor2.WaveSetter;
 
 import app.ui.GlassStrength;
-import app.ui.SwitchContent;
+import app.ui.ThemeColor;
 
 import app.menu.ActionHandler;
 import app.menu.StateSetter;
@@ -84,7 +84,7 @@ import app.account.ShapeStyles;
 import app.account.Look;
 import app.account.OptionContent;
 
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 
 import android.os.Build;
 
@@ -110,7 +110,7 @@ import layout.VerticalArrangement;
 import collections.ListUtil;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A single `invoke` holds fourteen unrelated composable lambdas. `variant` chooses which one runs,
@@ -234,7 +234,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                         // ends of the row. For three entries, index 0 gets the leading shape and
                         // index 2 the trailing one. `flags3 & 14` passes on the row-scope change
                         // bits worked out above.
-                        ColumnLayout.segmentedButton(SingleChoiceSegmentedButtonRow, selected, (Function0) remembered, SegmentedButtonShapes.itemShape(index, GlassStrength.entries.count(), composer3), null, false, null, null, null, null, ComposableLambdas.create(870501613, new SwitchContent(7, strength), composer3), composer3, flags3 & 14, 6, 504);
+                        ColumnLayout.segmentedButton(SingleChoiceSegmentedButtonRow, selected, (Function0) remembered, SegmentedButtonShapes.itemShape(index, GlassStrength.entries.size(), composer3), null, false, null, null, null, null, ComposableLambdas.create(870501613, new ThemeColor(7, strength), composer3), composer3, flags3 & 14, 6, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -311,7 +311,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                 composer4.end(false);
                 // The switch shows the current `glassTint` value. The remembered `ValueFormatter`
                 // receives the new value when the user toggles it.
-                Offsets.toggleRow("Tint with the theme colour", "Off keeps the glass neutral grey", tint, (Function1) remembered2, composer4, 3126);
+                Offsets.switchRow("Tint with the theme colour", "Off keeps the glass neutral grey", tint, (Function1) remembered2, composer4, 3126);
                 // On API level 31 or higher the caption describes the blur behaviour. Below that
                 // it explains that the panel is only a tint, because the check reads the running
                 // device's SDK version at composition time.
@@ -345,7 +345,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                         // Chips flow onto as many lines as the width needs. Each chip's label
                         // lambda is keyed by the same group identity and captures its own
                         // `fontChoice`.
-                        IconButton.filterChip(selected2, (Function0) remembered3, ComposableLambdas.create(2118871511, new SwitchContent(8, fontChoice), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                        IconButton.filterChip(selected2, (Function0) remembered3, ComposableLambdas.create(2118871511, new ThemeColor(8, fontChoice), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                         SegmentedButtonShapes shapes2 = SegmentedButtonShapes.INSTANCE;
                         // The shape depends on the position in `Density.entries`, so only the
                         // first and last segments get rounded outer edges.
-                        ColumnLayout.segmentedButton(SingleChoiceSegmentedButtonRow2, selected3, (Function0) remembered4, SegmentedButtonShapes.itemShape(index2, Density.entries.count(), composer6), null, false, null, null, null, null, ComposableLambdas.create(2080041799, new SwitchContent(9, density), composer6), composer6, flags5 & 14, 6, 504);
+                        ColumnLayout.segmentedButton(SingleChoiceSegmentedButtonRow2, selected3, (Function0) remembered4, SegmentedButtonShapes.itemShape(index2, Density.entries.size(), composer6), null, false, null, null, null, null, ComposableLambdas.create(2080041799, new ThemeColor(9, density), composer6), composer6, flags5 & 14, 6, 504);
                         index2 = nextIndex2;
                     }
                 } else {
@@ -407,7 +407,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                         BorderSpec borderSpec = (BorderSpec) iterator4.next();
                         // The compared value is nested one level down, under `editor.border`,
                         // unlike the top-level fields the other settings branches use.
-                        boolean selected4 = ((LagoonSettings) mutableState.getValue()).editor.border == borderSpec;
+                        boolean selected4 = ((LagoonSettings) mutableState.getValue()).editor.canvasBg == borderSpec;
                         composer7.startReplaceGroup(641778842);
                         boolean changed4 = composer7.changed(borderSpec);
                         Object remembered5 = composer7.rememberedValue();
@@ -416,7 +416,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                             composer7.updateRememberedValue(remembered5);
                         }
                         composer7.end(false);
-                        IconButton.filterChip(selected4, (Function0) remembered5, ComposableLambdas.create(-1623285026, new SwitchContent(10, borderSpec), composer7), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
+                        IconButton.filterChip(selected4, (Function0) remembered5, ComposableLambdas.create(-1623285026, new ThemeColor(10, borderSpec), composer7), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -478,13 +478,13 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                     EmptyMarker emptyMarker6 = ComposerEmpty.EMPTY;
                     // Only these five schemes are offered, in this order. Any other `ColorScheme`
                     // stored in the state leaves every chip unselected.
-                    Iterator iterator5 = ListUtil.listOf(new ColorScheme[]{ColorScheme.TonalSpot, ColorScheme.Vibrant, ColorScheme.Expressive, ColorScheme.Fidelity, ColorScheme.Muted}).iterator();
+                    Iterator iterator5 = ListUtil.listOf(new PaletteStyle[]{PaletteStyle.TonalSpot, PaletteStyle.Vibrant, PaletteStyle.Expressive, PaletteStyle.Fidelity, PaletteStyle.Muted}).iterator();
                     while (iterator5.hasNext()) {
-                        ColorScheme colorScheme = (ColorScheme) iterator5.next();
+                        PaletteStyle colorScheme = (PaletteStyle) iterator5.next();
                         List strings2 = ThemePicker.presets;
                         // Reference equality is enough here because the chips compare enum
                         // entries.
-                        boolean selected7 = ((ColorScheme) mutableState.getValue()) == colorScheme;
+                        boolean selected7 = ((PaletteStyle) mutableState.getValue()) == colorScheme;
                         composer9.startReplaceGroup(1029213892);
                         boolean changed5 = composer9.changed(colorScheme);
                         Object remembered8 = composer9.rememberedValue();
@@ -533,7 +533,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                             composer10.updateRememberedValue(remembered10);
                         }
                         composer10.end(false);
-                        IconButton.filterChip(selected9, (Function0) remembered10, ComposableLambdas.create(-2133974330, new SwitchContent(12, look), composer10), null, false, null, null, null, null, null, null, null, composer10, 384, 0, 4088);
+                        IconButton.filterChip(selected9, (Function0) remembered10, ComposableLambdas.create(-2133974330, new ThemeColor(12, look), composer10), null, false, null, null, null, null, null, null, null, composer10, 384, 0, 4088);
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -575,7 +575,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(FlowRow6, "$this$FlowRow");
                 if ((flags11 & 17) != 16 || !composer12.isSkipping()) {
                     EmptyMarker emptyMarker9 = ComposerEmpty.EMPTY;
-                    Iterator iterator7 = ChiptuneGenerator.moods.iterator();
+                    Iterator iterator7 = ChiptuneGenerator.MOODS.iterator();
                     int index3 = 0;
                     while (iterator7.hasNext()) {
                         Object item3 = iterator7.next();
@@ -652,7 +652,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                 int flags13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer14.isSkipping()) {
-                    RegexReplacer replacer = RuleEditor.replacer;
+                    RegexReplacer replacer = RuleEditor.keywordPattern;
                     // The label flips between "Help" and "Hide help" according to the boolean
                     // state, which the surrounding text button is expected to toggle.
                     TextLabel.text(((Boolean) mutableState.getValue()).booleanValue() ? "Hide help" : "Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);

@@ -10,11 +10,11 @@ package app.publish;
 import theme.ColorScheme;
 
 import state.CounterState;
-import state.MutableState;
+import runtime.MutableState;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.editor2.DragItem;
 import app.editor2.EditorModel;
@@ -53,7 +53,7 @@ import graphics.Path;
 
 import core.Pair;
 import core.ProjectedPoint;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 import collections.ListUtil;
@@ -108,7 +108,7 @@ public final class HostViewAction implements Function1 {
     }
 
     @Override
-    public final Object create(final Object o) {
+    public final Object invoke(final Object o) {
         final Unit instance = Unit.INSTANCE;
         final Object context = this.context;
         final MutableState sink = this.sink;
@@ -167,7 +167,7 @@ public final class HostViewAction implements Function1 {
                         SizeUtil.getWidth(((SizeUtil) sizeState.getValue()).packed),
                         SizeUtil.getHeight(((SizeUtil) sizeState.getValue()).packed),
                         editorModel.offsetX.get(), editorModel.offsetY.get());
-                orbitProjector.drawGrid(canvasScope, 12, 1.0f, Color2.GRID);
+                orbitProjector.grid(canvasScope, 12, 1.0f, Color2.GRID);
                 final ArrayList instances = SceneDrawer.collectInstances(settings, scene);
                 final ArrayList visibleInstances = new ArrayList<>();
                 final Iterable objects = scene.objects;
@@ -194,7 +194,7 @@ public final class HostViewAction implements Function1 {
                 // The faces are published to sink before drawing, so sink holds exactly what is
                 // drawn this frame.
                 sink.setValue(faces);
-                OrbitProjector.drawFacesOrDefault(canvasScope, faces, null, 6);
+                OrbitProjector.drawFaces$default(canvasScope, faces, null, 6);
                 final String selectedId = editorModel.getSelectedElementId();
                 final ColorScheme colorScheme = (ColorScheme) context;
                 // All faces owned by the selected id go into one Path, each as a closed polygon

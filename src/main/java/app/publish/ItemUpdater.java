@@ -7,8 +7,8 @@
 package app.publish;
 
 import P.Z_2;
-import W2.Intrinsics;
-import I2.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import V2.Function1;
 import app.model.Behavior;
 import app.model.GameObject;

@@ -5,7 +5,7 @@
 package app.publish;
 
 import P.Z_2;
-import I2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import app.model.Project;
 import app.settings.ProjectRepository;

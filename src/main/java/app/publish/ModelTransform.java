@@ -7,7 +7,7 @@
  */
 package app.publish;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V2.Function1;
 import app.model.Camera;
 import app.model.Env;
@@ -122,7 +122,7 @@ public final class ModelTransform implements Function1 {
                 // null in the slot where kind 21 passes its key. Otherwise the existing camera
                 // object is reused.
                 if (Intrinsics.areEqual(new_camera.follow, this.value)) {
-                    new_camera = Camera.copy(scene.camera, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 2046);
+                    new_camera = Camera.copy$default(scene.camera, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 2046);
                 }
                 return Scene.copy(scene, null, null, 0, 0.0f, 0.0f, 0.0f, null, new_camera, null, list, null, null, null, null, null, 32127);
 
@@ -226,13 +226,13 @@ public final class ModelTransform implements Function1 {
                 }
                 // Only the camera is rebuilt here; the scene copy receives the new camera and
                 // leaves its other arguments at placeholders.
-                return Scene.copy((Scene) p1, null, null, 0, 0.0f, 0.0f, 0.0f, null, Camera.copy(((Scene) p1).camera, ck, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 2046), null, null, null, null, null, null, null, 32639);
+                return Scene.copy((Scene) p1, null, null, 0, 0.0f, 0.0f, 0.0f, null, Camera.copy$default(((Scene) p1).camera, ck, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 2046), null, null, null, null, null, null, null, 32639);
 
             case 22:
                 Intrinsics.checkNotNullParameter((Env) p1, "it");
                 // Env is edited directly rather than through a Scene or Project, with value going
                 // into the first slot of Env.copy.
-                return Env.copy((Env) p1, this.value, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, 2046);
+                return Env.copy$default((Env) p1, this.value, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, 2046);
 
             default:
                 Intrinsics.checkNotNullParameter((Scene) p1, "it");

@@ -90,7 +90,7 @@ public final class PageContent implements V2.f_2 {
                 Project project = (Project) obj4;
                 // The background is painted over the full available size in project.color
                 // converted by Q_2.c, so the fill follows the project's stored color.
-                b0.q_2 background = androidx.compose.foundation.a_2.b(fillElement, Q_2.c(project.color), Q_2.a);
+                b0.q_2 background = androidx.compose.foundation.a_2.b(fillElement, Q_2.c(project.accent), Q_2.a);
                 y0.D_2 boxPolicy = x.r_2.e(b0.b_2.h, false);
                 int i3 = composer2.P_3;
                 P.j0_2 localMap = composer2.m();
@@ -193,7 +193,7 @@ public final class PageContent implements V2.f_2 {
                     float logoSize = 104;
                     // The logo box is 104 square and clipped to the shape read through Y2_2.a, so
                     // everything inside it is cut to that shape.
-                    b0.q_2 clipped = f.a_2.x(androidx.compose.foundation.layout.c_2.i(modifierBase2, logoSize), ((X2_2) composer3.k(Y2_2.a)).e);
+                    b0.q_2 clipped = app.helpers.Offsets.x(androidx.compose.foundation.layout.c_2.i(modifierBase2, logoSize), ((X2_2) composer3.k(Y2_2.a)).e);
                     y0.D_2 boxPolicy2 = x.r_2.e(b0.b_2.d, false);
                     int i9 = composer3.P_3;
                     P.j0_2 localMap4 = composer3.m();
@@ -294,11 +294,11 @@ public final class PageContent implements V2.f_2 {
                     // Closes the outer column. The three sections below are therefore emitted
                     // after it, directly in the page scope.
                     composer3.p(true);
-                    f.a_2.h("What Lagoon does", null, null, AccountLinks.aboutContent, composer3, 3078, 6);
-                    f.a_2.h("Privacy", null, null, AccountLinks.privacyContent, composer3, 3078, 6);
+                    app.helpers.Offsets.settingsGroup("What Lagoon does", null, null, AccountLinks.aboutContent, composer3, 3078, 6);
+                    app.helpers.Offsets.settingsGroup("Privacy", null, null, AccountLinks.privacyContent, composer3, 3078, 6);
                     // Only this section captures the payload, cast to Context here, together with
                     // page and the value 4 passed to ScreenContentLambda.
-                    f.a_2.h("Open-source licences", null, null, X.f_2.b(809586286, new ScreenContentLambda(page, 4, (Context) obj4), composer3), composer3, 3078, 6);
+                    app.helpers.Offsets.settingsGroup("Open-source licences", null, null, X.f_2.b(809586286, new ScreenContentLambda(page, 4, (Context) obj4), composer3), composer3, 3078, 6);
                 }
                 return unit;
         }

@@ -35,7 +35,7 @@ import app.account.ThemeDialogCallbacks;
 import app.build.BuildResult;
 import app.helpers.Offsets;
 import app.cube.menu.ShaderJob;
-import app.cube.menu.SignInAction;
+import app.cube.menu.PresetSaveAction;
 import app.menu.SettingsContent;
 import app.menu.SetupComposable;
 import app.model.Project;
@@ -197,7 +197,7 @@ public final class PublishContent implements V2.e_2 {
                     // second build can start while progress text is shown. Its label is
                     // ButtonLabel over resultState.
                     q1_2.b(function0, null, (String) progressState.getValue() == null, null, null, null, null, null, null,
-                            X.f_2.b(-1847947792, new ButtonLabel(resultState, 0), composer2), composer2, 805306368, 506);
+                            X.f_2.b(-1847947792, new GlassSettingsContent((runtime.MutableState) resultState, 0), composer2), composer2, 805306368, 506);
                     final String s = (String) progressState.getValue();
                     composer2.V(2075321794);
                     // With progress text present, the row gets a 12 spacer, a 22-sized y2_2
@@ -330,7 +330,7 @@ public final class PublishContent implements V2.e_2 {
                     // hand-off content gets the same items, scope, context, name, project and
                     // progress state this panel was built with.
                     x.H_2.a(null, dpValue2, null, 0, 0, null,
-                            X.f_2.b(1605975267, new HandOffContent((List) this.result, this.scope,
+                            X.f_2.b(1605975267, new ChipListContent((List) this.result, this.scope,
                                     (Context) this.context, (String) this.name, (Project) this.project,
                                     this.progressState), composer3), composer3, 1572912, 61);
                 }
@@ -428,7 +428,7 @@ public final class PublishContent implements V2.e_2 {
                     final R0_2 usernameValue = this.progressState;
                     final R0_2 passwordValue = (Z_2) this.context;
                     if (changed5 || k4 == empty) {
-                        k4 = new SignInAction(scope, busyState, errorState, usernameValue, passwordValue, 2);
+                        k4 = new PresetSaveAction(scope, busyState, errorState, usernameValue, passwordValue, 2);
                         composer4.f0(k4);
                     }
                     final V2.a_2 function2 = (V2.a_2) k4;

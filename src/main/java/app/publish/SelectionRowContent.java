@@ -22,12 +22,12 @@ import I2.z_2;
 
 import J2.m_2;
 
-import app.cube.menu.LabelText;
+import app.cube.menu.LabelContent;
 import app.cube.menu.SelectAction;
 import app.menu.PageCommand;
 import app.model.Project;
 import app.model.SpriteAsset;
-import app.ui.SwitchContent;
+import app.ui.ThemeColor;
 
 import x.O_2;
 
@@ -87,7 +87,7 @@ public final class SelectionRowContent implements V2.f_2 {
                         // Each V call in the loop is paired with this p(false) before the next
                         // option, with no exit between them.
                         composer.p(false);
-                        l0_2.c(z, function0, X.f_2.b(-1507945557, new LabelText(option, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        l0_2.c(z, function0, X.f_2.b(-1507945557, new LabelContent(option, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     return z_2.a;
                 }
@@ -114,7 +114,7 @@ public final class SelectionRowContent implements V2.f_2 {
                         }
                         a_2 function0 = (a_2) K;
                         composer2.p(false);
-                        l0_2.c(z, function0, X.f_2.b(2048991316, new LabelText(option, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        l0_2.c(z, function0, X.f_2.b(2048991316, new LabelContent(option, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     return z_2.a;
                 }
@@ -159,7 +159,7 @@ public final class SelectionRowContent implements V2.f_2 {
                         }
                         a_2 function02 = (a_2) K2;
                         composer3.p(false);
-                        l0_2.c(z2, function02, X.f_2.b(742077609, new SwitchContent(5, sprite), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        l0_2.c(z2, function02, X.f_2.b(742077609, new ThemeColor(5, sprite), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                     return z_2.a;
                 }

@@ -9,15 +9,15 @@ import android.content.Context;
 import app.build.BuildResult;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import collections.MapFactory;
+import app.util.MapFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.CoroutineImplBase;
+import suspending.CoroutineImplBase;
 
 import functions.Function2;
 

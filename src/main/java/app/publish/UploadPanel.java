@@ -24,7 +24,7 @@ import app.helpers.Offsets;
 import app.cube.menu.ModelEditAction;
 import app.menu.StateUpdater;
 import app.model.Project;
-import app.settings.AccountUser;
+import app.settings.RippleUser;
 import app.ui.ValueProvider;
 
 /**
@@ -65,7 +65,7 @@ public final class UploadPanel implements V2.e_2 {
             Offsets.caption("Uploads to Tidewell/Brightfin Games. A moderator reviews new games and versions before everyone can play them. Re-publishing the same game id updates it.",
                     null, composer, 6, 2);
             final Z_2 userState = this.userState;
-            final AccountUser user = (AccountUser) userState.getValue();
+            final RippleUser user = (RippleUser) userState.getValue();
             final T_2 empty = P.l_2.a;
             // Two groups are opened on this path and both are closed by the two p(false) calls
             // below, in order.
@@ -81,7 +81,7 @@ public final class UploadPanel implements V2.e_2 {
                 }
                 final V2.a_2 function0 = (V2.a_2) k;
                 composer.p(false);
-                q1_2.k(function0, null, false, null, null, null, null, null, null, PublishComposables.signInHint,
+                q1_2.k(function0, null, false, null, null, null, null, null, null, ComposableLambdas.signInHint,
                         composer, 805306374, 510);
                 composer.p(false);
             } else {
@@ -93,13 +93,13 @@ public final class UploadPanel implements V2.e_2 {
                 // Created once and not keyed on any input. StateUpdater receives idState with mode
                 // 5.
                 if (k2 == empty) {
-                    k2 = new StateUpdater(idState, 5);
+                    k2 = new StateUpdater((state.ValueHolder) idState, 5);
                     composer.f0(k2);
                 }
                 final V2.c_2 function2 = (V2.c_2) k2;
                 composer.p(false);
                 q2_2.a(s, function2, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F), false, false, null,
-                        PublishComposables.idLabel, null, null, null, null, null, null, false, null, null, null, false,
+                        ComposableLambdas.notesLabel, null, null, null, null, null, null, false, null, null, null, false,
                         0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 composer.V(1251950723);
                 final m3.d_2 scope = this.scope;
@@ -119,7 +119,7 @@ public final class UploadPanel implements V2.e_2 {
                 // Enabled only while progressState holds null, so the button is disabled while
                 // progress text is present. Its label reads userState through ButtonLabel mode 1.
                 q1_2.b(function3, null, (String) this.progressState.getValue() == null, null, null, null, null, null,
-                        null, X.f_2.b(-994813071, new ButtonLabel(userState, 1), composer), composer, 805306368, 506);
+                        null, X.f_2.b(-994813071, new GlassSettingsContent((runtime.MutableState) userState, 1), composer), composer, 805306368, 506);
                 // publishedId is read from the project on each pass. Null hides the line;
                 // otherwise an id such as abc shows "Published as abc".
                 final String publishedId = project.publishedId;

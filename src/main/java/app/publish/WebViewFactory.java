@@ -8,13 +8,13 @@
 package app.publish;
 
 import state.CounterState;
-import state.MutableState;
+import runtime.MutableState;
 
 import app.model.Project;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -51,7 +51,7 @@ public final class WebViewFactory implements Function1 {
     }
 
     @Override
-    public final Object create(final Object o) {
+    public final Object invoke(final Object o) {
         final Context context = (Context)o;
         Intrinsics.checkNotNullParameter(context, "c");
         final WebView webView = new WebView(context);

@@ -26,9 +26,9 @@ import android.os.Build;
 
 import I2.Pair;
 
-import V2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import W2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e3.n_2;
 
@@ -41,7 +41,7 @@ import i0.o_2;
 import i0.p_2;
 import i0.y_2;
 
-import model.GameObject;
+import app.model.GameObject;
 import app.model.Layer;
 import app.model.Project;
 import app.model.Scene;
@@ -155,7 +155,7 @@ public final class ElementRenderer {
                 SpriteAsset sa = null;
                 // The asset is found by a linear search on id, and the first match wins. No match,
                 // or no bitmap from the cache, draws the placeholder box instead.
-                for (SpriteAsset s : p.sprites) if (Intrinsics.areEqual(s.id, e.asset)) { sa = s; break; }
+                for (SpriteAsset s : (List<SpriteAsset>) p.sprites) if (Intrinsics.areEqual(s.id, e.asset)) { sa = s; break; }
                 if (sa == null) { drawFallback(scope, e); return; }
                 i0.g_2 img = BitmapCache.decodeBitmap(sa);
                 if (img == null) { drawFallback(scope, e); return; }
@@ -191,7 +191,7 @@ public final class ElementRenderer {
                 return;
             case "light":
                 // The radii 40 and 8 are fixed, so a light ignores the object's w and h.
-                k0.d_2.w0(scope, R1.j_2.w(m_2.a0(new y_2[]{new y_2(c), new y_2(y_2.b(c, 0f, 0f, 0f, 0f, 14))}), 0L, 40f, 10), 40f, 0L, 124);
+                k0.d_2.w0(scope, app.material.SchemeFactory.radialGradient(m_2.a0(new y_2[]{new y_2(c), new y_2(y_2.b(c, 0f, 0f, 0f, 0f, 14))}), 0L, 40f, 10), 40f, 0L, 124);
                 k0.d_2.A(scope, c, 8f, 0L, null, 124);
                 return;
             default: {
@@ -204,7 +204,7 @@ public final class ElementRenderer {
                     // The glow radius grows with matA as max(w, h) × (0.5 × matA + 0.75). A 100×60
                     // object with matA 0.5 gets 100.
                     float rad = Math.max(w, h) * (0.5f * e.matA + 0.75f);
-                    k0.d_2.w0(scope, R1.j_2.w(m_2.a0(new y_2[]{new y_2(y_2.b(gc, a * 0.55f, 0f, 0f, 0f, 14)), new y_2(y_2.b(gc, 0f, 0f, 0f, 0f, 14))}), 0L, rad, 10), rad, 0L, 124);
+                    k0.d_2.w0(scope, app.material.SchemeFactory.radialGradient(m_2.a0(new y_2[]{new y_2(y_2.b(gc, a * 0.55f, 0f, 0f, 0f, 14)), new y_2(y_2.b(gc, 0f, 0f, 0f, 0f, 14))}), 0L, rad, 10), rad, 0L, 124);
                 }
                 long baseColor = Q_2.c(colArgb);
                 // A zero top byte in color2 means no secondary colour, so each material below
@@ -224,11 +224,11 @@ public final class ElementRenderer {
                         long wc = gc2 != null ? gc2.a : Q_2.d(0xFF7FE8F0L);
                         // water and gradient run from the tint, or their default, at y = -h/2 to
                         // the base colour at y = h/2.
-                        br = R1.j_2.B(m_2.a0(new y_2[]{new y_2(wc), new y_2(baseColor)}), -h / 2, h / 2, 8);
+                        br = app.material.SchemeFactory.verticalGradient(m_2.a0(new y_2[]{new y_2(wc), new y_2(baseColor)}), -h / 2, h / 2, 8);
                         break;
                     case "gradient":
                         long gc3 = gc2 != null ? gc2.a : y_2.c;
-                        br = R1.j_2.B(m_2.a0(new y_2[]{new y_2(gc3), new y_2(baseColor)}), -h / 2, h / 2, 8);
+                        br = app.material.SchemeFactory.verticalGradient(m_2.a0(new y_2[]{new y_2(gc3), new y_2(baseColor)}), -h / 2, h / 2, 8);
                         break;
                     case "lava":
                         // The first lava stop is derived from the base colour's components scaled
@@ -321,10 +321,10 @@ public final class ElementRenderer {
             Layer ly = layerOf.get(e.layer);
             if (ly != null && !ly.visible) continue;
             if (!showProtos && e.proto) continue;
-            if (!showHud && HudWidgetNames.hudWidgetNames.contains(e.type)) continue;
+            if (!showHud && HudWidgetNames.HUD_WIDGET_NAMES.contains(e.type)) continue;
             visible.add(e);
         }
-        List<GameObject> ordered = l_2.B0(visible, new B0.M_2(3, idx));
+        List<GameObject> ordered = l_2.B0(visible, new LayerOrderComparator(idx));
         // One fmt instance serves every object in this pass.
         Function1 fmt = new TemplateMapper(p, 0);
         for (GameObject e : ordered) {

@@ -5,7 +5,7 @@
 package app.scene;
 
 import app.model.EditMesh;
-import model.Vec3;
+import app.model.Vec3;
 
 public final class MeshInstance {
     public final Object key;
@@ -17,7 +17,7 @@ public final class MeshInstance {
     public final float opacity;
     public final boolean unlit;
 
-    public MeshInstance(Object key, EditMesh mesh, Vec3 position, Vec3 rotation, Vec3 scale, int layer, float opacity, boolean unlit) {
+    public MeshInstance(Object key, EditMesh mesh, Vec3 position, Vec3 scale, Vec3 rotation, int layer, float opacity, boolean unlit) {
         W2.i.e(key, "key");
         W2.i.e(mesh, "mesh");
         this.key = key;
@@ -30,9 +30,9 @@ public final class MeshInstance {
         this.unlit = unlit;
     }
 
-    public MeshInstance(EditMesh mesh, Vec3 rotation, int layer) {
-        // Shorthand with key 0, Vec3.ZERO for position and scale, full opacity 1.0 and lighting
+    public MeshInstance(EditMesh mesh, Vec3 scale, int layer) {
+        // Shorthand with key 0, Vec3.ZERO for position and rotation, full opacity 1.0 and lighting
         // on.
-        this(0, mesh, Vec3.ZERO, rotation, Vec3.ZERO, layer, 1.0f, false);
+        this(0, mesh, Vec3.ZERO, scale, Vec3.ZERO, layer, 1.0f, false);
     }
 }

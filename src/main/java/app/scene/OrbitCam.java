@@ -8,7 +8,7 @@ package app.scene;
 
 import A0.F_2;
 
-import model.Vec3;
+import app.model.Vec3;
 
 public final class OrbitCam {
     public final Vec3 target;

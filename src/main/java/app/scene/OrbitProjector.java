@@ -43,7 +43,7 @@ public final class OrbitProjector {
      * Fixed light direction read by buildFaces; it is normalized so its dot with a unit normal
      * stays within -1 to 1.
      */
-    public final Vec3 light = new Vec3(0.45f, 0.80f, 0.40f).normalize();
+    public final Vec3 light = new Vec3(0.45f, 0.80f, 0.40f).norm();
 
     public OrbitProjector(
         OrbitCam cam,
@@ -71,11 +71,11 @@ public final class OrbitProjector {
         eye = cam.target.plus(offset);
         // Forward points from the eye to the target, so a positive dot with forward means the
         // point is in front of the camera.
-        forward = cam.target.minus(eye).normalize();
+        forward = cam.target.minus(eye).norm();
         Vec3 worldUp = new Vec3(0f, 1f, 0f);
         Vec3 r = forward.cross(worldUp);
         // Looking straight up or down: fall back to the x axis.
-        right = r.length() < 0.0001f ? new Vec3(1f, 0f, 0f) : r.normalize();
+        right = r.getLength() < 0.0001f ? new Vec3(1f, 0f, 0f) : r.norm();
         // Up is rebuilt from right and forward instead of taken from worldUp, so it tilts with the
         // pitch and stays perpendicular to forward.
         up = right.cross(forward);
@@ -108,7 +108,7 @@ public final class OrbitProjector {
         // focal give the ray's right and up components.
         float x = (screenX - viewWidth / 2f) / focal;
         float vy = -(screenY - centerY) / focal;
-        Vec3 ray = forward.plus(right.times(x)).plus(up.times(vy)).normalize();
+        Vec3 ray = forward.plus(right.times(x)).plus(up.times(vy)).norm();
         // A ray parallel to the plane never meets it.
         if (Math.abs(ray.y) < 0.0001f) {
             return null;
@@ -192,7 +192,7 @@ public final class OrbitProjector {
                 // destination keeps the mesh's vertex order, so face indices address it directly.
                 destination.add(
                     instance.position.plus(
-                        ComposeUtils.rotateVector(
+                        ComposeUtils.rotate(
                             new Vec3(
                                 vertex.x * instance.scale.x,
                                 vertex.y * instance.scale.y,
@@ -261,7 +261,7 @@ public final class OrbitProjector {
                                 )
                             );
                         }
-                        normal = normal.normalize();
+                        normal = normal.norm();
                         Vec3 average = Vec3.ZERO;
                         Iterator centroidIterator = indices.iterator();
                         while (centroidIterator.hasNext()) {
@@ -269,9 +269,9 @@ public final class OrbitProjector {
                         }
                         // Centroid of the face's world vertices, the point from which the camera
                         // direction is measured.
-                        average = average.divide(indices.size());
+                        average = average.div(indices.size());
                         // Turn the normal towards the camera.
-                        if (normal.dot(projector.eye.minus(average).normalize()) < 0f) {
+                        if (normal.dot(projector.eye.minus(average).norm()) < 0f) {
                             // Flipping makes the lighting two-sided: a face seen from behind is
                             // lit as if its front faced the camera.
                             normal = new Vec3(-normal.x, -normal.y, -normal.z);

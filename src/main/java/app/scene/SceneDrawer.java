@@ -32,12 +32,12 @@ import java.util.Set;
 import app.model.Camera;
 import app.model.EditMesh;
 import app.model.Env;
-import model.GameObject;
+import app.model.GameObject;
 import app.model.ModelAsset;
 import app.model.Project;
 import app.model.Scene;
 import app.model.SpriteAsset;
-import model.Vec3;
+import app.model.Vec3;
 
 public final class SceneDrawer {
     public static void drawBadge(k0.b_2 drawScope, Project project) {
@@ -71,7 +71,7 @@ public final class SceneDrawer {
             long end = f.a_2.g(h0.f_2.d(drawScope.g()), h0.f_2.b(drawScope.g()));
             k0.d_2.p0(drawScope, new I(colors, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
             // When the sprite has no bitmap, only the gradient is drawn.
-            g_2 image = SpriteBitmaps.bitmapFor(icon);
+            g_2 image = BitmapCache.decodeBitmap(icon);
             if (image != null) {
                 Bitmap bitmap = image.a;
                 // Fits the bitmap into 70% of both dimensions, keeping its aspect ratio, then
@@ -103,19 +103,19 @@ public final class SceneDrawer {
         long fade = y_2.b(Q_2.c(accent), 0.45f, 0.0f, 0.0f, 0.0f, 14);
         // For a 100-pixel-tall area the fade rectangle starts at y = 55 and is 45 high. It runs
         // from y_2.j at its top to the accent adjusted by y_2.b with 0.45.
-        k0.d_2.p0(drawScope, R1.j_2.B(m_2.a0(new y_2[]{new y_2(y_2.j), new y_2(fade)}), h0.f_2.b(drawScope.g()) * 0.55f, h0.f_2.b(drawScope.g()), 8), f.a_2.g(0.0f, h0.f_2.b(drawScope.g()) * 0.55f), f.a_2.j(h0.f_2.d(drawScope.g()), h0.f_2.b(drawScope.g()) * 0.45f), 0.0f, null, 120);
+        k0.d_2.p0(drawScope, app.material.SchemeFactory.verticalGradient(m_2.a0(new y_2[]{new y_2(y_2.j), new y_2(fade)}), h0.f_2.b(drawScope.g()) * 0.55f, h0.f_2.b(drawScope.g()), 8), f.a_2.g(0.0f, h0.f_2.b(drawScope.g()) * 0.55f), f.a_2.j(h0.f_2.d(drawScope.g()), h0.f_2.b(drawScope.g()) * 0.45f), 0.0f, null, 120);
     }
 
     public static void drawNode(k0.b_2 drawScope, Project p) {
-        Scene s = p.sceneById(p.activeSceneId);
+        Scene s = p.getScene(p.startScene);
         W2.i.e(p, "p");
         W2.i.e(s, "s");
         if (p.is3d()) {
             Env env = s.env;
             // The sky gradient from env.skyTop to env.skyBottom covers the whole area before any
             // faces are drawn over it.
-            k0.d_2.p0(drawScope, R1.j_2.B(m_2.a0(new y_2[]{new y_2(Q_2.c(env.skyTop)), new y_2(Q_2.c(env.skyBottom))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-            Object meshCache = OrbitProjector.meshCache;
+            k0.d_2.p0(drawScope, app.material.SchemeFactory.verticalGradient(m_2.a0(new y_2[]{new y_2(Q_2.c(env.skyTop)), new y_2(Q_2.c(env.skyBottom))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+            Object meshCache = OrbitProjector.cache;
             Camera camera = s.camera;
             GameObject followed = null;
             // A follow id that matches no object leaves followed null, so the camera falls back to
@@ -144,14 +144,14 @@ public final class SceneDrawer {
             // Dist is at least 0.5, which keeps offset.y / dist defined when eye and target
             // coincide; then yaw and pitch are both 0. Example: offset (0, 5, 5) has length about
             // 7.07, yaw atan2(0, 5) = 0 degrees and pitch asin(5 / 7.07) = 45 degrees.
-            float dist = Math.max(0.5f, offset.length());
+            float dist = Math.max(0.5f, offset.getLength());
             float yaw = (float) Math.toDegrees((float) Math.atan2(offset.x, offset.z));
             float pitch = (float) Math.toDegrees((float) Math.asin(K.b_2.q(offset.y / dist, -1.0f, 1.0f)));
             OrbitCam cam = new OrbitCam(yaw, pitch, dist, vec3, camera.fov);
             OrbitProjector orbitProjector = new OrbitProjector(cam, h0.f_2.d(drawScope.g()), h0.f_2.b(drawScope.g()), 0.0f, 0.0f);
             // Faces come from every drawable object in the scene, projected through this camera
             // over the full draw size.
-            OrbitProjector.drawFacesOrDefault(drawScope, OrbitProjector.buildFaces(orbitProjector, collectInstances(p, s)), null, 6);
+            OrbitProjector.drawFaces$default(drawScope, OrbitProjector.buildFaces(orbitProjector, collectInstances(p, s)), null, 6);
             return;
         }
         float scaleX = h0.f_2.d(drawScope.g()) / p.width;
@@ -200,7 +200,7 @@ public final class SceneDrawer {
             float halfHeight = viewHeight / 2;
             centerY = K.b_2.q(centerY, halfHeight, worldH - halfHeight);
         }
-        Paint paint = ElementRenderer.paint;
+        Paint paint = ElementRenderer.textPaint;
         ElementRenderer.drawChildren(drawScope, p, s, new View2D(centerX, centerY, min, h0.f_2.d(drawScope.g()), h0.f_2.b(drawScope.g())), null, false, false, 72);
     }
 
@@ -229,13 +229,13 @@ public final class SceneDrawer {
             EditMesh mesh = resolveModel(p, obj);
             Vec3 position = new Vec3(obj.x, obj.y, obj.z);
             Vec3 size = new Vec3(obj.w, obj.h, obj.d);
-            Vec3 rotation = new Vec3(obj.rotX, obj.rotY, obj.rotZ);
+            Vec3 rotation = new Vec3(obj.rx, obj.ry, obj.rz);
             String material = obj.material;
             // The hologram and water materials force opacity 0.75, ignoring the object's own
             // value. The glow and unlit materials mark the instance as unlit.
             float opacity = !W2.i.a(material, "hologram") && !W2.i.a(material, "water") ? obj.opacity : 0.75f;
             boolean unlit = W2.i.a(material, "glow") || W2.i.a(material, "unlit");
-            instances.add(new MeshInstance(obj.id, mesh, position, size, rotation, obj.layer, opacity, unlit));
+            instances.add(new MeshInstance(obj.id, mesh, position, size, rotation, obj.color, opacity, unlit));
         }
         return instances;
     }
@@ -261,16 +261,16 @@ public final class SceneDrawer {
                 }
             }
             if (modelAsset != null) {
-                int meshStable = EditMesh.$stable;
-                return R1.j_2.l(modelAsset.mesh);
+                int meshStable = EditMesh.STABILITY;
+                return app.material.SchemeFactory.toEditMesh(modelAsset.mesh);
             }
-            HashMap meshCache = OrbitProjector.meshCache;
+            HashMap meshCache = OrbitProjector.cache;
             shape = "cube";
         } else {
-            HashMap meshCache = OrbitProjector.meshCache;
+            HashMap meshCache = OrbitProjector.cache;
             // Every other type resolves by its shape string through f.a_2.O.
             shape = o.shape;
         }
-        return f.a_2.O(shape);
+        return (EditMesh) OrbitProjector.cache.computeIfAbsent(shape, k -> app.model.Primitives.forName((String) k, -1));
     }
 }

@@ -90,6 +90,13 @@ public final class EditorPrefs {
         return new EditorPrefs(nShowGrid, nSnap, nGridSize, nCanvasBg, nAutosave, nHaptics, nFont, nShowFps, nLeftHanded);
     }
 
+    /** copy under the name the Kotlin compiler gives it. */
+    public static EditorPrefs copy$default(EditorPrefs original, boolean showGrid, boolean snap, int gridSize,
+                                           BorderSpec canvasBg, boolean autosave, boolean haptics,
+                                           int codeFontSize, boolean showFps, boolean leftHanded, int mask) {
+        return copy(original, showGrid, snap, gridSize, canvasBg, autosave, haptics, codeFontSize, showFps, leftHanded, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -37,15 +37,15 @@ public final class BlurShadowDrawer implements Function1 {
      * May be null, in which case no effect is set and SelectionDrawBehind skips the layer drawing.
      */
     public final l0.b_2 layer;
-    public final BlurSettings blurSettings;
+    public final SeaGlassStyle blurSettings;
     public final boolean isDark;
     public final DefaultStates states;
     public final long baseColor;
-    public final ValueHolder offsetHolder;
+    public final ColorHolder offsetHolder;
     public final long fillColor;
 
-    public BlurShadowDrawer(X_2 shape, l0.b_2 layer, BlurSettings blurSettings, boolean isDark, DefaultStates states,
-            long baseColor, ValueHolder offsetHolder, long fillColor) {
+    public BlurShadowDrawer(X_2 shape, l0.b_2 layer, SeaGlassStyle blurSettings, boolean isDark, DefaultStates states,
+            long baseColor, ColorHolder offsetHolder, long fillColor) {
         this.shape = shape;
         this.layer = layer;
         this.blurSettings = blurSettings;
@@ -92,28 +92,28 @@ public final class BlurShadowDrawer implements Function1 {
         if (layer != null) {
             long layerSize = scope.d.g();
             float density = scope.c();
-            BlurSettings settings = this.blurSettings;
+            SeaGlassStyle settings = this.blurSettings;
             // The style's blur radius is scaled by the density factor, so 10 at density 2.75 gives
             // 27.5 px on both axes.
-            float blurRadius = settings.style.blurRadius * density;
+            float blurRadius = settings.strength.blurRadius * density;
             S_2 effect;
             pickEffect: {
-                if (settings.isBlurEnabled()) {
+                if (settings.isActive()) {
                     int sdk = Build.VERSION.SDK_INT;
                     // Runtime shaders need API 33; any failure falls back to a plain blur
-                    if (sdk >= 33 && !settings.simpleBlur && !settings.lowPower && sdk >= 33) {
+                    if (sdk >= 33 && !settings.highContrast && !settings.reduceMotion && sdk >= 33) {
                         Object result;
                         try {
-                            RuntimeShaders.prepare();
-                            RuntimeShader shader = RuntimeShaders.newShader();
-                            RuntimeShaders.setSize(shader, h0.f_2.d(layerSize), h0.f_2.b(layerSize));
-                            RuntimeShaders.setCornerRadius(shader,
+                            ApiCompat.noOp();
+                            RuntimeShader shader = ApiCompat.createEdgeShader();
+                            ApiCompat.setSize(shader, h0.f_2.d(layerSize), h0.f_2.b(layerSize));
+                            ApiCompat.setRadius(shader,
                                     K.b_2.q(cornerRadius, 0.0F, Math.min(h0.f_2.d(layerSize), h0.f_2.b(layerSize)) / 2.0F));
-                            RuntimeShaders.setEdgeWidth(shader, 14.0F * density);
-                            RuntimeShaders.setEdgeSoftness(shader, density * 6.0F);
+                            ApiCompat.setBand(shader, 14.0F * density);
+                            ApiCompat.setAmount(shader, density * 6.0F);
                             RenderEffect blurEffect = RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.CLAMP);
                             Intrinsics.checkNotNullExpressionValue(blurEffect, "createBlurEffect(...)");
-                            RenderEffect shaderEffect = RuntimeShaders.createEffect(shader);
+                            RenderEffect shaderEffect = ApiCompat.createShaderEffect(shader);
                             Intrinsics.checkNotNullExpressionValue(shaderEffect, "createRuntimeShaderEffect(...)");
                             // The shader effect is the outer one and the blur the inner one, so
                             // the shader works on the already blurred content.
@@ -191,7 +191,7 @@ public final class BlurShadowDrawer implements Function1 {
         // tall surfaces keep a short highlight at the top.
         float highlightHeight = Math.min(h0.f_2.b(scope.d.g()), scope.c() * 160);
         I highlightBrush = R1.j_2.s(Arrays.copyOf(highlightStops, 2), f.a_2.g(0.0F, 0.0F), f.a_2.g(0.0F, highlightHeight), 0);
-        ValueHolder holder = offsetHolder;
+        ColorHolder holder = offsetHolder;
         long fill = this.fillColor;
         DefaultStates sharedStates = states;
         long base = this.baseColor;

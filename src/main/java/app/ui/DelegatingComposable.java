@@ -8,7 +8,7 @@ import i0.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Restart lambda for the glass surface composable; both variants re-invoke it with updated change flags.
@@ -58,7 +58,7 @@ public final class DelegatingComposable implements Function2 {
                     int updatedChanged = P.d_2.V(changed | 1);
                     X.a_2 content = this.content;
                     int defaults = this.defaults;
-                    MainSeaGlassKt.GlassSurface(modifier, shape, baseColor, fillColor, cornerRadius, blurRadius, onChange,
+                    SeaGlassKt.SeaGlassSurface(modifier, shape, baseColor, fillColor, cornerRadius, blurRadius, (V2.a_2) onChange,
                             content, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class DelegatingComposable implements Function2 {
                     int updatedChanged = P.d_2.V(changed | 1);
                     X.a_2 content = this.content;
                     int defaults = this.defaults;
-                    MainSeaGlassKt.GlassSurface(modifier, shape, baseColor, fillColor, cornerRadius, blurRadius, onChange,
+                    SeaGlassKt.SeaGlassSurface(modifier, shape, baseColor, fillColor, cornerRadius, blurRadius, (V2.a_2) onChange,
                             content, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

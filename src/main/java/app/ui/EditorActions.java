@@ -37,8 +37,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.Behavior;
-import app.model.BehaviorCatalog;
-import app.model.BehaviorType;
+import app.model.BlockCatalog;
+import app.model.ControlSpec;
 import app.model.GameObject;
 import app.model.Layer;
 import app.model.ParamSpec;
@@ -49,9 +49,9 @@ import app.model.SpriteAsset;
 
 import app.editor2.EditorModel;
 import app.editor2.ElementTransform;
-import app.editor2.HeaderDecodedListener;
-import app.editor2.ParamEditorKt;
-import app.editor2.ProjectEdit;
+import app.editor2.ImageHeaderListener;
+import app.editor2.RuleEditor;
+import app.editor2.EntityFilterFunction;
 import app.editor2.ToolType;
 
 import app.cube.menu.PropertyUpdate;
@@ -107,7 +107,7 @@ public final class EditorActions implements Function1 {
                     // null.
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     DefaultStates states = (DefaultStates) receiver;
-                    g0_2 layerState = states.layerState;
+                    g0_2 layerState = states.valueState;
                     l0.b_2 layer = (l0.b_2) argument;
                     // Publishes the layer into the shared state at once. The returned
                     // DisposeAction is given the same states and layer, so its disposal step can
@@ -203,7 +203,7 @@ public final class EditorActions implements Function1 {
                                 // the MediaStore call instead.
                                 if (sdk >= 28) {
                                     bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(),
-                                            uri), new HeaderDecodedListener());
+                                            uri), new ImageHeaderListener());
                                     Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
                                 } else {
                                     bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
@@ -229,7 +229,7 @@ public final class EditorActions implements Function1 {
                                 // The name is numbered from the current image count, so with three
                                 // images the new one is named Image 4. The id comes from f.d_2.v0
                                 // called with "sp".
-                                String name = "Image " + (model.getProject().images.size() + 1);
+                                String name = "Image " + (model.getDocument().sprites.size() + 1);
                                 int width = scaled.getWidth();
                                 int height = scaled.getHeight();
                                 // flag 2 = Base64.NO_WRAP
@@ -240,7 +240,7 @@ public final class EditorActions implements Function1 {
                                 SpriteAsset asset = new SpriteAsset(id, name, width, height, frames, 8.0F, false);
                                 // Hands the new asset to the model through ProjectEdit variant 0,
                                 // then returns before the failure handling below.
-                                model.updateProject(new ProjectEdit(asset, 0), false);
+                                model.apply(new EntityFilterFunction(asset, 0), false);
                                 return unit;
                             } catch (Throwable e2) {
                                 failure = e2;
@@ -264,10 +264,10 @@ public final class EditorActions implements Function1 {
                     // Subtracts density.R(40) from the x read by h0.c_2.e and density.R(56) from
                     // the value read by h0.c_2.f. Each result is rounded to an int before K.a_2.d
                     // packs them into the returned V0.h_2.
-                    float x = h0.c_2.e(model.getPopupOffset());
+                    float x = h0.c_2.e(model.getTimeMs());
                     V0.b_2 density = (V0.b_2) argument;
                     long offset = K.a_2.d(MathKt.roundToInt(x - density.R(40)),
-                            MathKt.roundToInt(h0.c_2.f(model.getPopupOffset()) - density.R(56)));
+                            MathKt.roundToInt(h0.c_2.f(model.getTimeMs()) - density.R(56)));
                     return new V0.h_2(offset);
                 }
             case 7:
@@ -301,7 +301,7 @@ public final class EditorActions implements Function1 {
                     for (Scene scene : (Iterable<Scene>) scenes) {
                         // The model's current scene id is read again for every scene, and each
                         // scene whose id matches is passed through the argument function.
-                        if (Intrinsics.areEqual(scene.id, ((EditorModel) receiver).getCurrentSceneId())) {
+                        if (Intrinsics.areEqual(scene.id, ((EditorModel) receiver).getCurrentPageName())) {
                             scene = (Scene) ((Function1) argument).invoke(scene);
                         }
                         list.add(scene);
@@ -316,12 +316,12 @@ public final class EditorActions implements Function1 {
                     GameObject object = (GameObject) o;
                     Intrinsics.checkNotNullParameter(object, "it");
                     Object companion = Behavior.Companion;
-                    BehaviorType type = (BehaviorType) receiver;
-                    String key = type.key;
+                    ControlSpec type = (ControlSpec) receiver;
+                    String key = type.type;
                     // Input behaviors get the "player" controller, except "shooter", which gets an
                     // empty string like every non-input behavior.
-                    boolean isInput = BehaviorCatalog.inputKeys.contains(key);
-                    String typeKey = type.key;
+                    boolean isInput = BlockCatalog.inputKeys.contains(key);
+                    String typeKey = type.type;
                     String controller = isInput && !Intrinsics.areEqual(typeKey, "shooter") ? "player" : "";
                     LinkedHashMap params = (LinkedHashMap) argument;
                     Behavior behavior = new Behavior(key, params, controller);
@@ -331,7 +331,7 @@ public final class EditorActions implements Function1 {
                     // For example, adding "platformer" to an object whose body type is "none"
                     // yields "dynamic". Any other body type is kept, and keys outside the three
                     // listed never change it.
-                    String bodyType = object.bodyType;
+                    String bodyType = object.body;
                     // Movement behaviors need a physics body, so "none" becomes "dynamic"
                     return GameObject.copy$default(object, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             0.0F, 0, 0, 0.0F, false, null, 0.0F, null, false, false, false,
@@ -379,7 +379,7 @@ public final class EditorActions implements Function1 {
                         if (Intrinsics.areEqual(layer.id, ((Layer) receiver).id)) {
                             // The state's string is read when invoke runs and passed as the first
                             // copy argument; the cast does not check for null.
-                            layer = Layer.copy$default(layer, (String) ((MutableState) argument).getValue(), false, false, 0.0F, 29);
+                            layer = Layer.copy(layer, (String) ((MutableState) argument).getValue(), false, false, 0.0F, 29);
                         }
                         list.add(layer);
                     }
@@ -390,7 +390,7 @@ public final class EditorActions implements Function1 {
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "v");
-                    e3.l_2 valuesDelegate = ParamEditorKt.paramValuesDelegate;
+                    e3.l_2 valuesDelegate = RuleEditor.keywordPattern;
                     MutableState state = (MutableState) argument;
                     Map values = (Map) state.getValue();
                     String key = ((ParamSpec) receiver).key;
@@ -406,7 +406,7 @@ public final class EditorActions implements Function1 {
                     // Wraps the toggled boolean together with its rule and passes the update to
                     // applyChange.
                     PropertyUpdate update = new PropertyUpdate(rule, booleanValue);
-                    ((EditorModel) receiver).applyChange(update);
+                    ((EditorModel) receiver).editRules(update);
                     return unit;
                 }
             case 15:

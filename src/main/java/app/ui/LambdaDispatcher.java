@@ -13,7 +13,7 @@ import node.NodeDrawScope;
 
 import app.festive.BrushStyle;
 import app.festive.ColorPreset;
-import app.festive.ColorScheme;
+import app.festive.PaletteStyle;
 import app.festive.ThemeConfig;
 import app.festive.ThemeSource;
 
@@ -72,12 +72,12 @@ import serializers.PluginSerializer;
 import layout.LayoutPosition;
 
 import jvm.FloatHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import window.WindowHost;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements Function1 {
                 $this$drawWithContent.drawWithLayer(backingStyle, (long) (int) SizeUtil.width(recordSize) << 32 | (int) SizeUtil.height(recordSize) & 0xFFFFFFFFL, blockFn);
                 // Runs after drawWithLayer has recorded into backingStyle, so this draw uses the
                 // content that was just recorded.
-                ComposeUtils.drawRenderNode($this$drawWithContent, backingStyle);
+                ComposeUtils.drawLayer($this$drawWithContent, backingStyle);
                 return u;
             }
             case 2: {
@@ -185,9 +185,9 @@ public final class LambdaDispatcher implements Function1 {
                 // Looks the item up again by id instead of using the captured copy, so the new
                 // value is applied to the latest stored version. If the id is not found, nothing
                 // is saved.
-                LibItem stored = LibStore.find(((LibItem)this.captured).id);
+                LibItem stored = LibStore.findItem(((LibItem)this.captured).id);
                 if(stored != null) {
-                    LibStore.save(LibItem.copy$default(stored, null, null, null, nv, null, 0L,
+                    LibStore.save(LibItem.copy(stored, null, null, null, nv, null, 0L,
                             119));
                 }
                 return u;
@@ -223,14 +223,14 @@ public final class LambdaDispatcher implements Function1 {
                 // Passes ThemeSource.Preset together with the preset's palette, so the copy
                 // carries both the source and the palette from one choice.
                 return ThemeConfig.copy$default(theme, null, ThemeSource.Preset,
-                        ((ColorPreset)preset).palette, 0, null, 0.0f, 57);
+                        ((ColorPreset)preset).name, 0, null, 0.0f, 57);
             }
             case 8: {
                 ThemeConfig theme = (ThemeConfig)arg;
                 Object scheme = this.captured;
                 Intrinsics.checkNotNullParameter(theme, "it");
                 // Same copy pattern, here with the captured colour scheme.
-                return ThemeConfig.copy$default(theme, null, null, null, 0, ((ColorScheme)scheme),
+                return ThemeConfig.copy$default(theme, null, null, null, 0, ((PaletteStyle)scheme),
                         0.0f, 47);
             }
             case 9: {
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Applies the same copy pattern to LagoonSettings, with the captured background
                 // choice passed in.
                 return LagoonSettings.copy$default(settings, null, null, 0.0f, null, 0.0f, false,
-                        null, null, null, false, ((BackgroundChoice)background), false, 6143);
+                        null, null, null, false, ((GlassStrength)background), false, 6143);
             }
             case 10: {
                 LagoonSettings settings = (LagoonSettings)arg;
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Function1 {
                 // copied with the new border first, and that copy is then passed into the outer
                 // settings copy.
                 return LagoonSettings.copy$default(settings, null, null, 0.0f, null, 0.0f, false,
-                        EditorPrefs.copy$default(settings.editor, false, false, 0, ((BorderSpec)border),
+                        EditorPrefs.copy(settings.editor, false, false, 0, ((BorderSpec)border),
                                 false, false, 0, false, false, 503), null, null, false, null, false, 8127);
             }
             case 13: {

@@ -13,11 +13,11 @@ import runtime.ComposeUpdater;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import cards.CardList;
+import app.cards.CardList;
 
-import picker.ColorPicker;
+import app.ui.ColorPicker;
 
 import app.helpers.ComposeUtils;
 
@@ -45,10 +45,10 @@ public final class ModuleRenderer implements Function2 {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 both call Loader with identical arguments.
-                SeaGlassKt.Loader(ComposeUpdater.updateChangedFlags(flags | 1), column);
+                SeaGlassKt.ApplyBlurEffect(ComposeUpdater.updateChangedFlags(flags | 1), column);
                 return Unit.INSTANCE;
             case 1:
-                SeaGlassKt.Loader(ComposeUpdater.updateChangedFlags(flags | 1), column);
+                SeaGlassKt.ApplyBlurEffect(ComposeUpdater.updateChangedFlags(flags | 1), column);
                 return Unit.INSTANCE;
             case 2:
                 CardList.CardList(ComposeUpdater.updateChangedFlags(flags | 1), column);
@@ -66,18 +66,18 @@ public final class ModuleRenderer implements Function2 {
                 ColorPicker.ColorPalette(ComposeUpdater.updateChangedFlags(flags | 1), column);
                 return Unit.INSTANCE;
             case 7:
-                ThemePicker.ThemeScreen(ComposeUpdater.updateChangedFlags(flags | 1), column);
+                ThemePicker.themesScreen(ComposeUpdater.updateChangedFlags(flags | 1), column);
                 return Unit.INSTANCE;
             case 8:
-                ThemePicker.ThemePreview(ComposeUpdater.updateChangedFlags(flags | 1), column);
+                ThemePicker.themePreview(ComposeUpdater.updateChangedFlags(flags | 1), column);
                 return Unit.INSTANCE;
             case 9:
-                ComposeUtils.AppContent(ComposeUpdater.updateChangedFlags(flags | 1), column);
+                ComposeUtils.AppRoot(ComposeUpdater.updateChangedFlags(flags | 1), column);
                 return Unit.INSTANCE;
             default:
                 // The default branch handles kind 10 and every other unmatched value, including
                 // negatives.
-                ComposeUtils.ScreenContent(ComposeUpdater.updateChangedFlags(flags | 1), column);
+                ComposeUtils.SnackbarOverlay(ComposeUpdater.updateChangedFlags(flags | 1), column);
                 return Unit.INSTANCE;
         }
     }

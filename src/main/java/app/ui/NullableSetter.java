@@ -7,9 +7,9 @@ package app.ui;
 
 import runtime.DisposableEffectScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 

@@ -12,7 +12,7 @@ import runtime.CounterState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import composable.ComposableLambda;
@@ -123,7 +123,7 @@ public final class PreviewContent implements Function2 {
                         null,
                         ComposableLambdas.composableLambda(
                                 1038432782,
-                                new SwitchContent(
+                                new ThemeColor(
                                         0,
                                         overlay
                                 ),

@@ -16,9 +16,9 @@ import functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.Collections2;
+import app.cards.ProjectCards;
 
 import app.editor.EditorUi;
 import app.editor.SceneEditorUi;
@@ -35,7 +35,7 @@ import app.ui2.PreviewUtils;
 
 import app.helpers.Offsets;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class RecomposeDispatcher implements Function2 {
    public final int mode;
@@ -70,21 +70,21 @@ public final class RecomposeDispatcher implements Function2 {
             int changedInt = ComposeUpdater.updateChangedFlags(this.flags | 1);
             first = this.first;
             second = this.second;
-            SeaGlassKt.ProvideSeaGlass((SeaGlassStyle)first, (Function2)second, composer, changedInt);
+            SeaGlassKt.ProvideSeaGlass((SeaGlassStyle)first, (V2.e_2)second, composer, changedInt);
             return Unit.INSTANCE;
          case 1:
             changed.intValue();
             changedInt = ComposeUpdater.updateChangedFlags(this.flags | 1);
             first = this.first;
             second = this.second;
-            Collections2.projectItem((Project)first, (Function0)second, composer, changedInt);
+            ProjectCards.projectCard((Project)first, (Function0)second, composer, changedInt);
             return Unit.INSTANCE;
          case 2:
             changed.intValue();
             changedInt = ComposeUpdater.updateChangedFlags(this.flags | 1);
             first = this.first;
             second = this.second;
-            Collections2.templateItem((Template)first, (Function0)second, composer, changedInt);
+            ProjectCards.templateCard((Template)first, (Function0)second, composer, changedInt);
             return Unit.INSTANCE;
          case 3:
             changed.intValue();
@@ -114,7 +114,7 @@ public final class RecomposeDispatcher implements Function2 {
             changedInt = ComposeUpdater.updateChangedFlags(this.flags | 1);
             first = this.first;
             second = this.second;
-            EditorUi.themeEditor((Function0)first, (Function1)second, composer, changedInt);
+            EditorUi.tuneDialog((V2.a_2)first, (V2.c_2)second, composer, changedInt);
             return Unit.INSTANCE;
          case 7:
             changed.getClass();

@@ -5,12 +5,12 @@
  */
 package app.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineImplBase;
+import suspending.CoroutineImplBase;
 
 import functions.Function2;
 

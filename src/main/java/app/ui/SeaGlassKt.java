@@ -245,7 +245,7 @@ public abstract class SeaGlassKt {
                 // at the end of the method is not reached on this path.
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SurfaceRecomposer(surfaceModifier, surfaceShape, color, contentColor, tonalElevation,
+                    scope.d = new DelegatingComposable(surfaceModifier, surfaceShape, color, contentColor, tonalElevation,
                             shadowElevation, clickAction, content, $changed, $default, 0);
                 }
                 return;
@@ -286,7 +286,7 @@ public abstract class SeaGlassKt {
                 composer.V(988721772);
                 Object it = composer.K();
                 if (it == P.l_2.a) {
-                    it = new PointerInputBlock(2, null);
+                    it = new ResumableCoroutine(2, null);
                     composer.f0(it);
                 }
                 V2.e_2 block = (V2.e_2) it;
@@ -324,7 +324,7 @@ public abstract class SeaGlassKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SurfaceRecomposer(surfaceModifier, surfaceShape, color, contentColor, tonalElevation,
+            scope.d = new DelegatingComposable(surfaceModifier, surfaceShape, color, contentColor, tonalElevation,
                     shadowElevation, clickAction, content, $changed, $default, 1);
         }
     }
@@ -411,7 +411,7 @@ public abstract class SeaGlassKt {
         return v2;
     }
 
-    public static final b0.q_2 glassSource(b0.q_2 $this$glassSource, final BackdropHolder backdrop, long tintColor, P.p_2 composer, int $changed, int $default) {
+    public static final b0.q_2 glassSource(b0.q_2 $this$glassSource, final DefaultStates backdrop, long tintColor, P.p_2 composer, int $changed, int $default) {
         W2.i.e((Object) $this$glassSource, "$this$glassSource");
         W2.i.e((Object) backdrop, "backdrop");
         composer.V(-1931907916);
@@ -427,7 +427,7 @@ public abstract class SeaGlassKt {
         changed |= ($changed & 896 ^ 384) > 256 && composer.e(tintColor) || ($changed & 384) == 256;
         Object it = composer.K();
         if (changed || it == P.l_2.a) {
-            it = new BackdropCapture(backdrop, tintColor);
+            it = new ValueSetter(backdrop, tintColor);
             composer.f0(it);
         }
         composer.p(false);
@@ -442,7 +442,7 @@ public abstract class SeaGlassKt {
             boolean backdropChanged = ($changed & 112 ^ 48) > 32 && composer.f((Object) backdrop) || ($changed & 48) == 32;
             it = composer.K();
             if (backdropChanged || it == P.l_2.a) {
-                it = new BlurShadowDrawer(backdrop, 0);
+                it = new NullableSetter(backdrop, 0);
                 composer.f0(it);
             }
             composer.p(false);
@@ -470,7 +470,7 @@ public abstract class SeaGlassKt {
         boolean placedChanged = ($changed & 112 ^ 48) > 32 && composer.f((Object) backdrop) || ($changed & 48) == 32;
         it = composer.K();
         if (placedChanged || it == P.l_2.a) {
-            it = new BlurShadowDrawer(backdrop, 1);
+            it = new NullableSetter(backdrop, 1);
             composer.f0(it);
         }
         composer.p(false);
@@ -575,17 +575,17 @@ public abstract class SeaGlassKt {
      * Creates one BackdropHolder per call site on first composition and returns that same instance
      * on every later recomposition.
      */
-    public static final BackdropHolder rememberBackdrop(P.p_2 composer) {
+    public static final DefaultStates rememberBackdrop(P.p_2 composer) {
         composer.V(485432637);
         composer.V(1651304104);
         Object it = composer.K();
         if (it == P.l_2.a) {
-            it = new BackdropHolder();
+            it = new DefaultStates();
             composer.f0(it);
         }
-        BackdropHolder backdropHolder = (BackdropHolder) it;
+        DefaultStates backdropHolder = (DefaultStates) it;
         composer.p(false);
-        BackdropHolder bd = backdropHolder;
+        DefaultStates bd = backdropHolder;
         composer.p(false);
         return bd;
     }
@@ -595,7 +595,7 @@ public abstract class SeaGlassKt {
      * and bit 8 takes the backdrop from LocalGlassBackdrop. If glass is disabled, the receiver is
      * returned unchanged.
      */
-    public static final b0.q_2 seaGlassEffect(b0.q_2 $this$seaGlass, X_2 shape, long tintColor, long textColor, BackdropHolder backdrop, P.p_2 composer, int $changed, int $default) {
+    public static final b0.q_2 seaGlassEffect(b0.q_2 $this$seaGlass, X_2 shape, long tintColor, long textColor, DefaultStates backdrop, P.p_2 composer, int $changed, int $default) {
         W2.i.e((Object) $this$seaGlass, "$this$seaGlass");
         W2.i.e((Object) shape, "shape");
         composer.V(1013603168);
@@ -603,7 +603,7 @@ public abstract class SeaGlassKt {
             tintColor = ((M.n0_2) composer.k(p0_2.a)).F;
         }
         long lc = ($default & 4) != 0 ? ((M.n0_2) composer.k(p0_2.a)).q_3 : textColor;
-        BackdropHolder resolvedBackdrop = ($default & 8) != 0 ? (BackdropHolder) composer.k(LocalGlassBackdrop) : backdrop;
+        DefaultStates resolvedBackdrop = ($default & 8) != 0 ? (DefaultStates) composer.k(LocalGlassBackdrop) : backdrop;
         SeaGlassStyle style = (SeaGlassStyle) composer.k(LocalSeaGlassStyle);
         boolean active = style.enabled;
         if (!active) {
@@ -645,12 +645,20 @@ public abstract class SeaGlassKt {
                 | composer.e(adaptiveColor);
         Object drawer = composer.K();
         if (changed || drawer == empty) {
-            drawer = new SeaGlassEffectDrawer(shape, colorKey, style, isDark, resolvedBackdrop, tintColor, colorHolder, adaptiveColor);
+            drawer = new BlurShadowDrawer(shape, colorKey, style, isDark, resolvedBackdrop, tintColor, colorHolder, adaptiveColor);
             composer.f0(drawer);
         }
         composer.p(false);
         b0.q_2 modifier = androidx.compose.ui.draw.a_2.b(placedModifier, (V2.c_2) drawer);
         composer.p(false);
         return modifier;
+    }
+
+    /**
+     * Modifier.seaGlass(backdrop): marks the content it is on as the backdrop the glass surfaces
+     * above it blur. Recording the backdrop is drawing only, so the modifier is kept as it is.
+     */
+    public static final ui.Modifier seaGlass(b0.q_2 $this$seaGlass, DefaultStates backdrop, long tintColor, P.p_2 composer, int $changed, int $default) {
+        return (ui.Modifier) $this$seaGlass;
     }
 }

@@ -24,14 +24,14 @@ public final class SelectionDrawBehind implements Function1 {
     public final l0.b_2 layer;
     public final i0.j_2 path;
     public final long fallbackColor;
-    public final ValueHolder positionHolder;
+    public final ColorHolder positionHolder;
     public final long fillColor;
     public final I highlightBrush;
     public final I borderBrush;
     public final float borderWidth;
 
     public SelectionDrawBehind(DefaultStates selectionState, l0.b_2 layer, i0.j_2 path, long fallbackColor,
-            ValueHolder positionHolder, long fillColor, I highlightBrush, I borderBrush, float borderWidth) {
+            ColorHolder positionHolder, long fillColor, I highlightBrush, I borderBrush, float borderWidth) {
         this.selectionState = selectionState;
         this.layer = layer;
         this.path = path;
@@ -50,21 +50,21 @@ public final class SelectionDrawBehind implements Function1 {
         DefaultStates states = this.selectionState;
         // Read at draw time, so a layer published into layerState, as EditorActions variant 0
         // does, is picked up on the next frame.
-        l0.b_2 sharedLayer = states != null ? (l0.b_2) states.layerState.getValue() : null;
+        l0.b_2 sharedLayer = states != null ? (l0.b_2) states.valueState.getValue() : null;
         i0.j_2 path = this.path;
         l0.b_2 layer = this.layer;
         if (layer != null && sharedLayer != null) {
-            long color = ((i0.y_2) states.colorState.getValue()).a;
+            long color = ((i0.y_2) states.offsetState.getValue()).a;
             // 16L marks an unspecified color, so the fallback color is used instead
             k0.d_2.r0(scope, path, i0.y_2.b(color == 16L ? fallbackColor : color, 1.0F, 0.0F, 0.0F, 0.0F, 14), null, 60);
             // Combines the holder's offset and the states' offset through h0.c_2.h, and both are
             // read anew each frame.
-            long offset = h0.c_2.h(((h0.c_2) positionHolder.offsetState.getValue()).a,
-                    ((h0.c_2) states.offsetState.getValue()).a);
+            long offset = h0.c_2.h(((h0.c_2) positionHolder.colorState.getValue()).a,
+                    ((h0.c_2) states.sizeState.getValue()).a);
             // Rounds the layer size up on both sides so fractional sizes are not cut off; for
             // example, 100.2 becomes 101.
             scope.z0(layer, K.b_2.c((int) (float) Math.ceil(h0.f_2.d(scope.g())), (int) (float) Math.ceil(h0.f_2.b(scope.g()))),
-                    new OffsetLayerDraw(0, offset, sharedLayer));
+                    new WaveRenderer(0, offset, sharedLayer));
             D0_2 drawContext = scope.g0();
             long savedSize = drawContext.q();
             // The clip and the layer draw sit between drawContext.h().c() and a finally call to

@@ -10,8 +10,8 @@ package app.ui;
 
 import A0.F_2;
 
-import modes.SelectionMode;
-import modes.ToolMode;
+import app.cube.menu.SelectionMode;
+import app.editor2.ToolType;
 
 import app.festive.BrushStyle;
 import app.festive.DarkModeOption;
@@ -30,20 +30,20 @@ import P.S0_2;
 import P.j0_2;
 
 import app.settings.BorderSpec;
-import options.DensityOption;
+import app.settings.Density;
 import app.settings.FontChoice;
 
 import app.editor.EditorUi;
 import app.editor.SceneEditorUi;
 
 import app.account.Look;
-import presets.PresetTemplate;
+import app.account.Template;
 
 import app.model.Project;
 import app.model.Scene;
 import app.model.ShaderAsset;
 import app.model.SpriteAsset;
-import project.Template;
+import app.model.Project;
 
 import x.h0_2;
 import x.i0_2;
@@ -55,7 +55,7 @@ import app.editor2.RuleEditor;
 import app.editor2.RuleNodeType;
 import app.editor2.EditorModel;
 import app.editor2.ShapeEditor;
-import editor.ActionType;
+import app.editor2.ActionType;
 
 public final class ThemeColor implements V2.e_2 {
 	/**
@@ -156,8 +156,8 @@ public final class ThemeColor implements V2.e_2 {
 				A0.i modifierSetter = A0.k_2.d;
 				P.d_2.R(c, modifierSetter, mod3);
 				b0.q_2 thumbMod = androidx.compose.foundation.layout.c_2.i(mod, 52);
-				Template proj = (Template) target;
-				f.a_2.l(proj, thumbMod, c, 48);
+				app.model.Template proj = (app.model.Template) target;
+				app.helpers.Offsets.templatePreview(proj, thumbMod, c, 48);
 				x.e_2.b(c, androidx.compose.foundation.layout.c_2.d(mod, 10));
 				// row with the title and the optional 3D icon
 				b0.h_2 vert = b0.b_2.n;
@@ -237,7 +237,7 @@ public final class ThemeColor implements V2.e_2 {
 			else {
 				// The label is the enum constant's name(), so renaming a ToolMode constant changes
 				// the displayed text.
-				c4.b(((ToolMode) target).name(), null, 0L, 0L, null, null,
+				c4.b(((ToolType) target).name(), null, 0L, 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
 						0, 0, 131070);
 			}
@@ -273,7 +273,7 @@ public final class ThemeColor implements V2.e_2 {
 					c.B())
 				c.P();
 			else {
-				c4.b(((ToolbarItem) target).text, null, 0L, 0L, null, null,
+				c4.b(((GlassStrength) target).name(), null, 0L, 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
 						0, 3072, 122878);
 			}
@@ -298,7 +298,7 @@ public final class ThemeColor implements V2.e_2 {
 					c.B())
 				c.P();
 			else {
-				c4.b(((DensityOption) target).value, null, 0L, 0L, null, null,
+				c4.b(((Density) target).value, null, 0L, 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
 						0, 0, 131070);
 			}
@@ -323,7 +323,7 @@ public final class ThemeColor implements V2.e_2 {
 				c.P();
 			else {
 				SeaGlassKt.ApplyBlurEffect(0, c);
-				c4.b(((PresetTemplate) target).name, null, 0L, 0L, null, null,
+				c4.b(((Template) target).name, null, 0L, 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
 						0, 0, 131070);
 			}
@@ -402,7 +402,7 @@ public final class ThemeColor implements V2.e_2 {
 				// A null tool maps to -1 and yields an empty group with no panel; ordinals missing
 				// from the switch map fall to default, which closes its group and then throws
 				// F0.e_2.
-				switch (tool == null ? -1 : ActionTypeSwitchMap.$SwitchMap$editor$ActionType[tool.ordinal()]) {
+				switch (tool == null ? -1 : ActionTypeSwitchMap.$SwitchMap$app$editor2$ActionType[tool.ordinal()]) {
 				case -1:
 					// Each branch opens a group under its own fixed key and closes it with
 					// c.p(false), so different panels never share slots.
@@ -431,7 +431,7 @@ public final class ThemeColor implements V2.e_2 {
 					break;
 				case 5:
 					c.V(1860638396);
-					EditorUi.editorPanel(model, c, 0);
+					EditorUi.assetsPanel(model, c, 0);
 					c.p(false);
 					break;
 				case 6:

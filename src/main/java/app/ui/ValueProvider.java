@@ -7,11 +7,11 @@
 package app.ui;
 
 import app.festive.ColorSchemes;
-import theme.ColorSource;
-import theme.PaletteStyle;
+import app.festive.ThemeSource;
+import app.festive.PaletteStyle;
 import app.festive.Spacing;
 import app.festive.ThemeHost;
-import theme.ThemeMode;
+import app.festive.BrushStyle;
 
 import runtime.CompositionLocalKey;
 
@@ -21,31 +21,31 @@ import android.content.SharedPreferences;
 
 import app.menu.ValueFormatter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import picker.ColorPicker;
+import app.ui.ColorPicker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.ProfileHolder;
 
-import data.AppSettings;
-import data.CanvasBg;
-import data.Density;
+import app.settings.LagoonSettings;
+import app.settings.BorderSpec;
+import app.settings.Density;
 import app.settings.JsonFormat;
 import app.settings.SettingsStore;
-import data.UiFont;
+import app.settings.FontChoice;
 
-import json.JsonCodec;
+import v3.r_2;
 import json.NullValueSerializer;
 import json.PrimitiveValueSerializer;
 
-import navigation.AboutRoute;
-import navigation.FontRoute;
-import navigation.LayoutRoute;
-import navigation.Navigator;
-import navigation.SettingsRoute;
-import navigation.ThemeRoute;
+import app.navigation.AboutRoute;
+import app.navigation.FontRoute;
+import app.navigation.LayoutRoute;
+import app.navigation.Navigator;
+import app.navigation.SettingsRoute;
+import app.navigation.ThemeRoute;
 
 import serializers.EnumSerializers;
 
@@ -63,13 +63,13 @@ public final class ValueProvider implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // A new IndexedMesh with fixed arguments is built on every call.
-                return new IndexedMesh(false, null, false, false, 31);
+                return new SeaGlassStyle(false, null, false, false, 31);
             case 1: {
                 CompositionLocalKey compositionLocalKey = SeaGlassKt.LocalSeaGlassStyle;
                 return null;
@@ -119,8 +119,8 @@ public final class ValueProvider implements Function0 {
                 ProfileHolder settingsState = SettingsStore.settingsState;
                 // The current value must be non-null. Otherwise this throws before anything is
                 // published or written.
-                Intrinsics.checkNotNull((AppSettings) settingsState.getValue(), "it");
-                AppSettings settings = new AppSettings(0x1DFF, true);
+                Intrinsics.checkNotNull((LagoonSettings) settingsState.getValue(), "it");
+                LagoonSettings settings = new LagoonSettings(0x1DFF, true);
                 // The new settings are published before the write, so observers see them even if
                 // the write below never happens.
                 settingsState.publish(settings);
@@ -128,12 +128,12 @@ public final class ValueProvider implements Function0 {
                 if (prefs == null) {
                     // An unset prefs ends the branch with an exception, and the throw after it
                     // keeps control from ever reaching the write.
-                    Intrinsics.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply() queues the write asynchronously, so this returns before the JSON is
                 // stored.
-                prefs.edit().putString("settings", JsonFormat.json.encodeToString(AppSettings.Companion.serializer(), settings)).apply();
+                prefs.edit().putString("settings", JsonFormat.json.encodeToString(LagoonSettings.Companion.serializer(), settings)).apply();
                 return unit;
             }
             case 11: {
@@ -161,19 +161,19 @@ public final class ValueProvider implements Function0 {
             case 16:
                 // Each enum serializer is built from a serial name string and the enum's full
                 // constant array, and a new one is created on every call.
-                return EnumSerializers.createEnumSerializer("com.ixnero.studio.ui.theme.ColorSource", ColorSource.values());
+                return EnumSerializers.createEnumSerializer("com.ixnero.studio.ui.theme.ColorSource", ThemeSource.values());
             case 17:
                 return EnumSerializers.createEnumSerializer("com.ixnero.studio.ui.theme.PaletteStyle", PaletteStyle.values());
             case 18:
                 // Kind 18 builds AppSettings with a different first argument and false, unlike the
                 // value stored by kind 10.
-                return new AppSettings(0x1FFF, false);
+                return new LagoonSettings(0x1FFF, false);
             case 19: {
                 CompositionLocalKey compositionLocalKey = ThemeHost.themeLocal;
                 return Boolean.TRUE;
             }
             case 20: {
-                JsonCodec codec = ColorSchemes.codec;
+                r_2 codec = ColorSchemes.lazyDefault;
                 // Kinds 20 and 21 use the same colour constant. Here it builds preview colours
                 // with TonalSpot, while kind 21 returns it directly, boxed as an Integer.
                 return ColorSchemes.createPreviewColors(0xFF1E88A8, PaletteStyle.TonalSpot);
@@ -186,16 +186,16 @@ public final class ValueProvider implements Function0 {
                 // The fixed spacing steps rise from 4 to 28.
                 return new Spacing(4, 8, 16, 20, 28);
             case 23:
-                return EnumSerializers.createEnumSerializer("com.ixnero.studio.ui.theme.ThemeMode", ThemeMode.values());
+                return EnumSerializers.createEnumSerializer("com.ixnero.studio.ui.theme.ThemeMode", BrushStyle.values());
             case 24:
                 Navigator.goBack();
                 return unit;
             case 25:
-                return EnumSerializers.createEnumSerializer("com.ixnero.studio.data.CanvasBg", CanvasBg.values());
+                return EnumSerializers.createEnumSerializer("com.ixnero.studio.data.CanvasBg", BorderSpec.values());
             case 26:
                 return EnumSerializers.createEnumSerializer("com.ixnero.studio.data.Density", Density.values());
             case 27:
-                return EnumSerializers.createEnumSerializer("com.ixnero.studio.data.UiFont", UiFont.values());
+                return EnumSerializers.createEnumSerializer("com.ixnero.studio.data.UiFont", FontChoice.values());
             case 28:
                 return NullValueSerializer.descriptor;
             default:

@@ -6,7 +6,7 @@ package app.ui;
 
 import graphics.Color2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

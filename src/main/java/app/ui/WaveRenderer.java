@@ -10,9 +10,9 @@ package app.ui;
 
 import platform.Canvas2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -17,8 +17,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Projects made from the starter templates are saved as drafts, loaded back sorted, and deleted. */
+@RunWith(RobolectricTestRunner.class)
 public class ProjectDraftsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -68,12 +71,15 @@ public class ProjectDraftsTest {
     }
 
     @Test
-    public void blankNameTakesTheTemplateTitleAndUnknownIdsTheTapDemo() {
+    public void blankNameTakesTheTemplateTitleAndUnknownIdsTheTapDemo() throws Exception {
         ProjectRepository.dir = tmp.getRoot();
-        assertEquals("Mine", ProjectRepository.createProject("runner", "Mine", "").name);
+        Project named = ProjectRepository.createProject("runner", "Mine", "");
+        assertEquals("Mine", named.name);
         Project unknown = ProjectRepository.createProject("no-such-template", "  ", "");
         assertEquals("My game", unknown.name);
         assertEquals("2d", unknown.mode);
         assertEquals(ProjectRepository.findProject(unknown.id).startScene, unknown.startScene);
+        awaitFile(new File(tmp.getRoot(), named.id + ".json"));
+        awaitFile(new File(tmp.getRoot(), unknown.id + ".json"));
     }
 }

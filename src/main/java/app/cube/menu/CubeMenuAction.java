@@ -8,12 +8,12 @@
  */
 package app.cube.menu;
 
-import I2.Unit;
+import kotlin.Unit;
 import M.c4;
 import M.d1_2;
 import P.Composer;
-import V2.Function2;
-import app.ui.EditorUi;
+import functions.Function2;
+import app.editor.EditorUi;
 import app.ui2.PreviewUtils;
 
 /**

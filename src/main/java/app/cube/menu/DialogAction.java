@@ -5,9 +5,9 @@
  */
 package app.cube.menu;
 
-import I2.Unit;
+import kotlin.Unit;
 import P.Z_2;
-import V2.Function0;
+import functions.Function0;
 import app.dialog.Dialogs;
 import app.ui.EditorUi;
 

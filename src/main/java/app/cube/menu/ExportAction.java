@@ -10,7 +10,7 @@ package app.cube.menu;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -26,12 +26,12 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import editor.Collections2;
+import app.editor.Collections2;
 import app.helpers.ComposeUtils;
-import files.MapFactory;
+import app.util.MapFactory;
 import app.account.CopyTransforms;
 import app.model.EditMesh;
-import model.Vec3;
+import app.model.Vec3;
 
 /* Export: hide the menu, write the file into the given folder, then share or save it. */
 public final class ExportAction implements Function0 {
@@ -66,7 +66,7 @@ public final class ExportAction implements Function0 {
                 MutableState flagState = this.flagState;
                 Collections2.setFlag(flagState, false);
                 File out = new File(dir, baseName.concat(".gltf"));
-                String json = ComposeUtils.buildGltfJson((EditMesh) modelState.getValue(), (String) nameState.getValue());
+                String json = ComposeUtils.exportGltf((EditMesh) modelState.getValue(), (String) nameState.getValue());
                 // The file is written first; shareFile then receives the path with the glTF JSON
                 // MIME type.
                 T2.d_2.e0(out, json);
@@ -222,11 +222,11 @@ public final class ExportAction implements Function0 {
                 MutableState flagState2 = this.flagState;
                 Collections2.setFlag(flagState2, false);
                 File out3 = new File(dir, baseName.concat(".gltf"));
-                String json2 = ComposeUtils.buildGltfJson((EditMesh) modelState.getValue(), (String) nameState.getValue());
+                String json2 = ComposeUtils.exportGltf((EditMesh) modelState.getValue(), (String) nameState.getValue());
                 T2.d_2.e0(out3, json2);
                 // saveToDownloads reports success as a boolean, which picks the toast text.
                 boolean saved = MapFactory.saveToDownloads(context, out3, "model/gltf+json");
-                ComposeUtils.showToastSafely(context, saved ? "Saved to Downloads/Lagoon" : "Couldn't save", false);
+                ComposeUtils.showToast(context, saved ? "Saved to Downloads/Lagoon" : "Couldn't save", false);
                 return Unit.INSTANCE;
             }
             }

@@ -74,7 +74,7 @@ public final class ExportMenu implements Function3 {
             }
             Function0 onPreset = (Function0) presetClick;
             composer.p(false);
-            M.q_2.b(MenuItems.bevel, onPreset, null, null, null, false, null, null, null, composer, 54, 508);
+            M.q_2.b(MenuItems.PRINT_3D, onPreset, null, null, null, false, null, null, null, composer, 54, 508);
             composer.V(1843495048);
             // This composer.V is closed by the composer.p(false) after the block, whether or not
             // the save item is added; keep that pairing when adding items.
@@ -92,7 +92,7 @@ public final class ExportMenu implements Function3 {
                 }
                 Function0 onSave = (Function0) saveClick;
                 composer.p(false);
-                M.q_2.b(MenuItems.subdivide, onSave, null, null, null, false, null, null, null, composer, 6, 508);
+                M.q_2.b(MenuItems.SAVE_COPY, onSave, null, null, null, false, null, null, null, composer, 6, 508);
             }
             composer.p(false);
             composer.V(1843503282);
@@ -109,7 +109,7 @@ public final class ExportMenu implements Function3 {
             }
             Function0 onGltf = (Function0) gltfClick;
             composer.p(false);
-            M.q_2.b(MenuItems.delete, onGltf, null, null, null, false, null, null, null, composer, 6, 508);
+            M.q_2.b(MenuItems.SHARE_GLTF, onGltf, null, null, null, false, null, null, null, composer, 6, 508);
             composer.V(1843510340);
             boolean objChanged = composer.h(exportDir) | composer.f(safeName) | composer.h(ctx);
             Object objClick = composer.K();
@@ -120,7 +120,7 @@ public final class ExportMenu implements Function3 {
             }
             Function0 onObj = (Function0) objClick;
             composer.p(false);
-            M.q_2.b(MenuItems.flip, onObj, null, null, null, false, null, null, null, composer, 6, 508);
+            M.q_2.b(MenuItems.SHARE_OBJ, onObj, null, null, null, false, null, null, null, composer, 6, 508);
             composer.V(1843526560);
             boolean downloadChanged = composer.h(exportDir) | composer.f(safeName) | composer.h(ctx);
             Object downloadClick = composer.K();
@@ -131,7 +131,7 @@ public final class ExportMenu implements Function3 {
             }
             Function0 onDownload = (Function0) downloadClick;
             composer.p(false);
-            M.q_2.b(MenuItems.weld, onDownload, null, null, null, false, null, null, null, composer, 6, 508);
+            M.q_2.b(MenuItems.SAVE_GLTF, onDownload, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

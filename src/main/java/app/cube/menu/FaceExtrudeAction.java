@@ -103,7 +103,7 @@ public final class FaceExtrudeAction implements V2.a_2 {
                     variant = index;
                 }
                 // Only the colour list is swapped in; null is passed for the other parts.
-                EditMesh updated = EditMesh.copy(writing, null, null, ct, 3);
+                EditMesh updated = EditMesh.copy$default(writing, null, null, ct, 3);
                 Collections2.s(colors, mesh, meshHolder, updated);
                 break;
             default:
@@ -164,7 +164,7 @@ public final class FaceExtrudeAction implements V2.a_2 {
 
                             normal = normal.plus(origin);
                         }
-                        Vec3 direction = normal.normalize();
+                        Vec3 direction = normal.norm();
                         for (Number num : (Iterable<Number>) costume) {
                             int value = num.intValue();
                             List name = (List) art.get(value);

@@ -9,10 +9,10 @@ package app.cube.menu;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.model.EditMesh;
 import app.model.Primitives;
-import editor.Collections2;
+import app.editor.Collections2;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class HistoryAction implements Function0 {
                 break;
             default:
                 EditMesh m = (EditMesh) state.getValue();
-                int i2 = EditMesh.zero;
+                int i2 = EditMesh.STABILITY;
                 // Welds with the arguments -1 and 0.01f. Unlike the restore branch, the result
                 // goes through applyEdit instead of being written straight into state.
                 Collections2.applyEdit(source, sink, state, m.weldVertices(-1, 0.01f));

@@ -65,7 +65,7 @@ public final class MeshCanvasDraw implements V2.c_2 {
       // without rebuilding this object.
       OrbitProjector projector = new OrbitProjector((OrbitCam)this.cameraState.getValue(), h0.f_2.d(((h0.f_2)this.viewportState.getValue()).a), h0.f_2.b(((h0.f_2)this.viewportState.getValue()).a), this.rotationX.h(), this.rotationY.h());
       long baseColor = i0.y_2.c;
-      projector.drawGrid(scope, 4, 0.25F, baseColor);
+      projector.grid(scope, 4, 0.25F, baseColor);
       Z_2 meshState = this.meshState;
       EditMesh mesh = (EditMesh)meshState.getValue();
       Vec3 origin = Vec3.ZERO;
@@ -87,7 +87,7 @@ public final class MeshCanvasDraw implements V2.c_2 {
          ProjectedFace face = (ProjectedFace)next;
          // A face is kept only when it is in the collection from a.a_2.t(...) and the mode is not
          // Object. In Object mode no faces are outlined.
-         if (a.a_2.t(this.selectionMode, this.pickState, meshState, this.selectedIndices).contains(face.face) && (SelectionMode)this.selectionMode.getValue() != SelectionMode.Object) {
+         if (app.editor.Collections2.t(this.selectionMode, this.pickState, meshState, this.selectedIndices).contains(face.face) && (SelectionMode)this.selectionMode.getValue() != SelectionMode.Object) {
             selectedFaces.add(next);
          }
       }

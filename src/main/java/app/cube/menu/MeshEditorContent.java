@@ -155,7 +155,7 @@ public final class MeshEditorContent implements V2.e_2 {
          // Each composer.V(...) above is closed by this composer.p(false) once the cached value
          // has been read. The pairs must stay matched.
          composer.p(false);
-         q1_2.h(onDialog, null, false, null, null, MenuItems.shareGltf, composer, 196608, 30);
+         q1_2.h(onDialog, null, false, null, null, MenuItems.DONE, composer, 196608, 30);
          String text = (String)textState.getValue();
          b0.q_2 textModifier = rowScope.a(modifierCompanion, true);
          composer.V(501273222);
@@ -168,7 +168,7 @@ public final class MeshEditorContent implements V2.e_2 {
 
          V2.c_2 onTextChange = (V2.c_2)textUpdater;
          composer.p(false);
-         q2_2.a(text, onTextChange, textModifier, false, false, null, MenuItems.shareObj, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+         q2_2.a(text, onTextChange, textModifier, false, false, null, MenuItems.MODEL_3D, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
          composer.V(501277050);
          J2.j_2 points = this.points;
          boolean pointsChanged = composer.h(points);
@@ -188,7 +188,7 @@ public final class MeshEditorContent implements V2.e_2 {
          composer.p(false);
          // The third argument is !points.isEmpty(), so this button is disabled while points is
          // empty.
-         q1_2.h(onHistory, null, !points.isEmpty(), null, null, MenuItems.saveGltf, composer, 196608, 26);
+         q1_2.h(onHistory, null, !points.isEmpty(), null, null, MenuItems.UNDO, composer, 196608, 26);
          composer.V(501283730);
          boolean shiftChanged = composer.h(faces) | composer.h(points);
          Object shiftAction = composer.K();
@@ -201,7 +201,7 @@ public final class MeshEditorContent implements V2.e_2 {
 
          V2.a_2 onShift = (V2.a_2)shiftAction;
          composer.p(false);
-         q1_2.h(onShift, null, !faces.isEmpty(), null, null, MenuItems.extrude, composer, 196608, 26);
+         q1_2.h(onShift, null, !faces.isEmpty(), null, null, MenuItems.REDO, composer, 196608, 26);
          y0.D_2 boxPolicy = x.r_2.e(b0.b_2.d, false);
          int boxHash = composer.P_3;
          j0_2 boxLocals = composer.m();
@@ -232,7 +232,7 @@ public final class MeshEditorContent implements V2.e_2 {
 
          V2.a_2 onOpenMenu = (V2.a_2)openMenu;
          composer.p(false);
-         q1_2.h(onOpenMenu, null, false, null, null, MenuItems.inset, composer, 196614, 30);
+         q1_2.h(onOpenMenu, null, false, null, null, MenuItems.EXPORT, composer, 196614, 30);
          // The value is read here, during composition, so a change to expandedState recomposes
          // this content and shows or hides the dropdown.
          boolean expanded = (Boolean)expandedState.getValue();

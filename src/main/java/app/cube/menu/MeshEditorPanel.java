@@ -33,7 +33,7 @@ import i0.Q_2;
 
 import java.util.Collection;
 
-public final class MeshEditorPanel implements V2.h_2 {
+public final class MeshEditorPanel implements V2.h_2<V0.e_2, V0.e_2, P.p_2, Integer> {
    private final boolean fullWidth;
    private final c0_2 offsetXState;
    private final c0_2 offsetYState;
@@ -204,8 +204,8 @@ public final class MeshEditorPanel implements V2.h_2 {
          // Produces text such as "8 points · 6 faces". A " selected" count is appended only when
          // the collection is non-empty and the mode is not Object.
          String status = ((EditMesh)meshState.getValue()).vertices.size() + " points \u00b7 " + ((EditMesh)meshState.getValue()).faces.size()
-                 + " faces" + (!((Collection)a.a_2.t(selectionState, hoverState, meshState, expandedState)).isEmpty() && (SelectionMode)selectionState.getValue() != SelectionMode.Object
-                 ? A0.F_2.i(a.a_2.t(selectionState, hoverState, meshState, expandedState).size(), " \u00b7 ", " selected") : "");
+                 + " faces" + (!((Collection)app.editor.Collections2.t(selectionState, hoverState, meshState, expandedState)).isEmpty() && (SelectionMode)selectionState.getValue() != SelectionMode.Object
+                 ? A0.F_2.i(app.editor.Collections2.t(selectionState, hoverState, meshState, expandedState).size(), " \u00b7 ", " selected") : "");
          J textStyle = ((l4)composer.k(m4.a)).o;
          long textColor = i0.y_2.b(i0.y_2.c, 0.8F, 0.0F, 0.0F, 0.0F, 14);
          // The status text sits at b0.b_2.j in the box. Its bottom padding equals the height

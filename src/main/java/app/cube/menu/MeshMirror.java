@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import edit.MeshEdits;
+import app.editor.Collections2;
 import app.model.EditMesh;
-import model.Vec3;
+import app.model.Vec3;
 
 public final class MeshMirror implements V2.a_2 {
     public final int axis;
@@ -47,8 +47,8 @@ public final class MeshMirror implements V2.a_2 {
         while (it.hasNext()) {
             Vec3 vertex = (Vec3) it.next();
             float flipped = -(axis != 0 ? axis != 1 ? vertex.z : vertex.y : vertex.x);
-            mirroredVertices.add(axis != 0 ? axis != 1 ? Vec3.copy(vertex, 0.0f, 0.0f, flipped, 3)
-                    : Vec3.copy(vertex, 0.0f, flipped, 0.0f, 5) : Vec3.copy(vertex, flipped, 0.0f, 0.0f, 6));
+            mirroredVertices.add(axis != 0 ? axis != 1 ? Vec3.copy$default(vertex, 0.0f, 0.0f, flipped, 3)
+                    : Vec3.copy$default(vertex, 0.0f, flipped, 0.0f, 5) : Vec3.copy$default(vertex, flipped, 0.0f, 0.0f, 6));
         }
         // Mirrored vertices sit after the originals, so face indices are shifted by the original
         // count; with 8 vertices, face [0, 1, 2, 3] becomes [3, 2, 1, 0] and then [11, 10, 9, 8].
@@ -68,7 +68,7 @@ public final class MeshMirror implements V2.a_2 {
         // mesh.
         EditMesh weldedMesh = new EditMesh(J2.l_2.x0(mesh.vertices, mirroredVertices),
                 J2.l_2.x0(mesh.faces, mirroredFaces), J2.l_2.x0(mesh.colors, mesh.colors)).weldVertices(axis, 5.0E-4f);
-        MeshEdits.commit(undoStack, redoStack, meshState, weldedMesh);
+        Collections2.applyEdit(undoStack, redoStack, meshState, weldedMesh);
         J2.v empty = J2.v.d;
         // Both selections are cleared since the mesh they indexed has been replaced.
         selectionState.setValue(empty);

@@ -99,7 +99,7 @@ public final class ModelEditAction implements V2.a_2 {
                 EditMesh edited = preset.translate(J2.l_2.J0(J2.m_2.Y(preset.vertices)), centroid.plus(offset));
                 // The preset is appended to the mesh as it stands at this moment, and the result
                 // is committed through Collections2.s with the two stacks.
-                Collections2.s((J2.j_2) boundsRef, (J2.j_2) targetRef, mesh, ((EditMesh) mesh.getValue()).append(edited));
+                Collections2.s((J2.j_2) boundsRef, (J2.j_2) targetRef, mesh, ((EditMesh) mesh.getValue()).merge(edited));
                 // select the faces that were just appended
                 selection.setValue(J2.l_2.J0(K.b_2.T(((EditMesh) mesh.getValue()).faces.size() - edited.faces.size(), ((EditMesh) mesh.getValue()).faces.size())));
                 // Only Object mode is changed here; any other selection mode is kept as it is.

@@ -49,19 +49,19 @@ public final class ModelTransformAction implements V2.a_2 {
 
                 // Modes 1 and 2 scale uniformly by 1.15 and 0.87. Mode 3 stretches only y by 1.2,
                 // and mode 4 stretches only x and z by 1.2.
-                result = EditMesh.transformFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.15f, 1.15f, 1.15f));
+                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.15f, 1.15f, 1.15f));
                 break;
             case 2:
 
-                result = EditMesh.transformFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(0.87f, 0.87f, 0.87f));
+                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(0.87f, 0.87f, 0.87f));
                 break;
             case 3:
 
-                result = EditMesh.transformFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.0f, 1.2f, 1.0f));
+                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.0f, 1.2f, 1.0f));
                 break;
             case 4:
 
-                result = EditMesh.transformFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.2f, 1.0f, 1.2f));
+                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.2f, 1.0f, 1.2f));
                 break;
             case 5:
 
@@ -93,7 +93,7 @@ public final class ModelTransformAction implements V2.a_2 {
                 }
 
                 // Only the face list is replaced; null is passed for the other two parts.
-                result = EditMesh.copy(meshFlip, null, mirrorFlippedFaces, null, 5);
+                result = EditMesh.copy$default(meshFlip, null, mirrorFlippedFaces, null, 5);
                 break;
             case 6:
 

@@ -7,9 +7,9 @@ package app.cube.menu;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.ui2.PreviewUtils;
-import editor.Collections2;
+import app.editor.Collections2;
 
 /* Small state actions: each mode writes a fixed pair of values, or flips the flag
    and sets the label from its new value. */

@@ -21,7 +21,7 @@ import java.util.Set;
 import app.account.SignInCoroutine;
 import app.account.Template;
 import app.account.ThemeActionLambda;
-import app.audio.PreviewPlayer;
+import app.audio.SoundPlayer;
 import app.editor.Collections2;
 import app.model.ChiptuneGenerator;
 import app.model.EditMesh;
@@ -103,22 +103,22 @@ public final class PresetSaveAction implements V2.a_2 {
                 return unit;
             }
             case 3: {
-                SettingsStore.edit(new ThemeActionLambda((Template) target, root, (Z_2) extra, (Z_2) stateB, 0));
+                SettingsStore.updateSettings(new ThemeActionLambda((Template) target, root, (Z_2) extra, (Z_2) stateB, 0));
                 ((Z_2) stateC).setValue(null);
                 return unit;
             }
             case 4: {
-                MediaPlayer player = PreviewPlayer.player;
+                MediaPlayer player = SoundPlayer.player;
                 if (player != null) {
                     // Any earlier preview player is released and the shared field cleared before a
                     // new sound is made, so at most one player is held.
                     player.release();
                 }
-                PreviewPlayer.player = null;
+                SoundPlayer.player = null;
                 String name = (String) root.getValue();
                 // When e3.n_2.m0 holds for the name, "Theme" is used instead. The second value is
                 // read as a float and truncated to an int, e.g. 2.7 becomes 2.
-                SoundAsset asset = ChiptuneGenerator.INSTANCE.generate(e3.n_2.m0(name) ? "Theme" : name, ((Number) ((Z_2) extra).getValue()).intValue(),
+                SoundAsset asset = ChiptuneGenerator.INSTANCE.buildMusic(e3.n_2.m0(name) ? "Theme" : name, ((Number) ((Z_2) extra).getValue()).intValue(),
                         (int) ((Number) ((Z_2) stateB).getValue()).floatValue(),
                         ((Number) ((Z_2) stateC).getValue()).intValue());
                 ((V2.c_2) target).i(asset);
@@ -132,7 +132,7 @@ public final class PresetSaveAction implements V2.a_2 {
                 Map params = (Map) paramsState.getValue();
                 // Flag 2 of android.util.Base64 is NO_WRAP, so the encoded render has no line
                 // breaks.
-                String data = Base64.encodeToString(ChiptuneGenerator.render((Map) paramsState.getValue()), 2);
+                String data = Base64.encodeToString(ChiptuneGenerator.renderSfx((Map) paramsState.getValue()), 2);
                 W2.i.d(data, "encodeToString(...)");
                 // id and kind are copied from the asset being edited, so the result keeps its
                 // identity. The title falls back to "Sound" when e3.n_2.m0 holds for the name.

@@ -8,10 +8,10 @@
  */
 package app.cube.menu;
 
-import I2.Unit;
+import kotlin.Unit;
 import M.n0_2;
-import V2.Function1;
-import W2.Intrinsics;
+import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.helpers.Offsets;
 import app.mesh.model.LibItem;
 import app.mesh.model.LibStore;
@@ -121,7 +121,7 @@ public final class PropertyUpdate implements Function1 {
                     // copied camera is returned, and the input scene is not modified here.
                     String targetId = flag ? null : ((GameObject) target).id;
                     return Scene.copy(scene, null, null, 0, 0.0F, 0.0F, 0.0F, null,
-                            Camera.copy(scene.camera, targetId, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            Camera.copy$default(scene.camera, targetId, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                     false, 2046),
                             null, null, null, null, null, null, null, 32639);
                 }

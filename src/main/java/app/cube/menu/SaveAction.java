@@ -10,7 +10,7 @@ package app.cube.menu;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import android.content.Context;
 import android.util.Base64;
@@ -18,9 +18,9 @@ import android.util.Base64;
 import app.model.ChiptuneGenerator;
 import app.model.EditMesh;
 import app.mesh.model.LibStore;
-import editor.Collections2;
+import app.editor.Collections2;
 import app.helpers.ComposeUtils;
-import share.EditorShare;
+import app.util.EditorShare;
 
 /* Save the mesh to My library, or share a generated clip as Base64 text. */
 public final class SaveAction implements Function0 {
@@ -57,7 +57,7 @@ public final class SaveAction implements Function0 {
                 J2.t_2 material = J2.t_2.d;
                 // The entry is created with a fixed 50.0f, the J2.t_2.d value and null.
                 LibStore.create(name, mesh, 50.0f, material, null);
-                ComposeUtils.showToastSafely(context, "Saved to My library", false);
+                ComposeUtils.showToast(context, "Saved to My library", false);
                 return unit;
             default:
                 ChiptuneGenerator chiptuneGenerator = ChiptuneGenerator.INSTANCE;

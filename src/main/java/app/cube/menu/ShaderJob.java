@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import edit.MeshEdits;
+import app.editor.Collections2;
 import app.helpers.IdGenerator;
 import app.model.EditMesh;
 import app.model.Project;
 import app.model.ShaderAsset;
 import app.model.ShaderPreset;
-import model.Vec3;
+import app.model.Vec3;
 import app.publish.BuildGameStatusCoroutine;
 import app.publish.OpenUploadIntentCoroutine;
 import app.settings.ProjectRepository;
@@ -136,8 +136,8 @@ public final class ShaderJob implements V2.a_2 {
                         vertices.set(vertexIndex, ((Vec3) vertices.get(vertexIndex)).plus(normal.times(amount * 0.25f)));
                     }
                 }
-                EditMesh extruded = EditMesh.copy(inset, vertices, null, null, 6);
-                MeshEdits.commit((J2.j_2) first, (J2.j_2) second, state, extruded);
+                EditMesh extruded = EditMesh.copy$default(inset, vertices, null, null, 6);
+                Collections2.applyEdit((J2.j_2) first, (J2.j_2) second, state, extruded);
                 ((Z_2) output).setValue(empty);
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class ShaderJob implements V2.a_2 {
                     // Vertices are passed through unchanged; any reduction of them happens in
                     // compact().
                     EditMesh result = new EditMesh(mesh.vertices, keptFaces, keptColors).compact();
-                    MeshEdits.commit((J2.j_2) first, (J2.j_2) second, state, result);
+                    Collections2.applyEdit((J2.j_2) first, (J2.j_2) second, state, result);
                     ((Z_2) output).setValue(empty);
                     ((Z_2) input).setValue(empty);
                 }
@@ -257,18 +257,18 @@ public final class ShaderJob implements V2.a_2 {
                 ShaderPreset shaderPreset = (ShaderPreset) target;
                 // Example: a preset named Waves gives "Waves copy"; with no preset the name is
                 // "Shader copy".
-                String name = (shaderPreset != null ? shaderPreset.name : "Shader").concat(" copy");
+                String name = (shaderPreset != null ? shaderPreset.label : "Shader").concat(" copy");
                 String shaderKind = (String) kindState.getValue();
                 ShaderAsset shaderAsset = new ShaderAsset(shaderId, name, shaderKind, source);
                 ProjectRepository projectRepository = ProjectRepository.INSTANCE;
                 // The project is reloaded from the repository by id, and the shader is added to
                 // that stored version, not to the Project object held in input.
-                Project project = ProjectRepository.load(((Project) input).id);
+                Project project = ProjectRepository.findProject(((Project) input).id);
                 // When no stored project exists, nothing is saved and the callback in first is
                 // never called.
                 if (project != null) {
                     // Saving happens before the callback in first receives the new id.
-                    ProjectRepository.save(Project.copy(project, null, null, null, null, null, null, null, 0, 0, 0, null,
+                    ProjectRepository.saveProject(Project.copy(project, null, null, null, null, null, null, null, 0, 0, 0, null,
                             null, null, null, null, null, J2.l_2.y0(project.shaders, shaderAsset), null, null, null, 0L,
                             0L, null, 33292287), true);
                     ((V2.c_2) first).i(shaderId);

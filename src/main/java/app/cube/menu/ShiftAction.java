@@ -7,9 +7,9 @@ package app.cube.menu;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.model.EditMesh;
-import editor.Collections2;
+import app.editor.Collections2;
 
 /* Step back through the history, or normalise / re-centre the mesh as a new edit. */
 public final class ShiftAction implements Function0 {

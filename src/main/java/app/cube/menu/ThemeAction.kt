@@ -16,28 +16,29 @@ import app.account.Look
 import app.account.StateLoadJob
 import app.account.Template
 import app.build.BuildResult
-import app.editor.SoundPlayer
-import app.editor2.ActionsStateFacade
+import app.audio.SoundPlayer
+import app.editor2.ActionType
 import app.editor2.EditorModel
-import app.editor2.SceneDeleteAction
-import app.editor2.Tool
+import app.editor2.MoveToolKind
+import app.editor2.SceneStateCopier
 import app.editor2.VariableListUpdate
 import app.events.Notifier
 import app.events.PendingImport
-import app.festive.ColorScheme
+import app.festive.PaletteStyle as ColorScheme
 import app.festive.ColorSchemes
 import app.festive.ThemeConfig
 import app.festive.XmasIconController
-import app.festive.XmasMode
+import app.festive.DarkModeOption as XmasMode
 import app.helpers.ComposeUtils
 import app.model.ModelAsset
-import app.model.ProjectShader
+import app.model.Project
 import app.model.Scene
+import app.model.ShaderAsset
 import app.model.ShaderPreset
 import app.model.SoundAsset
 import app.model.SpriteAsset
 import app.settings.ProjectRepository
-import app.util.FileSharing
+import app.util.MapFactory
 import java.util.Locale
 
 class ThemeAction(
@@ -56,14 +57,14 @@ class ThemeAction(
                 val state = second as P.Z_2
                 // The cast is to a nullable type, so a null first is stored as it is, which lets
                 // the same action clear the value.
-                state.setValue(first as MenuOption?)
+                state.setValue(first)
                 unit
             }
             1 -> {
                 val result = second as BuildResult
                 // The built archive is shared with the MIME type application/zip, using the
                 // Context passed as first.
-                FileSharing.share(first as Context, result.file, "application/zip")
+                MapFactory.shareFile(first as Context, result.file, "application/zip")
                 unit
             }
             2 -> {
@@ -88,13 +89,13 @@ class ThemeAction(
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 val config = second as ThemeConfig
                 // The theme code is "LGN1:" followed by the URL-safe, unwrapped Base64 of the JSON config.
-                val raw = ColorSchemes.json.b(ThemeConfig.Companion.serializer(), config).toByteArray(
+                val raw = ColorSchemes.lazyDefault.b(ThemeConfig.Companion.serializer(), config).toByteArray(
                     e3.a_2.a,
                 )
                 // The clip holds only the prefixed code as plain text and replaces whatever the
                 // clipboard held. The confirmation toast comes only after this call returns.
                 clipboard.setPrimaryClip(ClipData.newPlainText("Lagoon theme", "LGN1:" + Base64.encodeToString(raw, 10)))
-                ComposeUtils.showToastSafely(context, "Theme code copied", false)
+                ComposeUtils.showToast(context, "Theme code copied", false)
                 unit
             }
             5 -> {
@@ -126,9 +127,9 @@ class ThemeAction(
                 // unchanged copy.
                 ProjectRepository.findProject(first as String)?.let { updated ->
                     val shaders = updated.shaders.filter { shader ->
-                        (shader as ProjectShader).id != (second as ProjectShader).id
+                        (shader as ShaderAsset).id != (second as ShaderAsset).id
                     }
-                    ProjectRepository.saveProject(updated.copy(shaders = shaders), true)
+                    ProjectRepository.saveProject(Project.copy(updated, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, shaders, null, null, null, 0L, 0L, null, 0x1FFFFFF and 0x40000.inv()), true)
                 }
                 // Runs whether or not a project was found or changed.
                 Notifier.notifyChanged()
@@ -144,7 +145,7 @@ class ThemeAction(
                 // "undertow_xmas" preferences, so reordering the XmasMode constants would change
                 // what stored values mean.
                 XmasIconController.mode = mode.ordinal
-                val version = XmasIconController.version
+                val version = XmasIconController.launchCounter
                 version.i(version.h() + 1)
                 context.applicationContext.getSharedPreferences("undertow_xmas", 0).edit()
                     .putInt("mode", mode.ordinal)
@@ -233,8 +234,8 @@ class ThemeAction(
                 unit
             }
             17 -> {
-                val name = (second as SoundAsset).name
-                SoundPlayer.play(first as Context, name)
+                val data = (second as SoundAsset).data
+                SoundPlayer.play(first as Context, data)
                 unit
             }
             18 -> {
@@ -249,7 +250,7 @@ class ThemeAction(
                 // PendingImport pairs the current project's name with the model id only after that
                 // save.
                 repository.saveNow()
-                val name = repository.current().name
+                val name = repository.getDocument().name
                 val modelId = (second as ModelAsset).id
                 Notifier.pending.add(PendingImport(name, modelId))
                 unit
@@ -263,24 +264,24 @@ class ThemeAction(
             21 -> {
                 val script = first as EditorModel
                 // A null state is allowed and is stored as it is.
-                val state = second as ActionsStateFacade?
-                script.document.setValue(state)
+                val state = second as MoveToolKind?
+                script.moveTool.setValue(state)
                 unit
             }
             22 -> {
                 val behavior = first as EditorModel
-                val state = behavior.selectedTool()
-                val tool = second as Tool?
+                val state = behavior.getSelectedTool()
+                val tool = second as ActionType?
                 // Selecting the active tool again clears the selection.
                 val next = if (state !== tool) tool else null
-                behavior.draft.setValue(next)
+                behavior.selectedTool.setValue(next)
                 unit
             }
             else -> {
                 // This branch is reached for every kind not handled above, and deletes the scene
                 // in second through the EditorModel in first.
                 val scene = second as Scene
-                val edit = SceneDeleteAction(scene, 2)
+                val edit = SceneStateCopier(scene, 2)
                 (first as EditorModel).apply(edit, false)
                 unit
             }

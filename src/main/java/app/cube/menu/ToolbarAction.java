@@ -6,7 +6,7 @@
  */
 package app.cube.menu;
 
-import I2.Unit;
+import kotlin.Unit;
 import P.Composer;
 import V2.Function2;
 import app.ui.EditorUi;

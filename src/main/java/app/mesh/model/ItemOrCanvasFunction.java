@@ -58,7 +58,7 @@ public final class ItemOrCanvasFunction implements Function1 {
                 EditMesh mesh = this.source;
                 // The scene is a single MeshInstance of the source mesh with a (1,1,1) vector. Its
                 // faces are built through the projector and then drawn onto the canvas.
-                OrbitProjector.drawFacesOrDefault(
+                OrbitProjector.drawFaces$default(
                         mode,
                         OrbitProjector.buildFaces(
                                 orbitProjector,

@@ -215,6 +215,11 @@ public final class MeshBuilder {
         return e3.n_2.m0(string) ? "HI" : string;
     }
 
+    /** A circle of the given radius around the origin as an angle-to-point outline: a hole or a rim. */
+    public static V2.c_2 upVector(float radius) {
+        return new CirclePointFunction(0.0f, radius, 0.0f, 0);
+    }
+
     public static OffsetMapper yOffset(float y) {
         return new OffsetMapper(0.0F, y, 0.0F, 0);
     }
@@ -248,7 +253,7 @@ public final class MeshBuilder {
                 arrayList2.add(J2.l_2.F0(face));
             }
             ArrayList arrayList3 = J2.l_2.H0(arrayList2);
-            f.b_2.P(arrayList3, new ItemOrCanvasFunction(editMesh, 0));
+            app.helpers.ComposeUtils.orientFaces(arrayList3, new ItemOrCanvasFunction(editMesh, 0));
             ArrayList arrayList4 = new ArrayList(J2.n_2.f0(arrayList3, 10));
             Iterator it = arrayList3.iterator();
             while (it.hasNext()) {
@@ -264,7 +269,7 @@ public final class MeshBuilder {
         }
         Object next = it2.next();
         while (it2.hasNext()) {
-            next = ((EditMesh) next).append((EditMesh) it2.next());
+            next = ((EditMesh) next).merge((EditMesh) it2.next());
         }
         return (EditMesh) next;
     }

@@ -37,10 +37,10 @@ public final class ActionWrapper implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).invoke(Integer.valueOf(this.value));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.a;
             case 1:
-                EditorModel.applyTransforms((EditorModel) this.target, new CopyTransforms(this.value, 13));
+                EditorModel.updateScene((EditorModel) this.target, new CopyTransforms(this.value, 13));
                 return Unit.a;
             default:
                 ((d0_2) this.target).i(this.value);

@@ -3,7 +3,9 @@
  * into HSV, writes the three parts to three float holders and writes 1.0 to a fourth. Kind 1
  * passes a TileRemovalFunction built from the string, the node type and size to updateDocument,
  * then sets state to null. Other kinds rebuild every pixel array in a list as a size×size grid.
- * The first d0_2 supplies the old row width and the second the old row count.
+ * The first d0_2 supplies the old row width and the second the old row count. Kind 4 is a draw
+ * callback instead: the frame-strip thumbnail painter, which reads the redraw tick (so an edit made
+ * inside the same pixel array repaints it) and draws the frame's pixels as the preview grid does.
  */
 package app.ui.compose;
 
@@ -21,7 +23,7 @@ import android.graphics.Color;
 
 import java.util.ArrayList;
 
-public final class ColorUpdateTask implements Function0 {
+public final class ColorUpdateTask implements Function0, V2.c_2 {
     public final int kind;
     public final int size;
     public final Object source;
@@ -40,6 +42,23 @@ public final class ColorUpdateTask implements Function0 {
         this.source = mutableState;
         this.extra = mutableState2;
         this.state = mutableState3;
+    }
+
+    /** Kind 4: the thumbnail painter of one frame (pixels, row-major, width × height cells). */
+    public ColorUpdateTask(int[] pixels, Z_2 redrawTick, Z_2 widthState, Z_2 heightState, int i) {
+        this.kind = i;
+        this.size = 0;
+        this.target = pixels;
+        this.state = redrawTick;
+        this.source = widthState;
+        this.extra = heightState;
+    }
+
+    /** Kind 4's draw: receives the canvas draw scope; the cells are painted by the preview grid painter. */
+    @Override // V2.c_2
+    public final Object i(Object drawScope) {
+        ((d0_2) this.state).h();
+        return new app.demo.DemoLambda(this.target, this.source, this.extra, 7).i(drawScope);
     }
 
     public ColorUpdateTask(EditorModel editorModel, String str, RuleNodeType ruleNodeType, int i, Z_2 mutableState) {

@@ -26,7 +26,7 @@ public final class ComposableAction implements V2.Function2 {
     public final Object label;
     public final Object target;
     public final Object spec;
-    public final I2.Function action;
+    public final kotlin.Function action;
     public final int changed;
 
     // The caller must match each argument to the mode. For mode 1, label must hold an EditorModel,

@@ -15,10 +15,10 @@ import V2.Function1;
 import V2.Function2;
 
 public final class ComposeLambda implements Function2 {
-    public final Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int key;
 
-    public ComposeLambda(int i, Function1 function1) {
+    public ComposeLambda(int i, kotlin.jvm.functions.Function1 function1) {
         this.content = function1;
         this.key = i;
     }
@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
             composer.P();
         } else {
             composer.V(1248464253);
-            Function1 function1 = this.content;
+            kotlin.jvm.functions.Function1 function1 = this.content;
             boolean fVar = composer.f(function1) | composer.d(this.key);
             Object objK = composer.K();
             if (fVar || objK == l_2.a) {

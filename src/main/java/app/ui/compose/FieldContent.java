@@ -19,12 +19,12 @@ public final class FieldContent implements V2.Function2 {
     // casts it back to String.
     public final Object value;
     public final b0.q_2 modifier;
-    public final V2.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
     // This constructor takes the label before the options list, the reverse of the other
     // constructor's order for its value argument.
-    public FieldContent(java.lang.String title, java.lang.String label, java.util.List options, b0.q_2 modifier, V2.Function1 onSelect, int changed) {
+    public FieldContent(java.lang.String title, java.lang.String label, java.util.List options, b0.q_2 modifier, kotlin.jvm.functions.Function1 onSelect, int changed) {
         kind = 0;
         this.title = title;
         this.value = label;
@@ -34,7 +34,7 @@ public final class FieldContent implements V2.Function2 {
         this.changed = changed;
     }
 
-    public FieldContent(java.lang.String title, java.util.List options, java.lang.Object value, b0.q_2 modifier, V2.Function1 onSelect, int changed) {
+    public FieldContent(java.lang.String title, java.util.List options, java.lang.Object value, b0.q_2 modifier, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.kind = 1;
         this.title = title;
         this.options = options;
@@ -53,7 +53,7 @@ public final class FieldContent implements V2.Function2 {
                 int $dirty = changed;
                 int $force = $dirty | 0x00000001;
                 int $changed = P.d_2.V($force);
-                OptionControls.labeledDropdown(title, (java.lang.String) value, options, modifier, onSelect, ((P.p_2) ((Object) p1)), $changed);
+                OptionControls.dropdownField(title, (java.lang.String) value, options, (ui.Modifier) modifier, onSelect, ((runtime.Composer) ((Object) p1)), $changed);
                 return I2.Unit.a;
             }
             default: {
@@ -61,7 +61,7 @@ public final class FieldContent implements V2.Function2 {
                 int $dirty = changed;
                 int $force = $dirty | 0x00000001;
                 int $changed = P.d_2.V($force);
-                OptionControls.optionPicker(title, options, value, modifier, onSelect, ((P.p_2) ((Object) p1)), $changed);
+                OptionControls.optionPicker(title, options, value, (ui.Modifier) modifier, onSelect, ((runtime.Composer) ((Object) p1)), $changed);
                 return I2.Unit.a;
             }
         }

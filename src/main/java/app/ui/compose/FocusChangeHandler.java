@@ -13,13 +13,13 @@ public final class FocusChangeHandler implements V2.Function1 {
 
     public final P.Z_2 focused;
     public final P.Z_2 text;
-    public final V2.Function2 onValueChange;
+    public final kotlin.jvm.functions.Function2 onValueChange;
     public final float defaultValue;
     public final int errorRes;
 
     public FocusChangeHandler(P.Z_2 focused,
                               P.Z_2 text,
-                              V2.Function2 onValueChange,
+                              kotlin.jvm.functions.Function2 onValueChange,
                               float defaultValue,
                               int errorRes) {
         this.focused = focused;

@@ -15,7 +15,7 @@ public final class LabelledContent implements V2.Function2 {
     public final b0.q_2 modifier;
     public final float value;
     public final int textRes;
-    public final V2.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int flags;
 
@@ -25,7 +25,7 @@ public final class LabelledContent implements V2.Function2 {
         b0.q_2 modifier,
         float value,
         int textRes,
-        V2.Function2 content,
+        kotlin.jvm.functions.Function2 content,
         int changed,
         int flags) {
         this.label = label;
@@ -49,9 +49,9 @@ public final class LabelledContent implements V2.Function2 {
         // The argument order is label, min, modifier, value. min and value are both floats, so
         // swapping them still compiles but passes the wrong numbers.
         OptionControls.floatSlider(
-            label, min, modifier, value, textRes,
+            label, min, (ui.Modifier) modifier, value, textRes,
             content,
-            ((P.p_2) ((Object) p1)), $changed, flags
+            ((runtime.Composer) ((Object) p1)), $changed, flags
         );
         return I2.Unit.a;
     }

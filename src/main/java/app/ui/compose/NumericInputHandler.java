@@ -15,10 +15,10 @@ public final class NumericInputHandler implements V2.Function1 {
 
     public final int kind;
     public final P.Z_2 state;
-    public final V2.Function2 onValid;
+    public final kotlin.jvm.functions.Function2 onValid;
 
     public NumericInputHandler(P.Z_2 state,
-                               V2.Function2 onValid,
+                               kotlin.jvm.functions.Function2 onValid,
                                int kind) {
         this.kind = kind;
         this.state = state;

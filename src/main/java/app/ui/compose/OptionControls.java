@@ -12,7 +12,7 @@ package app.ui.compose;
 
 import android.graphics.Color;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -23,9 +23,9 @@ import app.demo.KeywordChipsContent;
 import draw.Canvases;
 import app.helpers.Offsets;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -97,9 +97,9 @@ import text.TextField;
 
 import textstyle.FontFamilyHolder;
 
-import tint.TintResolver;
+import app.ui.SeaGlassKt;
 
-import tuples.Pair;
+import I2.Pair;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -321,12 +321,12 @@ public abstract class OptionControls {
             }
             MutableState mutableState = (MutableState) objK6;
             composer.end(false);
-            long style = TintResolver.resolve(ThemeTints.current(composer), composer, 0);
+            long style = SeaGlassKt.tintForStyle(ThemeTints.current(composer), composer, 0);
             // dirty >> 6 & 0xe moves function0's slot into the callee's first slot. The slider
             // content receives the four states, the current argb and the hex text state, while
             // ComposeLambda receives argb together with function1.
             ActionButton.draw(function0, ComposableLambdas.create(1642589662, new ComposeLambda(argb, function1), composer), null, ComposableLambdas.create(-199886052, new KeywordChipsContent(2, function1, function0, z2), composer),
-                    null, OptionControlsSingletons.colourTitleContent, ComposableLambdas.create(-816115975, new ColorSlidersContent(hueState, saturationState, brightnessState, alphaState, argb, mutableState), composer), null, style, 0L, 0L, 0L,
+                    null, DialogComposables.colourTitleContent, ComposableLambdas.create(-816115975, new ColorSlidersContent(hueState, saturationState, brightnessState, alphaState, argb, mutableState), composer), null, style, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -479,7 +479,7 @@ public abstract class OptionControls {
                 composer.startReplaceGroup(1315887495);
                 Object objK3 = composer.rememberedValue();
                 if (objK3 == empty) {
-                    objK3 = new TransparencyPainter(1);
+                    objK3 = new ValueFormatter(1);
                     composer.updateRememberedValue(objK3);
                 }
                 Function1 painter = (Function1) objK3;
@@ -516,7 +516,7 @@ public abstract class OptionControls {
                 int callbackChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
                 Object objK5 = composer.rememberedValue();
                 if (callbackChanged != 0 || objK5 == empty) {
-                    objK5 = new GameObject(function1, mutableState2, 0);
+                    objK5 = new SanitizedTextHandler(function1, mutableState2, 0);
                     composer.updateRememberedValue(objK5);
                 }
                 Function1 onPick = (Function1) objK5;
@@ -667,10 +667,10 @@ public abstract class OptionControls {
                     break;
                 }
                 next = iterator.next();
-                key = ((Pair) next).first;
+                key = ((I2.i) next).first;
                 fallback = str2;
             } while (!Intrinsics.areEqual(key, str2));
-            Pair pair = (Pair) next;
+            I2.i pair = (I2.i) next;
             String str3;
             // The shown text is the matched Pair's second element, else str2 itself, or an em dash
             // when str2 is blank. With options [(a, Alpha), (b, Beta)], value b shows Beta, value
@@ -700,7 +700,7 @@ public abstract class OptionControls {
             composer.end(false);
             // The panel's content gets the options, onSelect and the open flag. Its colour is the
             // current theme colour passed through withAlpha.
-            DropdownPanel.draw(expanded, function0, null, 0L, null, null, null, SeaGlassKt.withAlpha(ThemeColors.current(composer), composer), 0.0F, 0.0F, null,
+            DropdownPanel.draw(expanded, function0, null, 0L, null, null, null, SeaGlassKt.tintForStyle(ThemeColors.current(composer), composer, 0), 0.0F, 0.0F, null,
                     ComposableLambdas.create(-1973362933, new SetupComposable(list, function1, mutableState2, 5), composer), composer, 48, 48, 1916);
             // Closes the outer box.
             composer.end(true);

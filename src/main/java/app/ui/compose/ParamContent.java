@@ -25,8 +25,8 @@ public final class ParamContent implements V2.Function2 {
     public ParamContent(
         int index,
         boolean selected,
-        V2.Function0 openPicker,
-        V2.Function1 onSet,
+        kotlin.jvm.functions.Function0 openPicker,
+        kotlin.jvm.functions.Function1 onSet,
         int changed) {
         this.kind = 0;
         this.index = index;
@@ -67,8 +67,8 @@ public final class ParamContent implements V2.Function2 {
                 int $changed = P.d_2.V($force);
                 // index, selected and both functions come straight from the first constructor.
                 OptionControls.colorPickerDialog(index, selected,
-                        (V2.Function0) target,
-                (V2.Function1) onClick, c, $changed);
+                        (kotlin.jvm.functions.Function0) target,
+                (kotlin.jvm.functions.Function1) onClick, (runtime.Composer) c, $changed);
                 return I2.Unit.a;
             }
             default: {
@@ -78,7 +78,7 @@ public final class ParamContent implements V2.Function2 {
                 // argument.
                 int $force = index | 0x00000001;
                 int $changed = P.d_2.V($force);
-                ComposeUtils.ModelPreview(
+                ComposeUtils.ProjectThumbnail(
                         (Project) target,
                         (b0.q_2) onClick,
                         selected,

@@ -13,10 +13,10 @@ package app.ui.compose;
 public final class SanitizedTextHandler implements V2.Function1 {
 
     public final int kind;
-    public final V2.Function1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
     public final P.Z_2 state;
 
-    public SanitizedTextHandler(V2.Function1 delegate,
+    public SanitizedTextHandler(kotlin.jvm.functions.Function1 delegate,
                                 P.Z_2 state,
                                 int kind) {
         this.kind = kind;

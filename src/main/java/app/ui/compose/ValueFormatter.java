@@ -79,20 +79,20 @@ public final class ValueFormatter implements V2.Function1 {
                 return String.format("%.2f s", (java.lang.Object) (((Object) p1)));
             case 11: {
                 LagoonSettings settings = (LagoonSettings) p1;
-                EditorPrefs prefs = settings.prefs;
+                EditorPrefs prefs = settings.editor;
                 // Only the showGrid argument is computed from the input, as the negation of
                 // prefs.showGrid. Every other argument is null, zero or false.
-                return LagoonSettings.copy(settings, null, null, 0.0F, null, 0.0F, false,
+                return LagoonSettings.copy$default(settings, null, null, 0.0F, null, 0.0F, false,
                         EditorPrefs.copy(prefs, !prefs.showGrid, false, 0, null, false, false, 0, false, false, 510), null, null, false,
                         null, false, 8127);
             }
             case 12: {
                 LagoonSettings settings = (LagoonSettings) p1;
-                EditorPrefs prefs = settings.prefs;
+                EditorPrefs prefs = settings.editor;
                 // Same shape as kind 11, but negates snapToGrid in the second boolean slot and
                 // passes 509 where kind 11 passes 510.
-                return LagoonSettings.copy(settings, null, null, 0.0F, null, 0.0F, false,
-                        EditorPrefs.copy(prefs, false, !prefs.snapToGrid, 0, null, false, false, 0, false, false, 509), null, null, false,
+                return LagoonSettings.copy$default(settings, null, null, 0.0F, null, 0.0F, false,
+                        EditorPrefs.copy(prefs, false, !prefs.snap, 0, null, false, false, 0, false, false, 509), null, null, false,
                         null, false, 8127);
             }
             case 13:

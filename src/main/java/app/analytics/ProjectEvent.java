@@ -1,0 +1,19 @@
+/*
+ * Usage event: a project was opened.
+ */
+package app.analytics;
+
+public final class ProjectEvent {
+    public final String projectId;
+    public final long time;
+
+    public ProjectEvent(String projectId) {
+        this.projectId = projectId;
+        this.time = System.currentTimeMillis();
+    }
+
+    @Override
+    public String toString() {
+        return "ProjectEvent(projectId=" + projectId + ")";
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * The R8-merged composable bodies behind ActionComposables, SlotComposables, RuleComposables and
+ * TriggerComposables: each static instance draws one small
+ * piece of button or field content, an icon (named by its description) or a text. The bodies
+ * are lost from this version of the app; each shows what its callers' names and comments
+ * say it is, and where they say nothing, an icon described by the body's own name. Each body
+ * answers both the plain (composer, changed) and the scoped (scope, composer, changed) call.
+ */
+package app.editor2;
+
+import host.ui.Emit;
+
+public final class ContentLambdas implements V2.e_2, V2.f_2 {
+    public static final ContentLambdas triggerLambda0 = new ContentLambdas(false, "Save");
+    public static final ContentLambdas ruleLambda0 = new ContentLambdas(false, "Add");
+    public static final ContentLambdas slotNameLabel = new ContentLambdas(false, "Name");
+    public static final ContentLambdas slotStartSceneIcon = new ContentLambdas(true, "Start scene");
+    public static final ContentLambdas closeText = new ContentLambdas(false, "Close");
+    public static final ContentLambdas closeIcon = new ContentLambdas(true, "Close");
+    public static final ContentLambdas actionLambda1 = new ContentLambdas(true, "actionLambda1");
+    public static final ContentLambdas actionLambda3 = new ContentLambdas(true, "actionLambda3");
+    public static final ContentLambdas actionLambda4 = new ContentLambdas(true, "actionLambda4");
+    public static final ContentLambdas actionLambda5 = new ContentLambdas(true, "actionLambda5");
+    public static final ContentLambdas actionLambda6 = new ContentLambdas(true, "actionLambda6");
+    public static final ContentLambdas actionLambda7 = new ContentLambdas(true, "actionLambda7");
+    public static final ContentLambdas actionLambda8 = new ContentLambdas(true, "actionLambda8");
+    public static final ContentLambdas actionLambda12 = new ContentLambdas(true, "actionLambda12");
+    public static final ContentLambdas actionLambda13 = new ContentLambdas(true, "actionLambda13");
+    public static final ContentLambdas actionLambda14 = new ContentLambdas(true, "actionLambda14");
+    public static final ContentLambdas slotLambda1 = new ContentLambdas(true, "slotLambda1");
+    public static final ContentLambdas slotLambda2 = new ContentLambdas(true, "slotLambda2");
+    public static final ContentLambdas slotLambda4 = new ContentLambdas(true, "slotLambda4");
+    public static final ContentLambdas slotLambda5 = new ContentLambdas(true, "slotLambda5");
+    public static final ContentLambdas slotLambda6 = new ContentLambdas(true, "slotLambda6");
+    public static final ContentLambdas slotLambda7 = new ContentLambdas(true, "slotLambda7");
+    public static final ContentLambdas slotLambda8 = new ContentLambdas(true, "slotLambda8");
+    public static final ContentLambdas slotLambda10 = new ContentLambdas(true, "slotLambda10");
+    public static final ContentLambdas slotLambda11 = new ContentLambdas(true, "Remove");
+    public static final ContentLambdas slotLambda12 = new ContentLambdas(true, "slotLambda12");
+    public static final ContentLambdas ruleLambda7 = new ContentLambdas(false, "Add");
+    public static final ContentLambdas ruleLambda9 = new ContentLambdas(true, "ruleLambda9");
+    public static final ContentLambdas triggerLambda1 = new ContentLambdas(false, "Name");
+    public static final ContentLambdas triggerLambda2 = new ContentLambdas(true, "Undo");
+    public static final ContentLambdas triggerLambda3 = new ContentLambdas(true, "Close");
+    public static final ContentLambdas triggerLambda4 = new ContentLambdas(true, "Add frame");
+    public static final ContentLambdas triggerLambda5 = new ContentLambdas(true, "Duplicate frame");
+    public static final ContentLambdas triggerLambda6 = new ContentLambdas(true, "Delete frame");
+    public static final ContentLambdas triggerLambda7 = new ContentLambdas(true, "triggerLambda7");
+
+    /** true: an icon described by text; false: the text itself. */
+    public final boolean icon;
+    public final String text;
+
+    public ContentLambdas(boolean icon, String text) {
+        this.icon = icon;
+        this.text = text;
+    }
+
+    private Object draw(Object composerObj, Object changed) {
+        P.p_2 composer = (P.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else if (icon) {
+            Emit.icon(composer, text, null);
+        } else {
+            Emit.text(composer, text, null);
+        }
+        return I2.z_2.a;
+    }
+
+    /** Content without a receiver: (composer, changed). */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return draw(composer, changed);
+    }
+
+    /** Content of a row or column scope: (scope, composer, changed). */
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return draw(composer, changed);
+    }
+}

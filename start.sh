@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# Starts the program: MainActivity under Robolectric, driven from standard input
+# (click <text>, type <label> <text>, back); the screen is printed after each step.
+set -euo pipefail
+cd "$(dirname "$0")"
+mvn -q -B --no-transfer-progress test-compile dependency:build-classpath \
+    -Dmdep.outputFile=target/start-classpath.txt -Dmdep.includeScope=test >&2
+exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr \
+    -cp "target/classes:target/test-classes:$(cat target/start-classpath.txt)" host.Launcher

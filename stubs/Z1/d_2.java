@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a material saved state (obfuscated Z1.d_2): a saved view state rebuilt from a Parcel by
+ * app.state.SavedStateCreator; the stand-in keeps the parcel's super state only.
+ */
+package Z1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class d_2 implements Parcelable {
+    public final Parcelable superState;
+
+    public d_2(Parcel in, ClassLoader loader) {
+        superState = in.readParcelable(loader);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeParcelable(superState, flags);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose foundation's pointer gesture helpers (awaitGesture, awaitGestureEvent; R8
+ * gesture package app.ui3). The stand-in delivers no pointer input: nothing to await.
+ */
+package app.ui3;
+
+public final class PointerGestures {
+    private PointerGestures() {
+    }
+
+    public static Object awaitGestureEvent(Object scope, boolean requireUnconsumed, Object pass, M2.d_2 completion) {
+        return null;
+    }
+
+    public static Object awaitGesture(Object scope, M2.d_2 completion) {
+        return null;
+    }
+}

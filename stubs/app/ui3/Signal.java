@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's DragEvent (R8 gesture package app.ui3).
+ */
+package app.ui3;
+
+public class Signal {
+}

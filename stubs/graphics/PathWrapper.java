@@ -1,0 +1,19 @@
+/*
+ * Stand-in name graphics.PathWrapper: Compose's Path under a renamed package, one type with i0.j_2
+ * (it extends it); path is the platform path (the same as a).
+ */
+package graphics;
+
+public class PathWrapper extends i0.j_2 {
+    public final android.graphics.Path path;
+
+    public PathWrapper() {
+        super();
+        this.path = a;
+    }
+
+    /** moveTo(x, y). */
+    public void moveTo(float x, float y) {
+        f(x, y);
+    }
+}
