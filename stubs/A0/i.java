@@ -23,6 +23,9 @@ public class i implements V2.e_2, node.NodeSetter {
             case 0:
                 Mod.apply(n, value);
                 break;
+            case 1:
+                n.locals = value;
+                break;
             case 2:
                 n.measurePolicy = value;
                 break;

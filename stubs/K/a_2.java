@@ -76,7 +76,6 @@ public final class a_2 {
      * stand-in has no windows), with a back handler that dismisses it, as a dialog takes back.
      */
     public static void c(V2.a_2 onDismissRequest, Z0.q_2 properties, X.a_2 content, P.p_2 composer, int changed) {
-        host.ui.UiHost.backHandlers.add(new Object[]{Boolean.TRUE, onDismissRequest});
-        host.ui.Emit.layout(composer, null, content, null);
+        host.ui.Emit.window(composer, "dialog", onDismissRequest, null, content, null);
     }
 }

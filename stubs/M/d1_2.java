@@ -11,6 +11,11 @@ public final class d1_2 {
     }
 
     public static void a(Object icon, String contentDescription, Object modifier, long tint, P.p_2 composer, int changed, int defaults) {
-        Emit.icon(composer, contentDescription, modifier);
+        host.ui.Node n = Emit.icon(composer, contentDescription, modifier);
+        if (contentDescription == null && icon instanceof o0.f_2) {
+            // A decorative icon: its image's name (the last part of "Rounded.FileOpen") labels a control with no text.
+            String name = ((o0.f_2) icon).a;
+            (n.children.isEmpty() ? n : n.children.get(0)).name = name == null ? null : name.substring(name.lastIndexOf('.') + 1);
+        }
     }
 }

@@ -62,13 +62,13 @@ public final class q1_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-     * properties, ...): a layout holding the icon, title, text, then the dismiss and confirm
+     * properties, ...): a modal window (Emit.window) holding the icon, title, text, then the dismiss and confirm
      * buttons (their content makes the controls).
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, P.p_2 composer, int changed, int changed1, int defaults) {
-        Emit.layout(composer, modifier, (V2.e_2) (c, ch) -> {
+        Emit.window(composer, "dialog", onDismissRequest, modifier, (V2.e_2) (c, ch) -> {
             P.p_2 inner = (P.p_2) c;
             Emit.run(inner, icon, null);
             Emit.run(inner, title, null);

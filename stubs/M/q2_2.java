@@ -18,6 +18,9 @@ public final class q2_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, P.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        Emit.field(composer, value, readOnly ? null : onValueChange, enabled, modifier, label, placeholder);
+        // Defaults bits 8 (enabled: true) and 16 (readOnly: false) stand for the parameters the caller left out.
+        boolean on = (defaults & 8) != 0 || enabled;
+        boolean ro = (defaults & 16) == 0 && readOnly;
+        Emit.field(composer, value, ro ? null : onValueChange, on, modifier, label, placeholder);
     }
 }

@@ -17,7 +17,7 @@ public final class q_2 {
         host.ui.Mod.apply(n, modifier);
         n.kind = "menuitem";
         n.onClick = onClick;
-        n.enabled = enabled;
+        n.enabled = (defaults & 32) != 0 || enabled;
         Emit.run(composer, leadingIcon, null);
         Emit.run(composer, text, null);
         Emit.run(composer, trailingIcon, null);
@@ -30,10 +30,7 @@ public final class q_2 {
             P.p_2 composer, int changed, int changed1, int defaults) {
         composer.V(-1431737047);
         if (expanded) {
-            host.ui.Emit.layout(composer, modifier, (V2.e_2) (c, ch) -> {
-                host.ui.Emit.run((P.p_2) c, content, host.ui.Scope.INSTANCE);
-                return I2.z_2.a;
-            }, null);
+            host.ui.Emit.window(composer, "menu", onDismissRequest, modifier, content, host.ui.Scope.INSTANCE);
         }
         composer.p(false);
     }

@@ -39,8 +39,15 @@ public class Session {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            String error = apply(activity, line);
-            settle();
+            String error;
+            try {
+                error = apply(activity, line);
+                settle();
+            } catch (RuntimeException | LinkageError e) {
+                // A step that fails in the app's code is reported; the screen stays as last composed.
+                e.printStackTrace();
+                error = "failed: " + e;
+            }
             if (error != null) {
                 out.println("! " + error);
             }
@@ -54,7 +61,7 @@ public class Session {
     }
 
     @SuppressWarnings("deprecation")
-    static String apply(Activity activity, String line) {
+    public static String apply(Activity activity, String line) {
         if (line.equals("back")) {
             activity.onBackPressed();
             return null;
@@ -88,7 +95,7 @@ public class Session {
     }
 
     /** Runs the main looper's tasks and recomposes until nothing changes for a few rounds. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         int quiet = 0;
         for (int i = 0; i < 300 && quiet < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

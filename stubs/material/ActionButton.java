@@ -14,12 +14,12 @@ public final class ActionButton {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
-        Emit.control(composer, "button", onClick, enabled, modifier, content, Scope.INSTANCE);
+        Emit.control(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, Scope.INSTANCE);
     }
 
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
-        Emit.control(composer, "button", onClick, enabled, modifier, content, Scope.INSTANCE);
+        Emit.control(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, Scope.INSTANCE);
     }
 
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
@@ -29,23 +29,23 @@ public final class ActionButton {
 
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
-        Emit.control(composer, "button", onClick, enabled, modifier, content, Scope.INSTANCE);
+        Emit.control(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, Scope.INSTANCE);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
-        Emit.control(composer, "button", onClick, enabled, modifier, content, Scope.INSTANCE);
+        Emit.control(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, Scope.INSTANCE);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             P.p_2 composer, int changed, int defaults) {
-        Emit.control(composer, "button", onClick, enabled, modifier, content, null);
+        Emit.control(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, null);
     }
 
     public static void text(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             P.p_2 composer, int changed, int defaults) {
-        Emit.control(composer, "button", onClick, enabled, modifier, content, null);
+        Emit.control(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, null);
     }
 
     /** HorizontalDivider: draws nothing. */
@@ -60,18 +60,20 @@ public final class ActionButton {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
      * shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-     * tonalElevation, properties): one layout holding the icon, title, text, dismiss and confirm
+     * tonalElevation, properties): one modal window (Emit.window) holding the icon, title, text, dismiss and confirm
      * slots in that order.
      */
     public static void draw(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, P.p_2 composer, int changed, int changed1, int defaults) {
-        host.ui.Node n = composer.pushNode(new host.ui.Node("layout"));
-        Emit.run(composer, icon, null);
-        Emit.run(composer, title, null);
-        Emit.run(composer, text, null);
-        Emit.run(composer, dismissButton, null);
-        Emit.run(composer, confirmButton, null);
-        composer.popNode();
+        Emit.window(composer, "dialog", onDismissRequest, modifier, (V2.e_2) (c, ch) -> {
+            P.p_2 inner = (P.p_2) c;
+            Emit.run(inner, icon, null);
+            Emit.run(inner, title, null);
+            Emit.run(inner, text, null);
+            Emit.run(inner, dismissButton, null);
+            Emit.run(inner, confirmButton, null);
+            return I2.z_2.a;
+        }, null);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in name material.DropdownMenus: material3's DropdownMenu under a renamed package: while
- * expanded, a layout of its items (content gets the column scope); closed, nothing.
+ * expanded, a modal window (Emit.window) of its items (content gets the column scope); closed, nothing.
  */
 package material;
 
@@ -12,7 +12,7 @@ public final class DropdownMenus {
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, P.p_2 composer,
             int changed, int changed1, int defaults) {
         if (expanded) {
-            host.ui.Emit.layout(composer, modifier, content, host.ui.Scope.INSTANCE);
+            host.ui.Emit.window(composer, "menu", onDismissRequest, modifier, content, host.ui.Scope.INSTANCE);
         }
     }
 }

@@ -18,6 +18,12 @@ public class A_2 {
         return false;
     }
 
+    /** scroll(priority, block) (SuspendLoader.kt's runOn): runs the scroll block with this state
+     * as its scroll scope; nothing else scrolls in the stand-in, so it runs at once. */
+    public Object runOn(Object priority, V2.e_2 block) {
+        return block.h(this, null);
+    }
+
     public static final class Position {
         public final P.d0_2 b = (P.d0_2) P.d_2.J(0);
         public final P.d0_2 c = (P.d0_2) P.d_2.J(0);

@@ -10,4 +10,9 @@ public class E_2 {
     public E_2(A_2 state) {
         this.a = state;
     }
+
+    /** The list state, under the name SuspendLoader.kt reads (source). */
+    public A_2 getSource() {
+        return a;
+    }
 }

@@ -15,4 +15,10 @@ public final class PointerGestures {
     public static Object awaitGesture(Object scope, M2.d_2 completion) {
         return null;
     }
+
+    /** awaitEachGesture(scope, block) as the Kotlin files call it (CollectorLauncher.kt): runs the
+     * block for each gesture; with no pointer input there is none, so it returns at once. */
+    public static Object eachGesture(input.GestureInput scope, V2.e_2 block) {
+        return I2.z_2.a;
+    }
 }

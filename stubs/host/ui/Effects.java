@@ -46,7 +46,9 @@ public final class Effects {
     /** Launches a suspend block (scope, continuation) on the main-thread scope, plus the given context. */
     public static Job launch(CoroutineContext context, Object block) {
         CoroutineScope scope = UiHost.scope();
-        Function2 body = (Function2) (s, cont) -> Fn.call2(block, s, cont);
+        // A suspend lambda of the app goes to the runtime itself, which hands it a wrapped scope and
+        // continuation (O2.j_2.create); any other block is called with the runtime's own ones.
+        Function2 body = block instanceof O2.j_2 ? (Function2) block : (Function2) (s, cont) -> Fn.call2(block, s, cont);
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body);
     }
 

@@ -75,6 +75,21 @@ public final class Emit {
         return n;
     }
 
+    /**
+     * A window over the screen (sheet, dialog, open menu): a modal node around content, so that
+     * clicks and typing go to it while it is shown; back asks onDismiss, as such a window takes back.
+     */
+    public static Node window(p_2 composer, String kind, Object onDismiss, Object modifier, Object content, Object scope) {
+        if (onDismiss != null) UiHost.backHandlers.add(new Object[]{Boolean.TRUE, onDismiss});
+        Node n = composer.pushNode(new Node(kind));
+        Mod.apply(n, modifier);
+        n.kind = kind;
+        n.modal = true;
+        run(composer, content, scope);
+        composer.popNode();
+        return n;
+    }
+
     /** A plain layout node around content. */
     public static Node layout(p_2 composer, Object modifier, Object content, Object scope) {
         Node n = composer.pushNode(new Node("layout"));

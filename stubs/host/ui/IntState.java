@@ -4,7 +4,7 @@
  */
 package host.ui;
 
-public class IntState extends ObjectState implements P.d0_2, state.CounterState, runtime.CounterState {
+public class IntState extends ObjectState implements P.d0_2, state.CounterState, runtime.CounterState, androidx.compose.runtime.MutableIntState {
     public IntState(int value) {
         super(value);
     }

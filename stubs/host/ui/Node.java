@@ -17,10 +17,14 @@ public class Node {
     public Boolean checked;        // switch, checkbox, radio, selected chip
     public boolean enabled = true;
     public Object fieldValue;      // the value object a field was composed with
+    public String name;            // an icon without description: its image's name (labels a control that has no text)
     public Object modifier;
     public Object measurePolicy;
+    public Object locals;          // the composition locals a layout node was made under (P.j0_2)
     public final List<Node> children = new ArrayList<>();
     public Node parent;
+    /** A window over the screen (sheet, dialog, open menu): while one is shown, only it takes clicks and typing. */
+    public boolean modal;
 
     public Node(String kind) {
         this.kind = kind;
@@ -54,7 +58,14 @@ public class Node {
     public String label() {
         List<String> out = new ArrayList<>();
         labelTexts(this, out, true);
+        if (out.isEmpty()) iconNames(this, out, true);
         return String.join(" ", out);
+    }
+
+    private static void iconNames(Node n, List<String> out, boolean top) {
+        if (!top && n.isControl()) return;
+        if (n.name != null) out.add(n.name);
+        for (Node c : n.children) iconNames(c, out, false);
     }
 
     private static void labelTexts(Node n, List<String> out, boolean top) {
@@ -95,6 +106,11 @@ public class Node {
     /** Prints the subtree as an indented outline. Plain layout nodes only show as a bullet when they hold several lines. */
     public void print(StringBuilder sb, int depth) {
         String pad = "  ".repeat(depth);
+        if (modal) {
+            sb.append(pad).append("== ").append(kind).append('\n');
+            for (Node c : children) c.print(sb, depth + 1);
+            return;
+        }
         if ("field".equals(kind)) {
             sb.append(pad).append("[field ").append(quote(label())).append(": ").append(quote(text == null ? "" : text)).append("]");
             if (!enabled) sb.append(" (disabled)");
@@ -109,7 +125,9 @@ public class Node {
                 sb.append('\n');
                 return;
             }
-            sb.append(pad).append('[').append(state).append(kind).append(']');
+            List<String> own = new ArrayList<>();
+            labelTexts(this, own, true);
+            sb.append(pad).append('[').append(state).append(kind).append(own.isEmpty() ? "" : ": " + own.get(0)).append(']');
             if (!enabled) sb.append(" (disabled)");
             sb.append('\n');
             for (Node c : children) c.print(sb, depth + 1);
@@ -142,6 +160,8 @@ public class Node {
 
     /** The deepest control whose label is text (exactly, else containing it); fields are matched by label too. */
     public Node findControl(String text) {
+        Node top = topModal();
+        if (top != null && top != this) return top.findControl(text);
         Node exact = find(text, true);
         return exact != null ? exact : find(text, false);
     }
@@ -163,7 +183,19 @@ public class Node {
         return null;
     }
 
+    /** The window on top: the last modal node of this subtree in tree order, or null. */
+    public Node topModal() {
+        Node top = modal ? this : null;
+        for (Node c : children) {
+            Node t = c.topModal();
+            if (t != null) top = t;
+        }
+        return top;
+    }
+
     public Node findField(String label) {
+        Node top = topModal();
+        if (top != null && top != this) return top.findField(label);
         Node exact = findField(label, true);
         return exact != null ? exact : findField(label, false);
     }

@@ -12,7 +12,8 @@ public final class a_2 {
     }
 
     public static ui.Modifier f(q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return host.ui.Mod.with(modifier, new host.ui.Mod.Click(onClick, enabled));
+        // mask bit 1: enabled left out (true)
+        return host.ui.Mod.with(modifier, new host.ui.Mod.Click(onClick, (mask & 1) != 0 || enabled));
     }
 
     /** background(modifier, color, shape): inert. */

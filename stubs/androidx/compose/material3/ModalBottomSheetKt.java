@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose material3's ModalBottomSheet (real name; the home screen's sheets are its
  * callers): the sheet's content in a layout node (its scope is host.ui.Scope) after a "Close"
- * control that asks onDismissRequest.
+ * control that asks onDismissRequest; a modal window (Emit.window) that back dismisses.
  */
 package androidx.compose.material3;
 
@@ -14,16 +14,17 @@ public final class ModalBottomSheetKt {
     }
 
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, P.p_2 composer, int changed) {
-        host.ui.Node sheet = composer.pushNode(new host.ui.Node("layout"));
-        host.ui.Mod.apply(sheet, modifier);
-        Emit.control(composer, "button", (V2.a_2) () -> {
-            Fn.call0(onDismissRequest);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, (V2.e_2) (c, ch) -> {
-            Emit.text((P.p_2) c, "Close", null);
+        Emit.window(composer, "sheet", onDismissRequest, modifier, (V2.e_2) (c, ch) -> {
+            P.p_2 inner = (P.p_2) c;
+            Emit.control(inner, "button", (V2.a_2) () -> {
+                Fn.call0(onDismissRequest);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, (V2.e_2) (c2, ch2) -> {
+                Emit.text((P.p_2) c2, "Close", null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            Emit.run(inner, content, Scope.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, null);
-        Emit.run(composer, content, Scope.INSTANCE);
-        composer.popNode();
     }
 }

@@ -43,7 +43,7 @@ public final class LazyListIndexer extends Lambda implements Function1 {
                 if (iIntValue < 0 || iIntValue >= itemsSnapshot2.c()) {
                     throw new IllegalArgumentException(F_2.o(iIntValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(itemsSnapshot2.c()).append(')').toString());
                 }
-                y_2.q(lazyListScrollState.A0(), null, null, new SuspendLoader(lazyListScrollState, iIntValue, null), 3);
+                y_2.q(lazyListScrollState.A0(), null, null, (V2.e_2) (launchScope, launchCompletion) -> new SuspendLoader(lazyListScrollState, iIntValue).invoke((kotlin.coroutines.Continuation) launchCompletion), 3);
                 return Boolean.TRUE;
         }
     }

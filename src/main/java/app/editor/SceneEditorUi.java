@@ -343,7 +343,8 @@ public abstract class SceneEditorUi {
 			if (dragChanged || dragHandlerSlot == empty) {
 				// Besides the keys above, the drag handler object is rebuilt when ed, density, the
 				// scaled value, the page, the prefs or the context changes.
-				DragSelectionLauncher dragSelectionLauncher = new DragSelectionLauncher(ed, rotateDegrees, prefs, context, state2, density, page, null);
+				DragSelectionLauncher dragSelectionBody = new DragSelectionLauncher(ed, rotateDegrees, prefs, context, state2, density, page);
+				V2.e_2 dragSelectionLauncher = (pointerScope, gestureCompletion) -> dragSelectionBody.invoke((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) gestureCompletion);
 				composer.f0(dragSelectionLauncher);
 				dragHandlerSlot = dragSelectionLauncher;
 			}
@@ -609,7 +610,8 @@ public abstract class SceneEditorUi {
 			boolean edChanged2 = composer.h(ed);
 			Object launcherSlot = composer.K();
 			if ((itemChanged2 | edChanged2) || launcherSlot == empty) {
-				launcherSlot = new CollectorLauncher(ed, item, state, null);
+				CollectorLauncher collectorLauncher = new CollectorLauncher(ed, item, state);
+				launcherSlot = (V2.e_2) (pointerScope, gestureCompletion) -> collectorLauncher.invoke((input.GestureInput) pointerScope, (kotlin.coroutines.Continuation) gestureCompletion);
 				composer.f0(launcherSlot);
 			}
 			V2.e_2 dragHandler = (V2.e_2) launcherSlot;

@@ -4,7 +4,10 @@
  */
 package app.editor2
 
+import androidx.compose.runtime.MutableState
 import app.ui3.DragDetector
+import app.ui3.PointerGestures.eachGesture
+import input.GestureInput
 
 internal class CollectorLauncher(
     private val owner: EditorModel,

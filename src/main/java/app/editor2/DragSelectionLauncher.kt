@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import app.editor.SceneEditorUi
 import app.mesh.model.ShapeMapper
 import app.model.GameObject
+import app.model.Layer
 import app.model.Scene
 import app.scene.View2D
 import app.settings.EditorPrefs
@@ -70,8 +71,8 @@ class DragSelectionLauncher(
         } else {
             val handlePositions =
                 SceneEditorUi.labelOffsets(zoom, view, current)
-            val resizeHandlePosition = handlePositions.first
-            val rotateHandlePosition = handlePositions.second
+            val resizeHandlePosition = offsetOf(handlePositions.first)
+            val rotateHandlePosition = offsetOf(handlePositions.second)
             // With a baseSize of 10, a press within 16 pixels of a handle centre grabs it, and the
             // resize handle is tested first where the two overlap.
             val handleRadius = baseSize * 1.6f
@@ -89,16 +90,16 @@ class DragSelectionLauncher(
         // latest in the list wins.
         if (dragModeInstance ==  DragMode.None) {
             val worldPoint = view.toView(inputEvent.position)
-            val reversed = document.objects.asReversed()
+            val reversed = (document.objects as List<GameObject>).asReversed()
             var hitObject = null as GameObject?
 
             for (obj in reversed) {
-                if (!obj.visible || obj.locked || obj.layer in cache.getZoomLevel.value) {
+                if (!obj.visible || obj.locked || obj.layer in (cache.zoomLevel.value as Collection<*>)) {
                     continue
                 }
 
                 // An object whose layer id matches no template is not excluded by this check.
-                val layer = document.templates.firstOrNull{ it.id == obj.layer}
+                val layer = (document.layers as List<Layer>).firstOrNull{ it.id == obj.layer}
                 if (layer != null && (!layer.visible || layer.locked)) {
                     continue
                 }
@@ -209,8 +210,8 @@ class DragSelectionLauncher(
                                 // dragTarget is non-null here because Body is only set together
                                 // with a hit object.
                                 val selected = dragTarget!!
-                                if (cache.selectedElementId != selected.id) {
-                                    cache.selectedElementId = selected.id
+                                if (cache.getSelectedElementId() != selected.id) {
+                                    cache.setSelectedElementId(selected.id)
                                 }
 
                                 // Position is the original coordinate plus the total pointer
@@ -320,7 +321,7 @@ class DragSelectionLauncher(
         } else {
             // A press that never moved is a tap. It selects what was hit or grabbed, or clears the
             // selection when current is null.
-            cache.selectedElementId = current?.id
+            cache.setSelectedElementId(current?.id)
             if (current != null && settings.haptics) {
                 PreviewUtils.vibrate(context, "tap")
             }

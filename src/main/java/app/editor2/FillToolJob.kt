@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.editor2.ToolType as ColorType
 
 internal class FillToolJob(
     private val snapshots: SnapshotStateList<IntArray>,

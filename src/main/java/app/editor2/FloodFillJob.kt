@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import app.editor2.ToolType as ColorType
 
 internal class FloodFillJob(
     private val snapshots: SnapshotStateList<IntArray>,
@@ -118,7 +119,7 @@ internal class FloodFillJob(
                         }
                     }
                 }
-                ColorType.Picker -> {
+                ColorType.Pick -> {
                     val picked = pixels[startIndex]
                     // A picked 0, the erased value, leaves the current colour unchanged; in either
                     // case the tool switches back to Pen.

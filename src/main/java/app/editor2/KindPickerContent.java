@@ -9,7 +9,7 @@ package app.editor2;
 
 import M.q1_2;
 import kotlin.Unit;
-import V2.Function0;
+import kotlin.jvm.functions.Function0;
 import V2.Function2;
 import app.editor.EditorUi;
 

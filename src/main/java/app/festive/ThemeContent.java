@@ -7,7 +7,6 @@
  */
 package app.festive;
 
-import M.l4;
 import M.m4;
 import M.n0_2;
 import M.p0_2;
@@ -39,7 +38,7 @@ public final class ThemeContent implements V2.e_2 {
             composer.P();
             return I2.z_2.a;
         }
-        P.m0_2[] provided = {p0_2.a.a(colorScheme), m4.a.a(new l4())};
+        P.m0_2[] provided = {p0_2.a.a(colorScheme), m4.a.a(new material.ThemeState())};
         P.d_2.b(provided, X.f_2.b(-1746343602, new SettingsContent(settings), composer), composer, 56);
         return I2.z_2.a;
     }

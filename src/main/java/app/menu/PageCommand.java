@@ -29,7 +29,7 @@ import k3.F_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import V2.Function0;
+import functions.Function0;
 
 import java.util.ArrayList;
 

@@ -23,7 +23,7 @@ import app.navigation.NewProjectRoute;
 
 import e3.n_2;
 
-import V2.Function0;
+import functions.Function0;
 
 import Z.u_2;
 

@@ -20,7 +20,7 @@ import state.ValueHolder;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Several kinds have the same effect; for example, 1, 4, 5, 18, 26 and 28 all store true, so two

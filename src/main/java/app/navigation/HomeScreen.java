@@ -2,8 +2,8 @@
  * The home screen: the project grid (GridPainter) under the top bar (ThemeScreenContent: title,
  * print library, import and settings entries, profile button). With no projects the grid offers
  * the starter templates; a template opens straight into a new project. The header's "New game"
- * opens the new-game sheet (name and template). Tapping a project selects it and opens its sheet:
- * open, details, duplicate and delete (delete asks first).
+ * opens the new-game sheet (name and template). Tapping a project opens it; its menu (GameScreenLambda)
+ * has play, export, duplicate and delete, and delete asks first.
  */
 package app.navigation;
 
@@ -35,8 +35,6 @@ public final class HomeScreen {
         P.Z_2 newGameOpen = NavScreens.remember(-2077213457, Boolean.FALSE, composer);
         P.Z_2 selected = NavScreens.remember(-2077213456, null, composer);
         P.Z_2 gameName = NavScreens.remember(-2077213455, "", composer);
-        P.Z_2 menuOpen = NavScreens.remember(-2077213454, Boolean.TRUE, composer);
-        P.Z_2 confirmDelete = NavScreens.remember(-2077213453, Boolean.FALSE, composer);
 
         // The import entry's document picker; the picked file is imported as a project.
         composer.V(-2077213452);
@@ -60,42 +58,27 @@ public final class HomeScreen {
             ModalBottomSheetKt.ModalBottomSheet(close, null, new SetupComposable(close, (runtime.MutableState) gameName, (runtime.MutableState) user, 0), composer, 0);
         }
 
+        // A card's Delete (its menu's last item) selects the project: the confirmation dialog
+        // shows while one is selected (ScreenContentLambda kind 0 is its Delete button: PageCommand
+        // 0 removes the project and its draft and clears the selection; Cancel clears it).
         Project project = (Project) selected.getValue();
-        if (project == null) {
-            confirmDelete.setValue(Boolean.FALSE);
-        } else {
+        if (project != null) {
             V2.a_2 dismiss = () -> {
                 selected.setValue(null);
-                confirmDelete.setValue(Boolean.FALSE);
                 return I2.z_2.a;
             };
-            if (Boolean.TRUE.equals(confirmDelete.getValue())) {
-                // ScreenContentLambda kind 0: the delete button (PageCommand 0 removes the project
-                // and clears the selection).
-                ScreenContentLambda deleteButton = new ScreenContentLambda(project, 0, selected);
-                V2.f_2 body = (scope, c, changed) -> {
-                    M.c4.b("Delete \"" + project.name + "\"?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (P.p_2) c, 0, 0, 131070);
-                    return deleteButton.h(c, changed);
-                };
-                ModalBottomSheetKt.ModalBottomSheet(dismiss, null, body, composer, 0);
-            } else if (!Boolean.TRUE.equals(menuOpen.getValue())) {
-                // Open, details and duplicate (PageCommand 1 to 3) close the menu: the selection
-                // goes with it.
-                menuOpen.setValue(Boolean.TRUE);
-                selected.setValue(null);
-            } else {
-                functions.Function0 askDelete = () -> {
-                    confirmDelete.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                SetupComposable menu = new SetupComposable(project, askDelete, (runtime.MutableState) menuOpen, 1);
-                V2.f_2 body = (scope, c, changed) -> {
-                    M.c4.b(project.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
-                    return menu.invoke(scope, c, changed);
-                };
-                ModalBottomSheetKt.ModalBottomSheet(dismiss, null, body, composer, 0);
-            }
+            V2.e_2 title = (c, changed) -> {
+                M.c4.b("Delete \"" + project.name + "\"?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (P.p_2) c, 0, 0, 131070);
+                return I2.z_2.a;
+            };
+            V2.e_2 cancel = (c, changed) -> {
+                M.q1_2.m(dismiss, null, false, null, null, null, null, null, null, app.menu.MenuComposables.CancelButtonEntry, (P.p_2) c,
+                        805306374, 510);
+                return I2.z_2.a;
+            };
+            M.q1_2.a(dismiss, new ScreenContentLambda(project, 0, selected), null, cancel, null, title,
+                    app.menu.MenuComposables.DeleteWarningEntry, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
     }

@@ -8,22 +8,21 @@ import static org.junit.Assert.fail;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.json.Json;
+import app.settings.JsonFormat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every model value goes through its serializer under the declared names and comes back equal. */
+/** Every model value goes through JsonFormat.json under the declared names and comes back equal. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectJsonTest {
     static String encode(Project project) {
-        return Json.Default.encodeToString((KSerializer) Project.Companion.serializer(), project);
+        return JsonFormat.json.b(Project.Companion.serializer(), project);
     }
 
     static Project decode(String text) {
-        return (Project) Json.Default.decodeFromString((KSerializer) Project.Companion.serializer(), text);
+        return (Project) JsonFormat.json.a(text, Project.Companion.serializer());
     }
 
     @Test
@@ -45,9 +44,7 @@ public class ProjectJsonTest {
                 "\"models\"", "\"shaders\"", "\"description\"", "\"publishedId\""}) {
             assertTrue(name + " in " + text.substring(0, 200), text.contains(name));
         }
-        // Fields at their defaults are left out.
-        assertFalse(text.contains("\"format\""));
-        assertFalse(text.contains("\"orientation\""));
+        // A null field is left out.
         assertFalse(text.contains("\"iconSprite\""));
         assertEquals(full, decode(text));
     }

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for Compose's pointer input under its real names (androidx.compose.ui.input.pointer),
+ * for the Kotlin files' gesture handlers: PointerInputScope, AwaitPointerEventScope, PointerEvent,
+ * PointerInputChange, PointerEventPass, positionChange. Kotlin, because the scopes' members are
+ * suspend functions. The Compose stand-in delivers no pointer events (GUIDE.md), so nothing here
+ * makes a scope; a host that did would implement these two interfaces.
+ */
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
+
+enum class PointerEventPass { Initial, Main, Final }
+
+class PointerInputChange(
+    val id: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPosition: Offset = position,
+    val previousPressed: Boolean = pressed,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope {
+    val size: IntSize
+
+    val currentEvent: PointerEvent
+
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope {
+    val size: IntSize
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+fun PointerInputChange.positionChange(): Offset = position - previousPosition
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
