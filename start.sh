@@ -4,6 +4,6 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B --no-transfer-progress test-compile dependency:build-classpath \
-    -Dmdep.outputFile=target/start-classpath.txt -Dmdep.includeScope=test >&2
+    -Dmdep.outputFile=target/start-classpath.txt -Dmdep.includeScope=test </dev/null >&2
 exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr \
     -cp "target/classes:target/test-classes:$(cat target/start-classpath.txt)" host.Launcher

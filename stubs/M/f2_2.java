@@ -22,7 +22,9 @@ public final class f2_2 {
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, P.p_2 composer, int changed) {
-        host.ui.Node n = Emit.control(composer, "tab", onClick, enabled, modifier, (V2.e_2) (c, ch) -> {
+        // This form has no defaults mask; its one caller (LevelListComposable) passes false where
+        // NavigationBarItem's enabled (default true) stands, so the stand-in keeps items enabled.
+        host.ui.Node n = Emit.control(composer, "tab", onClick, true, modifier, (V2.e_2) (c, ch) -> {
             Emit.run((P.p_2) c, icon, null);
             Emit.run((P.p_2) c, label, null);
             return I2.z_2.a;

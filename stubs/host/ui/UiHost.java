@@ -63,6 +63,15 @@ public final class UiHost {
     }
 
     public static void setContent(Activity owner, Object rootContent) {
+        if (composer != null && !composing) {
+            // A new activity's content replaces the last one: an empty pass forgets all it
+            // remembered (effects end, collected flows stop asking for passes).
+            composer.beginPass();
+            composer.endPass();
+            List<Runnable> todo = new ArrayList<>(afterPass);
+            afterPass.clear();
+            for (Runnable r : todo) r.run();
+        }
         activity = owner;
         content = rootContent;
         composer = new runtime.Composer();
