@@ -3,13 +3,15 @@
  * piece of button or field content, an icon (named by its description) or a text. The bodies
  * are lost from this version of the app; each shows what its callers' names and comments
  * say it is, and where they say nothing, an icon described by the body's own name. Each body
- * answers both the plain (composer, changed) and the scoped (scope, composer, changed) call.
+ * answers both the plain (composer, changed) and the scoped (scope, composer, changed) call. The
+ * other holders of lost bodies (ContentLambdas, RowContentLambdas, ScopedContentLambdas,
+ * TokenContent, ShapeKey) extend this class.
  */
 package app.editor2;
 
 import host.ui.Emit;
 
-public final class ColorKey implements V2.e_2, V2.f_2 {
+public class ColorKey implements V2.e_2, V2.f_2 {
     public static final ColorKey lambda0 = new ColorKey(true, "theme lambda0");
     public static final ColorKey lambda1 = new ColorKey(true, "theme lambda1");
     public static final ColorKey lambda2 = new ColorKey(true, "theme lambda2");

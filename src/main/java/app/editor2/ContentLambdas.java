@@ -8,9 +8,7 @@
  */
 package app.editor2;
 
-import host.ui.Emit;
-
-public final class ContentLambdas implements V2.e_2, V2.f_2 {
+public final class ContentLambdas extends ColorKey {
     public static final ContentLambdas triggerLambda0 = new ContentLambdas(false, "Save");
     public static final ContentLambdas ruleLambda0 = new ContentLambdas(false, "Add");
     public static final ContentLambdas slotNameLabel = new ContentLambdas(false, "Name");
@@ -47,36 +45,7 @@ public final class ContentLambdas implements V2.e_2, V2.f_2 {
     public static final ContentLambdas triggerLambda6 = new ContentLambdas(true, "Delete frame");
     public static final ContentLambdas triggerLambda7 = new ContentLambdas(true, "triggerLambda7");
 
-    /** true: an icon described by text; false: the text itself. */
-    public final boolean icon;
-    public final String text;
-
     public ContentLambdas(boolean icon, String text) {
-        this.icon = icon;
-        this.text = text;
-    }
-
-    private Object draw(Object composerObj, Object changed) {
-        P.p_2 composer = (P.p_2) composerObj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else if (icon) {
-            Emit.icon(composer, text, null);
-        } else {
-            Emit.text(composer, text, null);
-        }
-        return I2.z_2.a;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object h(Object composer, Object changed) {
-        return draw(composer, changed);
-    }
-
-    /** Content of a row or column scope: (scope, composer, changed). */
-    @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return draw(composer, changed);
+        super(icon, text);
     }
 }

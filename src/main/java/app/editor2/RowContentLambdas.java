@@ -8,9 +8,7 @@
  */
 package app.editor2;
 
-import host.ui.Emit;
-
-public final class RowContentLambdas implements V2.e_2, V2.f_2 {
+public final class RowContentLambdas extends ColorKey {
     public static final RowContentLambdas actionLambda2 = new RowContentLambdas(true, "actionLambda2");
     public static final RowContentLambdas actionLambda9 = new RowContentLambdas(true, "actionLambda9");
     public static final RowContentLambdas actionLambda10 = new RowContentLambdas(true, "actionLambda10");
@@ -20,36 +18,7 @@ public final class RowContentLambdas implements V2.e_2, V2.f_2 {
     public static final RowContentLambdas ruleLambda1 = new RowContentLambdas(true, "ruleLambda1");
     public static final RowContentLambdas ruleLambda8 = new RowContentLambdas(true, "Camera focus");
 
-    /** true: an icon described by text; false: the text itself. */
-    public final boolean icon;
-    public final String text;
-
     public RowContentLambdas(boolean icon, String text) {
-        this.icon = icon;
-        this.text = text;
-    }
-
-    private Object draw(Object composerObj, Object changed) {
-        P.p_2 composer = (P.p_2) composerObj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else if (icon) {
-            Emit.icon(composer, text, null);
-        } else {
-            Emit.text(composer, text, null);
-        }
-        return I2.z_2.a;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object h(Object composer, Object changed) {
-        return draw(composer, changed);
-    }
-
-    /** Content of a row or column scope: (scope, composer, changed). */
-    @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return draw(composer, changed);
+        super(icon, text);
     }
 }

@@ -7,43 +7,12 @@
  */
 package app.editor2;
 
-import host.ui.Emit;
-
-public final class ShapeKey implements V2.e_2, V2.f_2 {
+public final class ShapeKey extends ColorKey {
     public static final ShapeKey lambda19 = new ShapeKey(true, "theme lambda19");
     public static final ShapeKey lambda20 = new ShapeKey(true, "theme lambda20");
     public static final ShapeKey lambda22 = new ShapeKey(true, "theme lambda22");
 
-    /** true: an icon described by text; false: the text itself. */
-    public final boolean icon;
-    public final String text;
-
     public ShapeKey(boolean icon, String text) {
-        this.icon = icon;
-        this.text = text;
-    }
-
-    private Object draw(Object composerObj, Object changed) {
-        P.p_2 composer = (P.p_2) composerObj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else if (icon) {
-            Emit.icon(composer, text, null);
-        } else {
-            Emit.text(composer, text, null);
-        }
-        return I2.z_2.a;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object h(Object composer, Object changed) {
-        return draw(composer, changed);
-    }
-
-    /** Content of a row or column scope: (scope, composer, changed). */
-    @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return draw(composer, changed);
+        super(icon, text);
     }
 }

@@ -7,9 +7,7 @@
  */
 package app.editor2;
 
-import host.ui.Emit;
-
-public final class TokenContent implements V2.e_2, V2.f_2 {
+public final class TokenContent extends ColorKey {
     public static final TokenContent contentToken01Body = new TokenContent(true, "contentToken01");
     public static final TokenContent contentToken02Body = new TokenContent(true, "contentToken02");
     public static final TokenContent contentToken03Body = new TokenContent(true, "contentToken03");
@@ -41,36 +39,7 @@ public final class TokenContent implements V2.e_2, V2.f_2 {
     public static final TokenContent contentToken34Body = new TokenContent(true, "contentToken34");
     public static final TokenContent contentToken35Body = new TokenContent(true, "contentToken35");
 
-    /** true: an icon described by text; false: the text itself. */
-    public final boolean icon;
-    public final String text;
-
     public TokenContent(boolean icon, String text) {
-        this.icon = icon;
-        this.text = text;
-    }
-
-    private Object draw(Object composerObj, Object changed) {
-        P.p_2 composer = (P.p_2) composerObj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else if (icon) {
-            Emit.icon(composer, text, null);
-        } else {
-            Emit.text(composer, text, null);
-        }
-        return I2.z_2.a;
-    }
-
-    /** Content without a receiver: (composer, changed). */
-    @Override
-    public final Object h(Object composer, Object changed) {
-        return draw(composer, changed);
-    }
-
-    /** Content of a row or column scope: (scope, composer, changed). */
-    @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return draw(composer, changed);
+        super(icon, text);
     }
 }

@@ -423,12 +423,12 @@ public abstract class ThemeHost {
          provided[3] = seedValue;
          provided[4] = shapesLocal.a(spacing);
          float density = baseDensity.c();
-         // The second value is the base v() scaled by the dpi setting. For example, v() 1.0 with
-         // dpi 1.2 gives 1.2, while dpi 1.0 leaves it unchanged. The separate fontScale setting
-         // goes to ThemeContent instead.
+         // The second value is the base v() scaled by the textScale setting. For example, v() 1.0
+         // with textScale 1.2 gives 1.2, while textScale 1.0 leaves it unchanged. The corners
+         // setting goes to ThemeContent instead.
          float fontScale = baseDensity.v() * ((LagoonSettings)state$delegate.getValue()).textScale;
          provided[5] = localDensity.a(new V0.c_2(density, fontScale));
-         // ThemeContent receives both heading values, the raw fontScale setting, the final
+         // ThemeContent receives both heading values, the raw corners setting, the final
          // colorScheme and the settings state. It is passed with the six values to P.d_2.b.
          P.d_2.b(provided, X.f_2.b(2146203283, new ThemeContent(heading, headingBold, baseFontScale, colorScheme, state$delegate), $composer), $composer, 56);
          flag = false;
