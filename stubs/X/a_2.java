@@ -9,7 +9,7 @@ import P.p_2;
 
 import host.ui.Fn;
 
-public class a_2 implements V2.e_2, V2.f_2, V2.g_2, V2.h_2<Object, Object, Object, Object>, lambdas.ComposableLambda, lambda.ComposableLambda {
+public class a_2 implements V2.e_2, V2.f_2, V2.h_2<Object, Object, Object, Object>, lambdas.ComposableLambda, lambda.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -42,7 +42,6 @@ public class a_2 implements V2.e_2, V2.f_2, V2.g_2, V2.h_2<Object, Object, Objec
         return r;
     }
 
-    @Override
     public Object e(Object p1, Object p2, Object composer, Object changed) {
         p_2 c = composerOf(composer);
         c.X(key);
@@ -53,21 +52,6 @@ public class a_2 implements V2.e_2, V2.f_2, V2.g_2, V2.h_2<Object, Object, Objec
 
     @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) {
-        return e(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return h(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return f(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return e(p1, p2, composer, changed);
     }
 }

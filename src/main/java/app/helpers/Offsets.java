@@ -181,11 +181,6 @@ public final class Offsets {
                 onChange == null ? null : (V2.c_2) onChange::invoke, composer, changed, defaults);
     }
 
-    /** labeledSlider for a range under its renamed type. */
-    public static void labeledSlider(String label, float value, ranges.FloatRange range, V2.c_2 format, V2.c_2 parse, V2.c_2 onChange, p_2 composer, int changed, int defaults) {
-        labeledSlider(label, value, asRange(range), format, parse, onChange, composer, changed, defaults);
-    }
-
     /**
      * A settings slider: onChange gets each value while dragging, onDone (when given) the value
      * where it was let go. The stand-in has no drag, so a set value is both.
