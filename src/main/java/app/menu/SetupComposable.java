@@ -26,7 +26,6 @@ import app.cube.menu.PresetAction;
 import app.cube.menu.SelectionMode;
 import app.cube.menu.ThemeAction;
 
-import core.FunctionBase;
 import core.Pair;
 import kotlin.Unit;
 
@@ -152,7 +151,7 @@ public final class SetupComposable implements ComposableFunction3 {
      * values in the order of the overload it lands on. Otherwise payload, callback and state end
      * up swapped, and invoke fails when it casts them.
      */
-    public SetupComposable(Object payloadValue, FunctionBase callbackValue, MutableState stateValue, int kindValue) {
+    public SetupComposable(Object payloadValue, kotlin.Function<?> callbackValue, MutableState stateValue, int kindValue) {
         kind = kindValue;
         payload = payloadValue;
         callback = callbackValue;
