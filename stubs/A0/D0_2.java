@@ -33,6 +33,16 @@ public final class D0_2 {
         return a.d.c != null ? a.d.c : NO_CANVAS;
     }
 
+    /** canvas (real name). */
+    public i0.v getCanvas() {
+        return h();
+    }
+
+    /** graphicsLayer: the layer being recorded; the stand-in records none. */
+    public Object getGraphicsLayer() {
+        return null;
+    }
+
     private static final i0.v NO_CANVAS = new i0.v() {
     };
 }

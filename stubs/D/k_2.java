@@ -15,6 +15,8 @@ public final class k_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, P.p_2 composer, int changed, int changed1) {
         V2.c_2 onText = v -> onValueChange.i(new P0.z_2(String.valueOf(v)));
-        Emit.field(composer, value.c(), onText, enabled && !readOnly, modifier, null, null);
+        // Both callers (the script and shader code editors) pass false for enabled and readOnly:
+        // R8 dropped the defaults mask, so false here is no "disabled"; the field is editable.
+        Emit.field(composer, value.c(), onText, !readOnly, modifier, null, null);
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Stand-in name for kotlin.Triple (R8 name I2.o_2). kotlin.Triple is final, so this class is the
- * triple values' runtime type. d, e and f are first, second and third.
+ * triple values' runtime type. d, e and f are first, second and third (also readable as
+ * first/second/third through core.ProjectedPoint, the Triple name it extends).
  */
 package I2;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class o_2 implements Serializable {
+public class o_2 extends core.ProjectedPoint implements Serializable {
     public final Object d;
 
     public final Object e;
@@ -15,6 +16,7 @@ public class o_2 implements Serializable {
     public final Object f;
 
     public o_2(Object first, Object second, Object third) {
+        super(first, second, third);
         this.d = first;
         this.e = second;
         this.f = third;

@@ -11,6 +11,15 @@ public final class y_2 {
     private y_2() {
     }
 
+    /**
+     * The R8-merged suspend function of four arguments that app.publish.DetailsPageContinuation
+     * re-enters (the other version's details page). Its body is not in the tree and nothing in this
+     * version starts it, so a re-entry has nothing left to run: it ends with Unit.
+     */
+    public static Object l(Object a, Object b, Object c, Object d, M2.d_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** getValue(map, key): the value for key, throwing NoSuchElementException when it is missing. */
     public static Object C(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);

@@ -4,7 +4,7 @@
  * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
  * interactionSource, shape, colors, ...), which emits a field node labelled by its label and
- * placeholder content.
+ * placeholder content, then its trailing icon (a button beside the field).
  */
 package M;
 
@@ -22,5 +22,6 @@ public final class q2_2 {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean ro = (defaults & 16) == 0 && readOnly;
         Emit.field(composer, value, ro ? null : onValueChange, on, modifier, label, placeholder);
+        Emit.run(composer, trailingIcon, null);
     }
 }

@@ -8,4 +8,9 @@ public interface c0_2 extends runtime.MutableState {
     float h();
 
     void i(float value);
+
+    /** getFloatValue(), under the name HostViewAction uses. */
+    default float get() {
+        return h();
+    }
 }

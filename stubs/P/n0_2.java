@@ -4,6 +4,6 @@
  */
 package P;
 
-public class n0_2 extends runtime.RecomposeScope {
+public class n0_2 extends runtime.RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public V2.e_2 d;
 }

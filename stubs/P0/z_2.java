@@ -4,7 +4,7 @@
  */
 package P0;
 
-public final class z_2 implements host.ui.Fields.TextValue {
+public final class z_2 implements input.InputValue {
     public final J0.f_2 a;
     public final long b;
 

@@ -8,6 +8,11 @@ public interface b_2 {
 
     float v();
 
+    /** density (real name). */
+    default float density() {
+        return c();
+    }
+
     /** toDp(px): pixels to Dp (the value in density-independent pixels). */
     default float R(float px) {
         return px / c();

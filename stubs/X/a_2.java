@@ -9,7 +9,8 @@ import P.p_2;
 
 import host.ui.Fn;
 
-public class a_2 implements V2.e_2, V2.f_2, V2.h_2<Object, Object, Object, Object>, lambdas.ComposableLambda, lambda.ComposableLambda {
+public class a_2 implements V2.e_2, V2.f_2, V2.h_2<Object, Object, Object, Object>, lambdas.ComposableLambda, lambda.ComposableLambda,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

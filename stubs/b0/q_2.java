@@ -5,7 +5,7 @@
  */
 package b0;
 
-public interface q_2 {
+public interface q_2 extends androidx.compose.ui.Modifier {
     /** then(other): behaviour elements are kept (host.ui.Mod), the rest is inert. */
     default q_2 i(q_2 other) {
         return (q_2) host.ui.Mod.then(this, other);

@@ -31,4 +31,14 @@ public final class ArrayUtils2 {
     public static List takeFirst(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** contains(element). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** drop(1): all but the first item. */
+    public static List drop(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
 }

@@ -43,4 +43,19 @@ public interface CanvasScope extends DrawingScope {
     static void drawCircle(CanvasScope scope, long color, float radius, long center, Object style, int mask) {
         k0.d_2.A(scope, color, radius, center, style, mask);
     }
+
+    /** drawCircle$default(scope, brush, radius, center, mask), under HostViewAction's name. */
+    static void drawBrushCircle(CanvasScope scope, Object brush, float radius, long center, int mask) {
+        k0.d_2.w0(scope, brush, radius, center, mask);
+    }
+
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, mask). */
+    static void drawRect(CanvasScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        k0.d_2.p0(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawLine$default(scope, color, start, end, strokeWidth, mask). */
+    static void drawLine(CanvasScope scope, long color, long start, long end, float strokeWidth, int mask) {
+        k0.d_2.o0(scope, color, start, end, strokeWidth, mask);
+    }
 }

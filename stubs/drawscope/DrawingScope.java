@@ -5,4 +5,8 @@
 package drawscope;
 
 public interface DrawingScope extends k0.d_2 {
+    /** drawContext (real name). */
+    default A0.D0_2 getDrawContext() {
+        return g0();
+    }
 }

@@ -23,4 +23,9 @@ public class Offset extends h0.c_2 {
     public static float getY(long packedValue) {
         return h0.c_2.f(packedValue);
     }
+
+    /** offset - origin: a window position made relative to an area's top-left (h0.c_2.h). */
+    public static long translate(long offset, long origin) {
+        return h0.c_2.h(offset, origin);
+    }
 }

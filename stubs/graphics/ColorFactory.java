@@ -38,4 +38,14 @@ public final class ColorFactory {
     public static PathWrapper newPath() {
         return new PathWrapper();
     }
+
+    /** Path(), under the name HostViewAction uses. */
+    public static Path createPath() {
+        return new PathWrapper();
+    }
+
+    /** Color(argb: Long), under the name HostViewAction uses. */
+    public static long fromArgbLong(long argb) {
+        return i0.Q_2.d(argb);
+    }
 }

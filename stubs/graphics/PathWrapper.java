@@ -4,7 +4,7 @@
  */
 package graphics;
 
-public class PathWrapper extends i0.j_2 {
+public class PathWrapper extends i0.j_2 implements Path {
     public final android.graphics.Path path;
 
     public PathWrapper() {
@@ -15,5 +15,15 @@ public class PathWrapper extends i0.j_2 {
     /** moveTo(x, y). */
     public void moveTo(float x, float y) {
         f(x, y);
+    }
+
+    /** lineTo(x, y). */
+    public void lineTo(float x, float y) {
+        e(x, y);
+    }
+
+    /** close(). */
+    public void close() {
+        c();
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's Rect (obfuscated h0.d_2): a left, b top, c right, d bottom; e is
- * Rect.Zero; d() the top-left offset.
+ * Rect.Zero; d() the top-left offset. It extends geometry.Bounds (the same Rect under a renamed
+ * package), so a Rect state read under that name (HostViewAction) holds one.
  */
 package h0;
 
-public final class d_2 {
+public final class d_2 extends geometry.Bounds {
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
     public final float a;
@@ -13,6 +14,7 @@ public final class d_2 {
     public final float d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;
@@ -53,5 +55,10 @@ public final class d_2 {
         float x = c_2.e(offset);
         float y = c_2.f(offset);
         return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** contains(offset), under the name HostViewAction uses. */
+    public final boolean isVisibleAt(long offset) {
+        return a(offset);
     }
 }

@@ -4,7 +4,7 @@
  */
 package h0;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long packed) {

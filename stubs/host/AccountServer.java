@@ -6,8 +6,11 @@
  *                                                          same key)
  *   GET  /me             Bearer token      -> {"uid", "username", "name", "avatar": null}
  *   POST /auth/sign-out  Bearer token      -> {}
- * Errors answer {"error": text} with a 4xx status. Accounts and sessions live in memory.
- * Start: AccountServer.start(0) gives the base URL (http://127.0.0.1:<port>) to put in the apiUrl
+ *   POST /games          Bearer token, {"id"?, "title", "bundle": base64}  -> {"id"}  (ApiClient
+ *                        .publishBundle: a new game without id; the owner's id again updates it)
+ * Errors answer {"error": text} with a 4xx status. Accounts, sessions and games live in memory.
+ * The username is the part of the sign-in name before any "@".
+ * Start: AccountServer.start(0).url is the base URL (http://127.0.0.1:<port>) to put in the apiUrl
  * setting; main(port) runs it on its own.
  */
 package host;
@@ -21,6 +24,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -33,24 +37,36 @@ public final class AccountServer {
     private final Map<String, String> keys = new ConcurrentHashMap<>();
     /** token -> email */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** game id -> {owner email, title, bundle bytes} */
+    private final Map<String, Object[]> games = new ConcurrentHashMap<>();
     private final HttpServer server;
+    /** The base URL to type into the app. */
+    public final String url;
 
     private AccountServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/auth/sign-in", this::signIn);
         server.createContext("/auth/sign-out", this::signOut);
         server.createContext("/me", this::me);
+        server.createContext("/games", this::publish);
+        url = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    /** Starts a server on the port (0 = any free one) and gives its base URL. */
-    public static String start(int port) throws IOException {
+    /** Starts a server on the port (0 = any free one). */
+    public static AccountServer start(int port) throws IOException {
         AccountServer s = new AccountServer(port);
         s.server.start();
-        return "http://127.0.0.1:" + s.server.getAddress().getPort();
+        return s;
     }
 
     public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8787));
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).url);
+    }
+
+    /** The bundle published under id by the user of that username, or null. */
+    public byte[] bundle(String username, String id) {
+        Object[] game = games.get(id);
+        return game != null && username((String) game[0]).equals(username) ? (byte[]) game[2] : null;
     }
 
     private void signIn(HttpExchange ex) throws IOException {
@@ -67,7 +83,7 @@ public final class AccountServer {
         }
         String email = body.optString("email", "").trim().toLowerCase(Locale.ROOT);
         String key = body.optString("key", "");
-        if (email.isEmpty() || !email.contains("@") || key.isEmpty()) {
+        if (email.isEmpty() || key.isEmpty()) {
             reply(ex, 400, error("Enter your email and password"));
             return;
         }
@@ -87,9 +103,40 @@ public final class AccountServer {
             reply(ex, 401, error("Sign in again"));
             return;
         }
-        String username = email.substring(0, email.indexOf('@'));
+        String username = username(email);
         JSONObject user = new JSONObject(Map.of("uid", "u-" + Integer.toHexString(email.hashCode()), "username", username, "name", username));
         reply(ex, 200, user.toString().replace("}", ",\"avatar\":null}"));
+    }
+
+    private void publish(HttpExchange ex) throws IOException {
+        String email = session(ex);
+        if (email == null) {
+            reply(ex, 401, error("Sign in again"));
+            return;
+        }
+        JSONObject body;
+        byte[] bundle;
+        try {
+            body = new JSONObject(read(ex.getRequestBody()));
+            bundle = Base64.getDecoder().decode(body.getString("bundle"));
+        } catch (Exception e) {
+            reply(ex, 400, error("Bad request"));
+            return;
+        }
+        String id = body.optString("id", "").trim();
+        if (id.isEmpty()) id = UUID.randomUUID().toString().substring(0, 8);
+        Object[] known = games.get(id);
+        if (known != null && !known[0].equals(email)) {
+            reply(ex, 403, error("That game id belongs to someone else"));
+            return;
+        }
+        games.put(id, new Object[] {email, body.optString("title", ""), bundle});
+        reply(ex, 200, new JSONObject(Map.of("id", id)).toString());
+    }
+
+    private static String username(String email) {
+        int at = email.indexOf('@');
+        return at < 0 ? email : email.substring(0, at);
     }
 
     private void signOut(HttpExchange ex) throws IOException {

@@ -6,7 +6,15 @@
  *   type <label> <text>   types <text> into the field labelled <label> (a label of several words
  *                         is matched up to the longest label found on the screen)
  *   back                  presses back
- * After each step the composition settles and the screen is printed again.
+ *   tap <node> <x> <y>    a tap at (x, y) px on the node with pointer input labelled <node>
+ *                         (a canvas: "canvas"), laid out over the whole display (PointerHost)
+ *   drag <node> <x1> <y1> <x2> <y2>
+ *                         a press at (x1, y1), ten moves to (x2, y2), a lift
+ *   pick <path>           answers the app's pending document request (open, create, get
+ *                         content) with the file:// Uri of <path> (made for a create request)
+ * After each step the composition settles; each intent the app started is printed
+ * ("> intent <action> type= data= extras"), then the screen again. The app's files and
+ * SharedPreferences are kept in .appdata between starts (AppData).
  */
 package host;
 
@@ -19,7 +27,9 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        // The account server stand-in; its address goes into Settings > Developer "Server address".
+        System.out.println("Account server: " + AccountServer.start(0).url);
         Result result = new JUnitCore().run(Request.method(Session.class, "run"));
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());

@@ -9,4 +9,9 @@ public final class K_2 extends N_2 {
     public K_2(j_2 path) {
         this.a = path;
     }
+
+    /** path (real name). */
+    public j_2 getPath() {
+        return a;
+    }
 }

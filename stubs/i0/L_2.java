@@ -9,4 +9,9 @@ public final class L_2 extends N_2 {
     public L_2(h0.d_2 rect) {
         this.a = rect;
     }
+
+    /** rect (real name). */
+    public h0.d_2 bounds() {
+        return a;
+    }
 }

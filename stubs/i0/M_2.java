@@ -9,4 +9,9 @@ public final class M_2 extends N_2 {
     public M_2(h0.e_2 roundRect) {
         this.a = roundRect;
     }
+
+    /** roundRect (real name). */
+    public h0.e_2 getRoundRect() {
+        return a;
+    }
 }

@@ -11,4 +11,9 @@ public class g_2 {
     public g_2(Bitmap bitmap) {
         this.a = bitmap;
     }
+
+    /** bitmap (real name). */
+    public Bitmap getBitmap() {
+        return a;
+    }
 }

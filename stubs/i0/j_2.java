@@ -11,6 +11,11 @@ public class j_2 implements O_2 {
     public final Path a;
     public RectF b;
 
+    /** internalPath (the name ComposeUtils.kt reads). */
+    public Path getAndroidPath() {
+        return a;
+    }
+
     public j_2() {
         this(new Path());
     }

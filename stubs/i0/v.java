@@ -16,4 +16,23 @@ public interface v extends platform.Canvas2 {
     /** clipPath(path, clipOp). */
     default void m(Object path, int clipOp) {
     }
+
+    // Real names of the members above, and enableZ/disableZ (inert).
+    default void save() {
+        c();
+    }
+
+    default void restore() {
+        a();
+    }
+
+    default void clipPath(Object path, int clipOp) {
+        m(path, clipOp);
+    }
+
+    default void enableZ() {
+    }
+
+    default void disableZ() {
+    }
 }

@@ -24,7 +24,9 @@ public final class ActionButton {
 
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed) {
-        Emit.control(composer, "button", onClick, enabled, modifier, content, Scope.INSTANCE);
+        // The one caller (the build panel's Share) lost its defaults mask (510, as its outlined
+        // twin passes): its false is the placeholder of a defaulted enabled.
+        filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 510);
     }
 
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

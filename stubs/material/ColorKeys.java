@@ -9,4 +9,6 @@ public final class ColorKeys {
     }
 
     public static final runtime.StateValue Key = M.p0_2.a;
+    /** The name ComposeUtils.kt (as ColorSchemeLocals) reads it under. */
+    public static final runtime.StateValue LOCAL_COLORS = Key;
 }

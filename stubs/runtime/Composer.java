@@ -1,13 +1,15 @@
 /*
  * Stand-in name runtime.Composer: the Compose Composer under its real member names. It is the
  * one composer class at run time (it extends the obfuscated P.p_2, which holds the stand-in's
- * slot table and node stack), so a composer cast to either name works.
+ * slot table and node stack), so a composer cast to either name works. It also implements the
+ * real-named androidx.compose.runtime.Composer that code compiled by the Compose compiler plugin
+ * calls, so that code runs on this same composer.
  */
 package runtime;
 
 import P.p_2;
 
-public class Composer extends P.Composer implements UiComposer {
+public class Composer extends P.Composer implements UiComposer, androidx.compose.runtime.Composer {
     /** Nodes are created on every pass. */
     public boolean inserting = true;
     public int compoundKeyHash;
@@ -36,6 +38,47 @@ public class Composer extends P.Composer implements UiComposer {
 
     public void startReplaceableGroup(int key) {
         V(key);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        T(key, dataKey);
+    }
+
+    public void endMovableGroup() {
+        p(false);
+    }
+
+    public void startDefaults() {
+        R();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return z();
+    }
+
+    /** defaultsInvalid() as ComposeUtils.kt calls it (a function there). */
+    public boolean defaultsInvalid() {
+        return z();
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
     }
 
     public void end(boolean isNode) {

@@ -13,6 +13,7 @@ public class EmptyMarker extends P.T_2 {
     /** structuralEqualityPolicy */
     public static final EmptyMarker structuralPolicy = new EmptyMarker(1);
     public static final EmptyMarker STRUCTURAL = structuralPolicy;
+    public static final EmptyMarker STRUCTURAL_POLICY = structuralPolicy;
     /** neverEqualPolicy */
     public static final EmptyMarker NeverEqual = new EmptyMarker(2);
 }

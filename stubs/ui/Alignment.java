@@ -13,7 +13,9 @@ public final class Alignment {
     public static final BoxAlignment BoxStart = TopStart;
     public static final BoxAlignment TopCenter = new BoxAlignment("TopCenter");
     public static final BoxAlignment Center = new BoxAlignment("Center");
+    public static final BoxAlignment CENTER = Center;
     public static final BoxAlignment BottomCenter = new BoxAlignment("BottomCenter");
+    public static final BoxAlignment BOTTOM_CENTER = BottomCenter;
 
     public static final VerticalAlignment Top = new VerticalAlignment("Top");
     public static final VerticalAlignment TOP = Top;

@@ -6,4 +6,8 @@
 package ui;
 
 public interface Modifier extends b0.q_2, layout.Modifier {
+    /** then(other), real name (every runtime modifier is a ui.Modifier). */
+    default Modifier then(b0.q_2 other) {
+        return (Modifier) i(other);
+    }
 }

@@ -90,6 +90,16 @@ public final class Emit {
         return n;
     }
 
+    /** A canvas: nothing is drawn; its pointer input and click are kept, and it is labelled "canvas". */
+    public static Node canvas(p_2 composer, Object modifier) {
+        Node n = composer.pushNode(new Node("canvas"));
+        Mod.apply(n, modifier);
+        n.kind = "canvas";
+        n.name = "canvas";
+        composer.popNode();
+        return n;
+    }
+
     /** A plain layout node around content. */
     public static Node layout(p_2 composer, Object modifier, Object content, Object scope) {
         Node n = composer.pushNode(new Node("layout"));

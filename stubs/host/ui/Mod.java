@@ -27,6 +27,7 @@ public class Mod implements b0.q_2, ui.Modifier {
 
     /** first then second */
     public static Object then(Object first, Object second) {
+        if (second instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) return with(first, second);
         if (!(second instanceof Mod)) return first;
         if (!(first instanceof Mod)) return second;
         List<Object> list = new ArrayList<>(((Mod) first).elements);
@@ -56,6 +57,15 @@ public class Mod implements b0.q_2, ui.Modifier {
         }
     }
 
+    /** onGloballyPositioned(onPlaced): the launcher lays a node out when a pointer reaches it. */
+    public static final class Placed {
+        public final Object onPlaced;
+
+        public Placed(Object onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+    }
+
     public static final class Describe {
         public final String text;
 
@@ -80,6 +90,10 @@ public class Mod implements b0.q_2, ui.Modifier {
                 node.checked = t.value;
                 node.enabled = t.enabled;
                 if ("layout".equals(node.kind)) node.kind = "toggle";
+            } else if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                node.pointer = e;
+            } else if (e instanceof Placed) {
+                node.onPlaced = ((Placed) e).onPlaced;
             } else if (e instanceof Describe) {
                 node.add(new Node("icon", ((Describe) e).text));
             }

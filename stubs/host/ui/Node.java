@@ -14,6 +14,8 @@ public class Node {
     public Object onClick;         // Function0 (any of its names)
     public Object onValueChange;   // Function1: String, TextFieldValue, Float, Boolean, ...
     public Object onCheckedChange; // Function1 taking Boolean
+    public Object pointer;         // a canvas's pointerInput element (SuspendPointerInputElement): tap and drag feed it
+    public Object onPlaced;        // onGloballyPositioned callback (Function1 taking LayoutCoordinates)
     public Boolean checked;        // switch, checkbox, radio, selected chip
     public boolean enabled = true;
     public Object fieldValue;      // the value object a field was composed with
@@ -41,7 +43,22 @@ public class Node {
     }
 
     public boolean isControl() {
-        return onClick != null || onValueChange != null || onCheckedChange != null;
+        return onClick != null || onValueChange != null || onCheckedChange != null || pointer != null;
+    }
+
+    /** The first node with pointer input whose label is label (exactly, else containing it). */
+    public Node findPointer(String label) {
+        Node exact = findPointer(label, true);
+        return exact != null ? exact : findPointer(label, false);
+    }
+
+    private Node findPointer(String label, boolean exact) {
+        if (pointer != null && (exact ? label().equals(label) : label().contains(label))) return this;
+        for (Node c : children) {
+            Node f = c.findPointer(label, exact);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Texts and icon descriptions of this subtree, in order. */
@@ -205,7 +222,11 @@ public class Node {
             String l = label();
             if (exact ? l.equals(label) : l.contains(label)) return this;
         }
-        for (Node c : children) {
+        for (int i = 0; i < children.size(); i++) {
+            Node c = children.get(i);
+            // A field with no label of its own is named by the text just before it (X, W, Rotation).
+            if (exact && "field".equals(c.kind) && c.label().isEmpty() && i > 0 && "text".equals(children.get(i - 1).kind)
+                    && label.equals(children.get(i - 1).text)) return c;
             Node f = c.findField(label, exact);
             if (f != null) return f;
         }

@@ -664,7 +664,7 @@ public final class TuneContentLambda implements V2.e_2 {
                         // Each parameter is edited through RuleEditor.paramEditor with the
                         // EditorModel from fifth, the spec, its current text and the cached
                         // callback.
-                        RuleEditor.paramEditor((EditorModel) this.fifth, paramSpec3, str11, function18, composer7, 0);
+                        RuleEditor.showArgumentEditor((EditorModel) this.fifth, paramSpec3, str11, (kotlin.jvm.functions.Function1) function18, (androidx.compose.runtime.Composer) composer7, 0);
                     }
                     // Closes the param loop group; the p(true) below closes the column opened at
                     // the start of this branch.

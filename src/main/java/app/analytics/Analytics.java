@@ -1,6 +1,7 @@
 /*
- * The app's in-memory usage log: menus add an event when a project, an outline or a library item
- * is opened. Nothing leaves the device; the list lives as long as the process.
+ * The list the library's cards push onto when an outline or a library item is opened (and a
+ * project, by ActionHandler kind 0): the navigation back stack, Navigator.backStack, under this
+ * name, so each event is a route (NavScreens shows OutlineEvent and LibEvent).
  */
 package app.analytics;
 
@@ -8,7 +9,7 @@ import Z.u_2;
 
 public final class Analytics {
     /** Events in the order they happened. */
-    public static final u_2 events = new u_2();
+    public static final u_2 events = app.navigation.Navigator.backStack;
 
     private Analytics() {
     }

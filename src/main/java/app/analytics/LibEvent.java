@@ -3,7 +3,7 @@
  */
 package app.analytics;
 
-public final class LibEvent {
+public final class LibEvent implements app.navigation.NavigationState {
     public final String source;
     public final String itemId;
     public final long time;

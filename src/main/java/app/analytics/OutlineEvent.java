@@ -3,7 +3,7 @@
  */
 package app.analytics;
 
-public final class OutlineEvent {
+public final class OutlineEvent implements app.navigation.NavigationState {
     public final String outlineId;
     public final long time;
 

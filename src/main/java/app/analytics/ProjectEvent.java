@@ -3,7 +3,7 @@
  */
 package app.analytics;
 
-public final class ProjectEvent {
+public final class ProjectEvent implements app.navigation.NavigationState {
     public final String projectId;
     public final long time;
 

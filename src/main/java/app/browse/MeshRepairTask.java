@@ -322,7 +322,7 @@ public final class MeshRepairTask implements Function0 {
                 // orientConsistently gets the face triples and a LambdaDispatcher over the final
                 // vertex array, and its returned count feeds the message; arrayList8 is flattened
                 // only afterwards, so any change made to its triples reaches the result.
-                int iOrientConsistently = ComposeUtils.orientFaces(arrayList8, new LambdaDispatcher(21, fArrToFloatArray));
+                int iOrientConsistently = ComposeUtils.orientFaces(arrayList8, (kotlin.jvm.functions.Function1) new LambdaDispatcher(21, fArrToFloatArray));
                 if (iOrientConsistently > 0) {
                     arrayList.add("Corrected the direction of " + iOrientConsistently + " face(s)");
                 }

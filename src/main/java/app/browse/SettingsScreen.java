@@ -816,7 +816,7 @@ public final class SettingsScreen implements V2.f_2 {
                         // Each line receives the EditorModel, the block, its matching spec
                         // (possibly null), fields l and m of the n0_2, a null and the cached
                         // action. The trailing 0 and 32 are the same for every row.
-                        RuleEditor.showRuleLine((EditorModel) secondaryValue, block, spec, ((n0_2) this.viewModel).l, ((n0_2) this.viewModel).m, null, rowAction, ruleComposer, 0, 32);
+                        RuleEditor.showBlockChip((EditorModel) secondaryValue, block, spec, ((n0_2) this.viewModel).l, ((n0_2) this.viewModel).m, null, (kotlin.jvm.functions.Function0) rowAction, (androidx.compose.runtime.Composer) ruleComposer, 0, 32);
                         // Advanced only after the row is emitted, so the index the action captured
                         // equals the element's position.
                         index = nextIndex;

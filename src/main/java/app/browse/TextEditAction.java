@@ -60,7 +60,7 @@ public final class TextEditAction implements Function0 {
             default:
                 Z_2 codeState$delegate = this.state;
                 // Reads the editor's keyword pattern; the value itself is not used.
-                e3.l_2 keywordPattern = RuleEditor.keywordPattern;
+                kotlin.text.Regex keywordPattern = RuleEditor.getKeywordPattern();
                 long selection2 = ((P0.z_2) codeState$delegate.getValue()).b;
                 // Same steps as case 2, applied to codeState. The default branch also covers 5 and
                 // any value outside 0 to 4.

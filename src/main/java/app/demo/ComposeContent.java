@@ -777,7 +777,7 @@ public final class ComposeContent implements Function2 {
                     EditorModel editorModel3 = (EditorModel) third;
                     // The trigger editor uses the primaryContainer and onPrimaryContainer colours,
                     // and the action rows below use the secondary pair.
-                    RuleEditor.render(editorModel3, trigger, triggerSpec, primaryContainer, onPrimaryContainer, weight2, function06, composer5, 0, 0);
+                    RuleEditor.showBlockChip(editorModel3, trigger, triggerSpec, primaryContainer, onPrimaryContainer, (androidx.compose.ui.Modifier) weight2, (kotlin.jvm.functions.Function0) function06, (androidx.compose.runtime.Composer) composer5, 0, 0);
                     composer5.startReplaceGroup(-240169542);
                     // The callback for the rule.enabled control is EditorActions variant 14,
                     // rebuilt when either the model or the Rule instance changes. changedInstance
@@ -856,7 +856,7 @@ public final class ComposeContent implements Function2 {
                         composer5.end(false);
                         // Each action row fills the full width, unlike the trigger editor, which
                         // takes a weighted share of the header.
-                        RuleEditor.render(editorModel3, block, actionSpec, colorScheme.secondaryContainer, colorScheme.onSecondaryContainer, fillWidth4, function07, composer5, 196608, 0);
+                        RuleEditor.showBlockChip(editorModel3, block, actionSpec, colorScheme.secondaryContainer, colorScheme.onSecondaryContainer, (androidx.compose.ui.Modifier) fillWidth4, (kotlin.jvm.functions.Function0) function07, (androidx.compose.runtime.Composer) composer5, 196608, 0);
                         index = nextIndex;
                     }
                     // Closes the replace group around the action loop; every row's own groups sit

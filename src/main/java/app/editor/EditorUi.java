@@ -2414,13 +2414,13 @@ public abstract class EditorUi {
     /**
      * Encodes the current parameter map with ChiptuneGenerator.encode, then turns the bytes into
      * Base64 with flag 2, which is Base64.NO_WRAP and produces a single line with no line breaks.
-     * The resulting text is passed to Sharing.share together with context.
+     * The resulting text is played as the preview (SoundPlayer.play), so each slider edit is heard.
      */
     public static final void shareParams(Z_2 params, Context context) {
         ChiptuneGenerator generator = ChiptuneGenerator.INSTANCE;
         String encoded = Base64.encodeToString(ChiptuneGenerator.renderSfx((Map) params.getValue()), 2);
         W2.i.d(encoded, "encodeToString(...)");
-        Sharing.share(context, encoded);
+        app.audio.SoundPlayer.play(context, encoded);
     }
 
     /** The Undo icon (Icons.AutoMirrored.Filled.Undo) the editor's menus show. */
@@ -2431,5 +2431,43 @@ public abstract class EditorUi {
     /** Plays the sound-effect parameters held in state (a String-to-Float map) as a preview. */
     public static final void playPreview(androidx.compose.runtime.MutableState state, Context context) {
         app.sound.SoundAction.play(context, (Map) state.getValue());
+    }
+
+    /**
+     * The 3D shape editor's Done (DialogAction, before it closes the screen). When the editor
+     * works on a model of a project (inProject, as CreateCommand opens it), the mesh in meshState
+     * (an EditMesh) goes back into the model modelId of project projectId under the name in
+     * nameState, and the project is saved. flagState is handed on by the screen; nothing of it is
+     * read here.
+     */
+    public static final void applyDialog(boolean inProject, String projectId, String modelId, Z_2 nameState, Z_2 meshState, Z_2 flagState) {
+        Project project = projectId == null ? null : app.settings.ProjectRepository.findProject(projectId);
+        if (!inProject || project == null) {
+            return;
+        }
+        ArrayList models = new ArrayList();
+        for (Object item : project.models) {
+            app.model.ModelAsset model = (app.model.ModelAsset) item;
+            models.add(model.id.equals(modelId) ? new app.model.ModelAsset(model.id, (String) nameState.getValue(),
+                    ((app.model.EditMesh) meshState.getValue()).toMesh(), model.smooth) : model);
+        }
+        // Every field but models (0x20000) is kept from the project.
+        app.settings.ProjectRepository.saveProject(Project.copy$default(project, null, null, null, null, null, null, null, 0, 0, 0, null, null,
+                null, null, null, models, null, null, null, null, 0L, 0L, null, 0x1FDFFFE), true);
+    }
+
+    /**
+     * Restart target of ToolbarAction indices 0 and 1 (a toolbar entry with two labels). No
+     * composable of this version registers it and its body is not in the tree: it shows the two
+     * labels only.
+     */
+    public static final void toolbarButton(String primary, String secondary, P.p_2 composer, int changed) {
+        composer.X(-1255412016);
+        c4.b(primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        c4.b(secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.cube.menu.ToolbarAction(changed, 0, primary, secondary);
+        }
     }
 }

@@ -158,7 +158,7 @@ public abstract class SceneEditorUi {
 				ArrayList shapeItems = new ArrayList<>(J2.n_2.f0(shapeTypes, 10));
 				// Each pair gives the shape id in its first field and the shown label in its
 				// second. The label is passed both as the tile text and to the factory.
-				for (I2.i pair : (Iterable<I2.i>) shapeTypes) {
+				for (I2.i pair : app.editor2.ShapeEditorNamesKt.pairsOf(ShapeEditor.shapeTypes)) {
 					String shapeId = (String) pair.d;
 					String label = (String) pair.e;
 					shapeItems.add(new DragItem(label, new ShapeEntityFactory(1, label, shapeId)));
@@ -182,9 +182,9 @@ public abstract class SceneEditorUi {
 					new I2.i("Sprites", spriteItems),
 					new I2.i("On screen (HUD)", labels)});
 			} else {
-				ArrayList shapeTypeLabels = ShapeEditor.shapeTypeLabels;
+				List shapeTypeLabels = app.editor2.ShapeEditorNamesKt.pairsOf(ShapeEditor.shapeTypeLabels);
 				ArrayList shapeItems = new ArrayList<>(J2.n_2.f0(shapeTypeLabels, 10));
-				for (I2.i pair : (ArrayList<I2.i>) shapeTypeLabels) {
+				for (I2.i pair : (List<I2.i>) shapeTypeLabels) {
 					String shapeId = (String) pair.d;
 					String label = (String) pair.e;
 					shapeItems.add(new DragItem(label, new ShapeEntityFactory(0, label, shapeId)));
@@ -704,16 +704,16 @@ public abstract class SceneEditorUi {
 			// Both EditorScreenContent calls pass the same three values in different orders,
 			// (page, ed, doc) here and (page, doc, ed) below, so Java picks a different
 			// constructor for each.
-			ShapeEditor.SectionHeader("Scene", X.f_2.b(-1983182938, new EditorScreenContent(page, ed, doc), composer), composer, 54);
+			ShapeEditor.SectionHeader("Scene", (kotlin.jvm.functions.Function2) X.f_2.b(-1983182938, new EditorScreenContent(page, ed, doc), composer), (androidx.compose.runtime.Composer) composer, 54);
 			// The two ScenePanelRenderer sections differ only in the number 1 or 2 passed with the
 			// page and ed.
-			ShapeEditor.SectionHeader("Camera", X.f_2.b(-1229802609, new ScenePanelRenderer(page, ed, 1), composer), composer, 54);
+			ShapeEditor.SectionHeader("Camera", (kotlin.jvm.functions.Function2) X.f_2.b(-1229802609, new ScenePanelRenderer(page, ed, 1), composer), (androidx.compose.runtime.Composer) composer, 54);
 			composer.V(981412288);
 			if (ed.isReadOnly()) {
-				ShapeEditor.SectionHeader("Sky, light & fog", X.f_2.b(-1558282005, new ScenePanelRenderer(page, ed, 2), composer), composer, 54);
+				ShapeEditor.SectionHeader("Sky, light & fog", (kotlin.jvm.functions.Function2) X.f_2.b(-1558282005, new ScenePanelRenderer(page, ed, 2), composer), (androidx.compose.runtime.Composer) composer, 54);
 			}
 			composer.p(false);
-			ShapeEditor.SectionHeader("Screen effects (post-processing)", X.f_2.b(-1085392914, new EditorScreenContent(page, doc, ed), composer), composer, 54);
+			ShapeEditor.SectionHeader("Screen effects (post-processing)", (kotlin.jvm.functions.Function2) X.f_2.b(-1085392914, new EditorScreenContent(page, doc, ed), composer), (androidx.compose.runtime.Composer) composer, 54);
 			composer.p(true);
 		}
 		n0_2 updateScope = composer.t();

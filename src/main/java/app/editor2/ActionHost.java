@@ -34,7 +34,7 @@ public final class ActionHost implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags2 = P.d_2.V(this.changed | 1);
-                RuleEditor.codeDialog(this.editorModel, this.onDismiss, composer, flags2);
+                RuleEditor.showCodeDialog(this.editorModel, (kotlin.jvm.functions.Function0) this.onDismiss, (androidx.compose.runtime.Composer) composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class DismissAction implements Function0 {
             this.onDone.invoke();
             return Unit.INSTANCE;
         } else {
-            e3.l_2 sharedValue = RuleEditor.keywordPattern;
+            kotlin.text.Regex sharedValue = RuleEditor.getKeywordPattern();
             EditorModel.updateScene(this.editorModel, new ModelTransform(this.itemId, 23));
             this.onDone.invoke();
             return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class DragItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Colours are long values and reach blockItem unchanged.
-        RuleEditor.blockItem(this.editorModel, this.block, this.spec, this.containerColor, this.contentColor, this.modifier, this.onClick, (P.p_2) obj, P.d_2.V(this.changed | 1), this.defaults);
+        RuleEditor.showBlockChip(this.editorModel, this.block, this.spec, this.containerColor, this.contentColor, (androidx.compose.ui.Modifier) this.modifier, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) obj, P.d_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -80,13 +80,13 @@ public final class EditorActionLambda implements V2.e_2 {
                 int changed7 = P.d_2.V(this.changedFlags | 1);
                 // Kinds 6 and 7 make the same ShapeEditor.EditorPanel call with the same
                 // arguments.
-                ShapeEditor.EditorPanel(this.editorModel, composer7, changed7);
+                ShapeEditor.EditorPanel(this.editorModel, (androidx.compose.runtime.Composer) composer7, changed7);
                 return I2.z_2.a;
             case 7:
                 P.p_2 composer8 = (P.p_2) p0;
                 ((Integer) p1).intValue();
                 int changed8 = P.d_2.V(this.changedFlags | 1);
-                ShapeEditor.EditorPanel(this.editorModel, composer8, changed8);
+                ShapeEditor.EditorPanel(this.editorModel, (androidx.compose.runtime.Composer) composer8, changed8);
                 return I2.z_2.a;
             case 8:
                 P.p_2 composer9 = (P.p_2) p0;
@@ -111,7 +111,7 @@ public final class EditorActionLambda implements V2.e_2 {
                 P.p_2 composer12 = (P.p_2) p0;
                 ((Integer) p1).intValue();
                 int changed12 = P.d_2.V(this.changedFlags | 1);
-                RuleEditor.showRulesScreen(this.editorModel, composer12, changed12);
+                RuleEditor.showRulesScreen(this.editorModel, (androidx.compose.runtime.Composer) composer12, changed12);
                 return I2.z_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class ElementAction implements V2.a_2 {
                 model.apply(update, false);
                 return unit;
             default:
-                e3.l_2 pattern = RuleEditor.keywordPattern;
+                kotlin.text.Regex pattern = RuleEditor.getKeywordPattern();
                 ModelTransform update2 = new ModelTransform(id, 23);
                 EditorModel.applyUpdate(model, update2);
                 // saveNow runs before the route is pushed, so any pending transient edit is

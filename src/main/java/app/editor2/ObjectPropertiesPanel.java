@@ -516,7 +516,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
                                 break;
                             }
                             composer.V(988891746);
-                            ArrayList shapeList0 = ShapeEditor.shapeTypeLabels;
+                            List shapeList0 = ShapeEditorNamesKt.pairsOf(ShapeEditor.shapeTypeLabels);
                             composer.V(988892862);
                             boolean eleShape00 = composer.h(level) | composer.h(element);
                             Object itemShape = composer.K();
@@ -595,7 +595,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                             }
                             composer.V(988888610);
-                            List list2 = ShapeEditor.shapeTypes;
+                            List list2 = ShapeEditorNamesKt.pairsOf(ShapeEditor.shapeTypes);
 
                             composer.V(988889726);
                             boolean eleShapeAssetVal = composer.h(level) | composer.h(element);
@@ -1459,7 +1459,7 @@ public final class ObjectPropertiesPanel implements V2.e_2 {
 
                 // Each behaviour is passed to ShapeEditor.ShapeTypeField along with level and both
                 // callbacks.
-                ShapeEditor.ShapeTypeField(level0, behaviorType, activeTile, function00, composer, 0);
+                ShapeEditor.ShapeTypeField(level0, behaviorType, (kotlin.jvm.functions.Function1) activeTile, (kotlin.jvm.functions.Function0) function00, (androidx.compose.runtime.Composer) composer, 0);
 
 
                 index0 = index1;

@@ -8,6 +8,8 @@
  * the page script in a monospace field coloured by the top-level regex patterns and saves it with
  * setScript when closed.
  */
+@file:JvmName("RuleEditor")
+
 package app.editor2
 
 import androidx.compose.foundation.background
@@ -50,12 +52,12 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.model.Block
 import app.model.BlockCatalog
-import app.model.BlockSpec
+import app.model.ControlSpec as BlockSpec
 import app.model.ParamSpec
 import app.model.PresetCatalog
 import app.model.Rule
 import app.model.SpecKind
-import app.objects.ObjectTypes
+import app.scene.HudWidgetNames
 import app.settings.LocalAppSettings
 import app.ui.HintText
 import app.ui.dialogContainerColor
@@ -92,7 +94,8 @@ val numberPattern = Regex("\\b\\d+(\\.\\d+)?\\b")
 // --- One block as a tappable chip: "Label · param, param" -----------------
 
 @Composable
-private fun showBlockChip(
+@JvmName("showBlockChip")
+fun showBlockChip(
     editor: EditorModel,
     block: Block,
     spec: BlockSpec?,
@@ -125,7 +128,7 @@ private fun showBlockChip(
                     // Target and Object values are a fixed keyword, a tag written as #name (shown
                     // unchanged), or an object id looked up on the current page, falling back to
                     // the id when no object matches.
-                    SpecKind.Target, SpecKind.Object -> when {
+                    SpecKind.Target, SpecKind.Proto -> when {
                         raw == "self" -> "itself"
                         raw == "other" -> "the other"
                         raw == "any" -> "anything"
@@ -144,7 +147,7 @@ private fun showBlockChip(
                     // Colour values are stored indices, so a fixed glyph is shown instead of the
                     // number.
                     SpecKind.Color -> "\u25a0"
-                    SpecKind.Material -> PresetCatalog.find(raw)?.name ?: raw
+                    SpecKind.Material -> PresetCatalog.findShaderPreset(raw)?.name ?: raw
                     else -> raw
                 }
                 if (shown != null) parts.add(shown)
@@ -161,7 +164,7 @@ private fun showBlockChip(
 // --- Dialog that picks a block type and edits its parameters ---------------
 
 @Composable
-private fun showValueSlot(
+fun showValueSlot(
     editor: EditorModel,
     kind: RuleNodeType,
     block: Block?,
@@ -173,8 +176,8 @@ private fun showValueSlot(
     // default below, so each catalog must be non-empty.
     val catalog = when (kind) {
         RuleNodeType.Trigger -> BlockCatalog.triggers
-        RuleNodeType.Condition -> BlockCatalog.conditions
-        RuleNodeType.Effect -> BlockCatalog.effects
+        RuleNodeType.Cond -> BlockCatalog.conditions
+        RuleNodeType.Action -> BlockCatalog.actions
     }
     // type and params are remembered without keys, so they keep the user's edits across
     // recomposition. They are seeded once, either from the existing block or from the first
@@ -222,12 +225,12 @@ private fun showValueSlot(
 // --- Editor for one parameter, chosen by its kind ---------------------------
 
 @Composable
-private fun showArgumentEditor(editor: EditorModel, param: ParamSpec, value: String, onChange: (String) -> Unit) {
+fun showArgumentEditor(editor: EditorModel, param: ParamSpec, value: String, onChange: (String) -> Unit) {
     val project = editor.project
     val scene = editor.currentPage
     val kind = param.kind
     // UI-type objects can only be picked where the parameter is a Target
-    val pickable = scene.objects.filterNot { ObjectTypes.uiTypes.contains(it.type) && kind != SpecKind.Target }
+    val pickable = scene.objects.filterNot { HudWidgetNames.HUD_WIDGET_NAMES.contains(it.type) && kind != SpecKind.Target }
     // Tags from every object on the page, each listed once, offered below as #tag targets.
     val tags = scene.objects.flatMap { it.tags }.distinct()
 
@@ -253,16 +256,16 @@ private fun showArgumentEditor(editor: EditorModel, param: ParamSpec, value: Str
             }
             OptionDropdown(param.label, value, options, null) { onChange(it) }
         }
-        SpecKind.Object -> {
+        SpecKind.Proto -> {
             // UI-type objects are never offered here; sortedBy on a boolean puts non-templates
             // first and, being stable, keeps scene order within each group.
             val options = scene.objects
-                .filter { !ObjectTypes.uiTypes.contains(it.type) }
+                .filter { !HudWidgetNames.HUD_WIDGET_NAMES.contains(it.type) }
                 .sortedBy { it.isTemplate }
                 .map { it.id to it.name + if (it.isTemplate) " (template)" else "" }
             OptionDropdown(param.label, value, options, null) { onChange(it) }
         }
-        SpecKind.Message -> {
+        SpecKind.Text -> {
             // The field keeps its own text state, seeded once from value, so a chip tap can set
             // the visible text and report the new value at the same time.
             var text by remember { mutableStateOf(value) }
@@ -287,8 +290,8 @@ private fun showArgumentEditor(editor: EditorModel, param: ParamSpec, value: Str
                 }
             }
         }
-        SpecKind.Key -> {
-            val options = BlockCatalog.keys.map { it to it }
+        SpecKind.Button -> {
+            val options = BlockCatalog.buttonNames.map { it to it }
             OptionDropdown(param.label, value, options, null) { onChange(it) }
         }
         SpecKind.Sound -> {
@@ -307,25 +310,21 @@ private fun showArgumentEditor(editor: EditorModel, param: ParamSpec, value: Str
             val index = value.toIntOrNull() ?: -1
             ColorIndexPicker(param.label, index) { onChange(it.toString()) }
         }
-        SpecKind.Direction -> {
+        SpecKind.Dir -> {
             // Stored values stay as in the catalog; only the label gets its first letter
             // upper-cased, so a value such as left would show as Left.
-            val options = BlockCatalog.directions.map { it to it.replaceFirstChar { c -> c.uppercase() } }
+            val options = BlockCatalog.directionNames.map { it to it.replaceFirstChar { c -> c.uppercase() } }
             OptionDropdown(param.label, value, options, null) { onChange(it) }
         }
-        SpecKind.Ease -> {
-            val options = BlockCatalog.eases.map { it to it }
+        SpecKind.Choice -> {
+            val options = (param.choices as List<String>).map { it to it }
             OptionDropdown(param.label, value, options, null) { onChange(it) }
         }
         SpecKind.Material -> {
             // Built-in presets are listed by their ids and project material assets under a custom:
             // prefix, which keeps the two sets of ids apart in the stored value.
-            val options = PresetCatalog.presets.map { it.id to it.name } +
-                project.assets.filter { it.type == "material" }.map { "custom:" + it.id to it.name }
-            OptionDropdown(param.label, value, options, null) { onChange(it) }
-        }
-        SpecKind.Shape -> {
-            val options = BlockCatalog.shapes.map { it to it }
+            val options = (PresetCatalog.shaderPresets as List<app.model.ShaderPreset>).map { it.id to it.name } +
+                project.shaders.map { "custom:" + it.id to it.name }
             OptionDropdown(param.label, value, options, null) { onChange(it) }
         }
         else -> {
@@ -347,7 +346,7 @@ private fun showArgumentEditor(editor: EditorModel, param: ParamSpec, value: Str
 // --- Rule card: trigger, conditions and effects as chips --------------------
 
 @Composable
-private fun showRuleCard(
+fun showRuleCard(
     editor: EditorModel,
     rule: Rule,
     onOpenSlot: (RuleNodeType, Int) -> Unit,
@@ -366,19 +365,19 @@ private fun showRuleCard(
                 showBlockChip(
                     editor, b, BlockCatalog.conditions.find { it.key == b.type },
                     colors.secondaryContainer, colors.onSecondaryContainer,
-                ) { onOpenSlot(RuleNodeType.Condition, i) }
+                ) { onOpenSlot(RuleNodeType.Cond, i) }
             }
             rule.effects.forEachIndexed { i, b ->
                 showBlockChip(
-                    editor, b, BlockCatalog.effects.find { it.key == b.type },
+                    editor, b, BlockCatalog.actions.find { it.key == b.type },
                     colors.tertiaryContainer, colors.onTertiaryContainer,
-                ) { onOpenSlot(RuleNodeType.Effect, i) }
+                ) { onOpenSlot(RuleNodeType.Action, i) }
             }
             // The add buttons pass the current list size, one past the last index, so the dialog
             // finds no block there and starts from defaults.
             Row {
-                TextButton(onClick = { onOpenSlot(RuleNodeType.Condition, rule.conditions.size) }) { Text("+ If") }
-                TextButton(onClick = { onOpenSlot(RuleNodeType.Effect, rule.effects.size) }) { Text("+ Do") }
+                TextButton(onClick = { onOpenSlot(RuleNodeType.Cond, rule.conditions.size) }) { Text("+ If") }
+                TextButton(onClick = { onOpenSlot(RuleNodeType.Action, rule.effects.size) }) { Text("+ Do") }
             }
         }
     }
@@ -439,8 +438,8 @@ fun showRulesScreen(ed: EditorModel) {
             // append index, and the dialog treats that as a new block.
             val block = when (kind) {
                 RuleNodeType.Trigger -> rule.trigger
-                RuleNodeType.Condition -> rule.conditions.getOrNull(index)
-                RuleNodeType.Effect -> rule.effects.getOrNull(index)
+                RuleNodeType.Cond -> rule.conditions.getOrNull(index)
+                RuleNodeType.Action -> rule.effects.getOrNull(index)
             }
             // the trigger can't be removed, and a block that doesn't exist yet has nothing to delete
             val onDelete: (() -> Unit)? = if (kind != RuleNodeType.Trigger && block != null) {

@@ -137,7 +137,7 @@ public final class ScriptEditor implements V2.e_2 {
             composer.p(false);
             q1_2.h(save, null, false, null, null, EditorButtonContent.saveContent, composer, 196608, 30);
             composer.p(true);
-            e3.l_2 keywordPattern = RuleEditor.keywordPattern;
+            kotlin.text.Regex keywordPattern = RuleEditor.getKeywordPattern();
             // The reference block is drawn only while the state value is true; when it is false
             // nothing follows the header row.
             if ((Boolean) showReference.getValue()) {

@@ -100,7 +100,7 @@ public final class ScriptHelpText implements V2.h_2<V0.e_2, V0.e_2, P.p_2, Integ
             float spacing = 8;
             c4.b(lines, androidx.compose.foundation.layout.a_2.k(gutterModifier, spacing, spacing), textColor, fontSizeSp, null, null, font, 0L, null, null, lineHeight,
                     0, false, 0, 0, null, null, composer, 0, 0, 129968);
-            e3.l_2 keywordPattern = RuleEditor.keywordPattern;
+            kotlin.text.Regex keywordPattern = RuleEditor.getKeywordPattern();
             P.Z_2 scrollState = this.scrollState;
             P0.z_2 value = (P0.z_2) scrollState.getValue();
             b0.q_2 codeModifier = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing)

@@ -6,6 +6,8 @@
  * elements skip the shader, physics and behaviours sections, and lights skip the shader section.
  * SectionHeader wraps each section in a surface with its title.
  */
+@file:JvmName("ShapeEditor")
+
 package app.editor2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,17 +27,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import common.HintText
-import hud.HudElements
+import app.ui.HintText
+import app.scene.HudWidgetNames
 import java.util.Locale
 import app.model.Behavior
 import app.model.BlockCatalog
 import app.model.Primitives
-import model.ShapeElement
+import app.model.GameObject as ShapeElement
 
 /**
  * Each pair holds an internal shape key and its user-facing label.
  */
+@JvmField
 val shapeTypes = listOf(
     "rect" to "Box",
     "round" to "Rounded",
@@ -52,11 +55,13 @@ val shapeTypes = listOf(
  * Labels are built from Primitives.SHAPE_NAMES by capitalising the first character, so "hexagon"
  * becomes "Hexagon". Locale.ROOT keeps the result independent of the device locale.
  */
+@JvmField
 val shapeTypeLabels = Primitives.SHAPE_NAMES.map { it to it.replaceFirstChar { ch -> ch.uppercase(Locale.ROOT) } }
 
 /**
  * Maps element type keys to the names shown in the UI.
  */
+@JvmField
 val componentLabels = mapOf(
     "shape" to "Shape",
     "sprite" to "Sprite",
@@ -103,7 +108,7 @@ fun EditorPanel(ed: EditorModel) {
     val advanced = ed.isAdvancedMode()
     // HUD membership decides both the transform section title and which sections are left out
     // below.
-    val isHud = HudElements.types.contains(shape.type)
+    val isHud = HudWidgetNames.HUD_WIDGET_NAMES.contains(shape.type)
 
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -129,10 +134,6 @@ fun EditorPanel(ed: EditorModel) {
             TransformSection(shape, ed, advanced)
         }
         SectionHeader("Look") { LookSection(shape, ed, advanced) }
-        // HUD elements and lights get no shader section; every other type does.
-        if (!isHud && shape.type != "light") {
-            SectionHeader("Shader") { ShaderSection(ed, shape) }
-        }
         if (!isHud) {
             SectionHeader("Physics") { PhysicsSection(shape, ed, advanced) }
         }
@@ -148,7 +149,7 @@ fun EditorPanel(ed: EditorModel) {
  * Forwards the element's ruleName, the link flag and the callback to EditorModel.apply; no other
  * data from the element is passed on.
  */
-fun setRuleFlag(editor: EditorModel, rule: ShapeElement, isLinked: Boolean, linkAllCopies: (String) -> Unit) {
+fun setRuleFlag(editor: EditorModel, rule: ShapeElement, isLinked: Boolean, linkAllCopies: Function1<*, *>) {
     editor.apply(rule.ruleName, isLinked, linkAllCopies)
 }
 

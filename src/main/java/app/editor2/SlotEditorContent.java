@@ -33,7 +33,7 @@ public final class SlotEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RuleEditor.blockEditorDialog(this.editorModel, this.nodeType, this.block, this.onDismiss, this.onRemove, this.onSave, (P.p_2) obj, P.d_2.V(this.changed | 1));
+        RuleEditor.showValueSlot(this.editorModel, this.nodeType, this.block, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRemove, (kotlin.jvm.functions.Function1) this.onSave, (androidx.compose.runtime.Composer) obj, P.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

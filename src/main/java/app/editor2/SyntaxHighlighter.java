@@ -30,7 +30,7 @@ public final class SyntaxHighlighter implements P0.H_2 {
         text.append(plain);
 
         // 1. Number pattern matches
-        d3.d_2 numbers = e3.l_2.b(RuleEditor.numberPattern, plain);
+        d3.d_2 numbers = e3.l_2.b(new e3.l_2(RuleEditor.getNumberPattern()), plain);
         V.c_2 it = new V.c_2(numbers);
         while (it.hasNext()) {
             e3.i match = (e3.i)it.next();
@@ -42,7 +42,7 @@ public final class SyntaxHighlighter implements P0.H_2 {
         }
 
         // 2. Keywords, in bold
-        d3.d_2 keywords = e3.l_2.b(RuleEditor.keywordPattern, plain);
+        d3.d_2 keywords = e3.l_2.b(new e3.l_2(RuleEditor.getKeywordPattern()), plain);
         V.c_2 it2 = new V.c_2(keywords);
         while (it2.hasNext()) {
             e3.i match2 = (e3.i)it2.next();
@@ -52,7 +52,7 @@ public final class SyntaxHighlighter implements P0.H_2 {
         }
 
         // 3. Event pattern matches
-        d3.d_2 events = e3.l_2.b(RuleEditor.eventPattern, plain);
+        d3.d_2 events = e3.l_2.b(new e3.l_2(RuleEditor.getApiPattern()), plain);
         V.c_2 it3 = new V.c_2(events);
         while (it3.hasNext()) {
             e3.i match3 = (e3.i)it3.next();
@@ -62,7 +62,7 @@ public final class SyntaxHighlighter implements P0.H_2 {
         }
 
         // 4. Strings
-        d3.d_2 strings = e3.l_2.b(RuleEditor.stringPattern, plain);
+        d3.d_2 strings = e3.l_2.b(new e3.l_2(RuleEditor.getStringPattern()), plain);
         V.c_2 it4 = new V.c_2(strings);
         while (it4.hasNext()) {
             e3.i match4 = (e3.i)it4.next();
@@ -73,7 +73,7 @@ public final class SyntaxHighlighter implements P0.H_2 {
         }
 
         // 5. Comments
-        d3.d_2 comments = e3.l_2.b(RuleEditor.commentPattern, plain);
+        d3.d_2 comments = e3.l_2.b(new e3.l_2(RuleEditor.getCommentPattern()), plain);
         V.c_2 it5 = new V.c_2(comments);
         while (it5.hasNext()) {
             e3.i match5 = (e3.i)it5.next();

@@ -81,7 +81,7 @@ public final class ToggleActions implements V2.a_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                e3.l_2 keywordPattern = RuleEditor.keywordPattern;
+                kotlin.text.Regex keywordPattern = RuleEditor.getKeywordPattern();
                 // Toggles the stored flag, so TRUE becomes FALSE and FALSE becomes TRUE; the
                 // holder must already contain a Boolean, because a null value throws
                 // NullPointerException on unboxing.

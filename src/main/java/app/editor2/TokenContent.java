@@ -26,7 +26,7 @@ public final class TokenContent extends ColorKey {
     public static final TokenContent contentToken21Body = new TokenContent(true, "contentToken21");
     public static final TokenContent contentToken22Body = new TokenContent(false, "Name");
     public static final TokenContent contentToken23Body = new TokenContent(false, "Random");
-    public static final TokenContent contentToken24Body = new TokenContent(false, "Save");
+    public static final TokenContent contentToken24Body = new TokenContent(false, "Play");
     public static final TokenContent contentToken25Body = new TokenContent(true, "contentToken25");
     public static final TokenContent contentToken26Body = new TokenContent(true, "contentToken26");
     public static final TokenContent contentToken27Body = new TokenContent(true, "contentToken27");

@@ -102,7 +102,7 @@ public final class ValueUpdater implements V2.c_2 {
             case 8:
                 P0.z_2 value = (P0.z_2) obj;
                 W2.i.e(value, "it");
-                e3.l_2 keywordPattern = RuleEditor.keywordPattern;
+                kotlin.text.Regex keywordPattern = RuleEditor.getKeywordPattern();
                 this.state.setValue(value);
                 return I2.z_2.a;
 

@@ -41,28 +41,27 @@ import app.material.ColorStateListInflater
 import app.material.FontFamilyEntry
 import app.material.ResourcesKey
 import app.mesh.model.IndexedMesh
-import app.model.Model
+import app.model.EditMesh as Model
 import app.model.Project
 import app.model.Vec3
 import app.navigation.Navigator
 import app.scene.SceneDrawer
-import app.settings.AppSettings
-import app.ui2.DisposeCallback
+import app.ui.compose.ValueFormatter as DisposeCallback
 import app.ui.compose.ImageCache
 import app.ui.compose.ModelPreviewEffect
 import app.ui2.SnackbarCollector
-import app.ui2.ThumbnailRestart
+import app.ui.compose.ParamContent as ThumbnailRestart
 import app.ui.compose.ToastRunnable
 import app.ui2.ToastThrottle
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import com.ixnero.studio.MainActivity
-import composable.LambdaFactory
+import lambdas.ComposableLambdas as LambdaFactory
 import coroutines.FailedResult
 import coroutines.JobStates
 import coroutinescope.ScopedCoroutine
 import decay.FlingMath
-import drawscope.CanvasScope
+import k0.b_2 as CanvasScope
 import drawscope.DrawingScope
 import fonts.FontEntry
 import fontsupport.FontSelector
@@ -76,15 +75,15 @@ import graphics.CanvasAccess
 import graphics.DrawCanvas
 import graphics.GraphicsFactory
 import graphics.PathBuilder
-import graphics.PathOutline
-import graphics.PixelImage
-import graphics.RectOutline
-import graphics.RoundRectOutline
-import graphics.SolidBrush
-import graphics.TintFilter
+import i0.K_2 as PathOutline
+import i0.g_2 as PixelImage
+import i0.L_2 as RectOutline
+import i0.M_2 as RoundRectOutline
+import i0.Z_2 as SolidBrush
+import i0.o_2 as TintFilter
 import graphicslayer.LayerHost
 import grid.GridColumns
-import grid.GridItemScope
+import y.k_2 as GridItemScope
 import grid.GridRestart
 import grid.GridScrollState
 import grid.GridSlotsProvider
@@ -101,29 +100,29 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToLong
 import layout.ScaleMode
 import layout.ScaleModes
-import layoutbox.BoxPolicies
-import layoutbox.ContentPadding
-import layoutbox.HorizontalSpacing
+import layout.BoxPolicies
+import layout.ScrollState as ContentPadding
+import layout.HorizontalArrangement as HorizontalSpacing
 import layoutbox.InsetModifiers
-import layoutbox.VerticalSpacing
+import layout.VerticalArrangement as VerticalSpacing
 import material.ColorScheme
-import material.ColorSchemeLocals
+import material.ColorKeys as ColorSchemeLocals
 import material.SnackbarHostView
 import material.SnackbarState
 import material.SurfaceComposables
-import modifier.EmptyModifier
-import modifier.ModifierMaterializer
-import modifier.Placement
-import modifier.Placements
-import modifier.UiModifier
-import node.NodeSetters
-import node.NodeUpdates
+import ui.EmptyModifier
+import ui.ModifierFactory as ModifierMaterializer
+import ui.BoxAlignment as Placement
+import ui.Alignment as Placements
+import ui.Modifier as UiModifier
+import node.LayoutNodes as NodeSetters
+import node.ComposeLayoutHelper as NodeUpdates
 import node.StyledAttributes
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import painter.BitmapImagePainter
-import painter.ImagePainter
+import o0.f_2 as ImagePainter
 import platform.GridSlotCalculator
 import platform.ItemContent
 import platform.PlatformLocals
@@ -133,14 +132,14 @@ import pointer.PointerChanges
 import pointer.PointerEventData
 import pointer.PointerPass
 import pointer.PointerScope
-import restart.ComposableRestart
-import restart.SimpleAction
-import runtime.ComposerKeys
-import runtime.MutableValueState
+import app.ui.ModuleRenderer as ComposableRestart
+import app.ui.ValueProvider as SimpleAction
+import runtime.ComposerEmpty as ComposerKeys
+import runtime.MutableValue as MutableValueState
 import runtime.ProduceStateBlock
 import runtime.RuntimeFunctions
-import runtime.RuntimeMarker
-import runtime.UiComposer
+import runtime.EmptyMarker as RuntimeMarker
+import runtime.Composer as UiComposer
 import saveable.SaveableItemRestart
 import saveablestate.StateHolder
 import scatter.LayerSet
@@ -157,8 +156,8 @@ import support.SaveableSupport
 import support.ValueSupport
 import time.DurationMath
 import time.TimeScale
-import unit.LayoutDir
-import unit.ScreenDensity
+import V0.k_2 as LayoutDir
+import V0.b_2 as ScreenDensity
 import velocity.MotionTracker
 import viewcompat.ViewElevation
 import widget.DrawableManager
@@ -833,9 +832,9 @@ abstract class ComposeUtils {
             // left by SceneDrawer confined to this call.
             canvas.save()
             if (compact) {
-                SceneDrawer.drawCompact(drawScope, p)
+                SceneDrawer.drawBadge(drawScope, p)
             } else {
-                SceneDrawer.drawFull(drawScope, p)
+                SceneDrawer.drawNode(drawScope, p)
             }
             canvas.restore()
             params.density = previousDensity
@@ -1553,7 +1552,7 @@ abstract class ComposeUtils {
                 RuntimeFunctions.LaunchedEffect(composer, producer as Function2<Any?, Any?, Any?>, cacheKey)
                 val background = androidx.compose.foundation.a_2.b(
                     modifier,
-                    GraphicsFactory.colorOf(p.sceneAt(p.activeScene).backgroundColor),
+                    GraphicsFactory.colorOf(p.getScene(p.startScene).bg),
                     GraphicsFactory.RECTANGLE
                 )
                 val measurePolicy = BoxPolicies.boxPolicy(Placements.TOP_START, false)
@@ -1684,7 +1683,7 @@ abstract class ComposeUtils {
                 // The back handler's enabled flag is recomputed on every composition, so it
                 // follows the stack size as screens are pushed and popped.
                 ComposeSupport.BackHandler(canGoBack, onBack, composer, 48, 0)
-                val darkMode = (composer.consume(ThemeHost.themeLocal) as AppSettings).darkMode
+                val darkMode = composer.consume(ThemeHost.darkLocal) as Boolean
                 SurfaceComposables.Surface(
                     androidx.compose.foundation.layout.c_2.b,
                     null,

@@ -101,10 +101,10 @@ public final class ActionHandler implements Function0 {
          case 5:
             // Cases 5 to 7 differ only in the ValueSetter kind and the target type; the
             // ValueSetter decides what the dispatched change does.
-            MapFactory.dispatch(new LambdaDispatcher(7, (ColorPreset)target));
+            MapFactory.dispatch(new LambdaDispatcher(6, (BrushStyle)target));
             return unit;
          case 6:
-            MapFactory.dispatch(new LambdaDispatcher(6, (BrushStyle)target));
+            MapFactory.dispatch(new LambdaDispatcher(7, (ColorPreset)target));
             return unit;
          case 7:
             MapFactory.dispatch(new LambdaDispatcher(8, (PaletteStyle)target));

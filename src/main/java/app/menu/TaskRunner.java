@@ -180,7 +180,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 5: {
-                RegexReplacer pattern = RuleEditor.keywordPattern;
+                kotlin.text.Regex pattern = RuleEditor.getKeywordPattern();
                 Function1 callback = (Function1) this.param;
                 String text = (String) this.stateA.getValue();
                 Map fields = (Map) this.stateB.getValue();

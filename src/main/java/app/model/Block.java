@@ -14,7 +14,7 @@ public final class Block {
     public static final BlockCompanion Companion;
     public static final q3.a_2[] childSerializers;
     public final String type;
-    public final Map params;
+    public final Map<String, String> params;
 
     static {
         Companion = new BlockCompanion();

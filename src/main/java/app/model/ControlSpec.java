@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** A spec entry with its type, label, params, group and hint. */
 public final class ControlSpec {
     public final String type, label;
-    public final List params;
+    public final List<ParamSpec> params;
     public final String group, hint;
 
     public ControlSpec(String type, String label, List params, String group, String hint) {

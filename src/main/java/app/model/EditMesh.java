@@ -41,10 +41,11 @@ public final class EditMesh {
     */
    public final List c;
    /** The names the editor, library and print code read v, f and c under: the same lists. */
-   public final List vertices;
-   public final List faces;
+   public final List<Vec3> vertices;
+   public final List<List<Integer>> faces;
    public final List faceTags;
    public final List colors;
+   public final List<Integer> faceColors;
 
    static {
       STABILITY = 0;
@@ -63,6 +64,7 @@ public final class EditMesh {
       this.faces = f;
       this.faceTags = c;
       this.colors = c;
+      this.faceColors = c;
    }
 
    /**

@@ -64,7 +64,7 @@ public final class GameObject {
      * constructor and no copy call makes a copy of them.
      */
     public final List behaviors;
-    public final List tags;
+    public final List<String> tags;
     public final String material;
     public final float matA;
     public final float matB;

@@ -16,7 +16,7 @@ public abstract class Primitives {
      * The nine names forName recognises; "cube" has no case of its own there and reaches the cube
      * through the fallback.
      */
-    public static final List SHAPE_NAMES = J2.m_2.a0(new String[]{"cube",
+    public static final List<String> SHAPE_NAMES = J2.m_2.a0(new String[]{"cube",
             "sphere",
             "cylinder",
             "cone",

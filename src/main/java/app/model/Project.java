@@ -37,11 +37,11 @@ public final class Project {
     public final int accent;
     public final String iconSprite;
     public final String startScene;
-    public final List scenes;
+    public final List<Scene> scenes;
     public final List sprites;
-    public final List sounds;
+    public final List<SoundAsset> sounds;
     public final List models;
-    public final List shaders;
+    public final List<ShaderAsset> shaders;
     public final Map vars;
     public final String scoreVar;
     public final String template;

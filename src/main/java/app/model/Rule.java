@@ -14,8 +14,8 @@ public final class Rule {
     public static final q3.a_2[] childSerializers = {null, null, new u3.c_2(BlockSerializer.INSTANCE), new u3.c_2(BlockSerializer.INSTANCE), null};
     public final String id;
     public final Block trigger;
-    public final List conds;
-    public final List actions;
+    public final List<Block> conds;
+    public final List<Block> actions;
     public final boolean enabled;
 
     /** Used by the serializer: id and trigger are required, and other clear bits take defaults. */

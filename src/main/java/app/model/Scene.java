@@ -26,8 +26,8 @@ public final class Scene {
     public final String controls;
     public final Camera camera;
     public final List layers;
-    public final List objects;
-    public final List rules;
+    public final List<GameObject> objects;
+    public final List<Rule> rules;
     public final String script;
     public final String music;
     public final Env env;

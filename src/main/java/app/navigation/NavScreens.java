@@ -6,11 +6,14 @@
  * menu's "3D print library" entry, ThemeRoute from its "Settings" entry, SettingsRoute from the
  * profile button, the upload panel and "Sign in with Ripple" (the Ripple account page: the
  * sign-in form), LayoutRoute from the "Themes gallery" row, FontRoute (pushed by nothing in this
- * version) shows the about page.
+ * version) shows the about page. SpawnCommand (the editor menu's "Export & publish") opens the
+ * same project page as ProjectDetailsRoute (the home menu's). ChangeCommand (the editor menu's
+ * "Shader lab", its Shaders tab's buttons) and ShaderCommand (a shader row) open the shader lab.
  */
 package app.navigation;
 
 import android.content.Context;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,6 +24,9 @@ import app.editor.EditorUi;
 import app.mesh.model.LibStore;
 import app.model.Project;
 import app.publish.DetailsPage;
+import app.publish.GameSession;
+import app.publish.HostViewAction;
+import app.publish.WebViewFactory;
 import app.publish.PageContent;
 import app.publish.PublishContent;
 import app.settings.ApiClient;
@@ -44,6 +50,16 @@ public final class NavScreens implements V2.g_2 {
             EditorUi.editorScreen(((SceneRoute) route).projectId, composer, 0);
         } else if (route instanceof ProjectDetailsRoute) {
             detailsPage(((ProjectDetailsRoute) route).projectId, composer);
+        } else if (route instanceof app.commands.InsertCommand) {
+            playPage((app.commands.InsertCommand) route, composer);
+        } else if (route instanceof app.commands.SpawnCommand) {
+            detailsPage(((app.commands.SpawnCommand) route).projectId, composer);
+        } else if (route instanceof app.commands.ChangeCommand) {
+            app.ui2.PreviewUtils.shaderLab(((app.commands.ChangeCommand) route).projectId, ((app.commands.ChangeCommand) route).assetId, composer);
+        } else if (route instanceof app.commands.ShaderCommand) {
+            app.ui2.PreviewUtils.shaderLab(((app.commands.ShaderCommand) route).projectId, ((app.commands.ShaderCommand) route).shaderId, composer);
+        } else if (route instanceof app.analytics.OutlineEvent) {
+            LibraryPages.outlinePage(((app.analytics.OutlineEvent) route).outlineId, composer);
         } else if (route instanceof AboutRoute) {
             libraryPage(composer);
         } else if (route instanceof ThemeRoute) {
@@ -92,7 +108,11 @@ public final class NavScreens implements V2.g_2 {
         P.Z_2 showPassword = remember(-611528107, Boolean.FALSE, composer);
         P.Z_2 busy = remember(-611528108, Boolean.FALSE, composer);
         PublishContent form = new PublishContent(username, error, password, showPassword, ProjectRepository.scope, busy);
-        V2.f_2 body = (pageScope, c, changed) -> form.h(c, changed);
+        // Signed in, the page is the account card (GameScreenLambda kind 3: the user, Sign out).
+        Object signedIn = P.d_2.u(ApiClient.user, composer).getValue();
+        P.Z_2 signingOut = remember(-611528110, Boolean.FALSE, composer);
+        V2.e_2 content = signedIn == null ? form : new app.menu.GameScreenLambda(ProjectRepository.scope, signedIn, signingOut, 3);
+        V2.f_2 body = (pageScope, c, changed) -> content.h(c, changed);
         page("Ripple account", body, -611528109, composer);
     }
 
@@ -104,6 +124,70 @@ public final class NavScreens implements V2.g_2 {
         P.Z_2 detail = remember(-1003402314, null, composer);
         P.Z_2 extra = remember(-1003402315, null, composer);
         page("3D print library", new LibraryScreen(showSaved, tag, items, query, 40.0f, detail, extra), -1003402316, composer);
+        if (detail.getValue() instanceof app.mesh.model.LibItem) {
+            LibraryPages.printCheck((app.mesh.model.LibItem) detail.getValue(), detail, composer);
+        }
+        if (extra.getValue() instanceof app.mesh.model.LibItem) {
+            LibraryPages.renameDialog((app.mesh.model.LibItem) extra.getValue(), extra, composer);
+        }
+    }
+
+    /**
+     * The play screen (InsertCommand: the editor's PlayArrow, the project menu's Play): the game
+     * page in the WebView that WebViewFactory makes (the AndroidView factory) and HostViewAction
+     * loads (its update), from the route's scene; saves and best scores go to the "games"
+     * preferences. A progress mark shows until the page is ready, then the score notice. The
+     * page's exit (GameHost.onExit) leaves it. The stand-in hosts no Android views: the WebView is
+     * kept in the composer's slots and put in the activity's window while the screen shows.
+     */
+    static void playPage(app.commands.InsertCommand route, P.p_2 composer) {
+        Project project = ProjectRepository.findProject(route.projectId);
+        if (project == null) {
+            page("Play", new PageContent(0, "This project is gone."), 1320675817, composer);
+            return;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        P.Z_2 ready = remember(1320675818, Boolean.FALSE, composer);
+        P.Z_2 notice = remember(1320675819, null, composer);
+        composer.V(1320675820);
+        Object held = composer.K();
+        if (held == P.l_2.a) {
+            GameSession session = new GameSession(() -> I2.z_2.a);
+            WebView[] views = new WebView[1];
+            app.festive.BrushStyle mode = SettingsStore.getSettings().theme.mode;
+            boolean dark = mode == app.festive.BrushStyle.System ? (context.getResources().getConfiguration().uiMode & 48) == 32 : mode != app.festive.BrushStyle.Light;
+            new WebViewFactory(session, views, project, dark, context.getSharedPreferences("games", 0), (runtime.MutableState) ready,
+                    (runtime.MutableState) notice, P.d_2.J(0)).invoke(context);
+            held = new Object[]{session, views[0], P.d_2.J(0)};
+            composer.f0(held);
+        }
+        composer.p(false);
+        Object[] game = (Object[]) held;
+        new HostViewAction(project.id, project, context, route.sceneId, (GameSession) game[0], (state.CounterState) game[2],
+                (runtime.MutableState) ready).invoke(game[1]);
+        // While the screen shows, the WebView is in the activity's window (where AndroidView puts
+        // it, so the bridge's posts run) and the page's exit leaves the screen.
+        WebView webView = (WebView) game[1];
+        P.d_2.c(webView, (V2.c_2) scope -> {
+            ((android.app.Activity) context).addContentView(webView, new android.view.ViewGroup.LayoutParams(-1, -1));
+            app.host.GameHost.onExit = () -> {
+                Navigator.goBack();
+                return I2.z_2.a;
+            };
+            return (P.F_2) () -> {
+                ((android.view.ViewGroup) webView.getParent()).removeView(webView);
+                app.host.GameHost.onExit = null;
+            };
+        }, composer);
+        V2.f_2 body = (pageScope, c, changed) -> {
+            if (!Boolean.TRUE.equals(ready.getValue())) {
+                M.y2_2.a(null, 0L, 0f, 0L, 0, (P.p_2) c, 0, 1);
+            } else if (notice.getValue() != null) {
+                M.c4.b((String) notice.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
+            }
+            return I2.z_2.a;
+        };
+        page(project.name, body, 1320675821, composer);
     }
 
     static void detailsPage(String projectId, P.p_2 composer) {
@@ -114,9 +198,9 @@ public final class NavScreens implements V2.g_2 {
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         P.Z_2 details = remember(1320675811, null, composer);
-        P.Z_2 publishing = remember(1320675812, null, composer);
+        P.Z_2 publishing = P.d_2.u(ApiClient.user, composer); // the signed-in user (UploadPanel, author fallback)
         P.Z_2 build = remember(1320675813, null, composer);
-        P.Z_2 upload = remember(1320675814, null, composer);
+        P.Z_2 upload = remember(1320675814, project.publishedId != null ? project.publishedId : "", composer); // the game id to publish under
         P.Z_2 share = remember(1320675815, null, composer);
         String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         page(project.name, new DetailsPage(details, publishing, build, upload, share, context, appName, ProjectRepository.scope, project),

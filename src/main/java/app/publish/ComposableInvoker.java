@@ -104,7 +104,7 @@ public final class ComposableInvoker implements V2.e_2 {
                 int iUpdateChangedFlags6 = P.d_2.V(this.changed | 1);
                 Rule rule = (Rule) this.second;
                 V2.e_2 content = (V2.e_2) this.third;
-                RuleEditor.showRuleCard((EditorModel) this.first, rule, content, composer, iUpdateChangedFlags6);
+                RuleEditor.showRuleCard((EditorModel) this.first, rule, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, iUpdateChangedFlags6);
                 return I2.z_2.a;
             // Any kind outside 0 to 5, negatives included, lands here and treats first as an
             // EditorModel and second as a SpriteAsset, so arguments captured for another kind fail

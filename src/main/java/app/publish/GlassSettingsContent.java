@@ -652,7 +652,7 @@ public final class GlassSettingsContent implements ComposableFunction3 {
                 int flags13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer14.isSkipping()) {
-                    RegexReplacer replacer = RuleEditor.keywordPattern;
+                    kotlin.text.Regex replacer = RuleEditor.getKeywordPattern();
                     // The label flips between "Help" and "Hide help" according to the boolean
                     // state, which the surrounding text button is expected to toggle.
                     TextLabel.text(((Boolean) mutableState.getValue()).booleanValue() ? "Hide help" : "Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);

@@ -36,7 +36,7 @@ import app.settings.SettingsStore;
 
 import app.build.HtmlExporter;
 
-import app.helpers.OffsetMath;
+import app.helpers.Offsets;
 
 import app.material.SchemeFactory;
 
@@ -135,7 +135,8 @@ public final class HostViewAction implements Function1 {
                     // A key missing from the repository falls back to the project given to the
                     // constructor.
                     final Project project = found == null ? settings : found;
-                    final boolean darkTheme = SettingsStore.getSettings().display.darkTheme;
+                    final app.festive.BrushStyle mode = SettingsStore.getSettings().theme.mode;
+                    final boolean darkTheme = mode == app.festive.BrushStyle.System ? (((Context) context).getResources().getConfiguration().uiMode & 48) == 32 : mode != app.festive.BrushStyle.Light;
                     // The injected script installs window.Wave only once, returning early when it
                     // already exists. call() gives each request an increasing id and a pending
                     // promise, which __waveRecv settles when a reply's re equals that id. fire()
@@ -158,7 +159,7 @@ public final class HostViewAction implements Function1 {
                 final Env env = scene.env;
                 skyColors[0] = new Color2(ColorFactory.fromArgb(env.skyTop));
                 skyColors[1] = new Color2(ColorFactory.fromArgb(env.skyBottom));
-                CanvasScope.drawRect(canvasScope, SchemeFactory.linearGradient(ListUtil.listOf(skyColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                CanvasScope.drawRect(canvasScope, SchemeFactory.verticalGradient(ListUtil.listOf(skyColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 final MutableState sizeState = (MutableState) state;
                 final EditorModel editorModel = (EditorModel) script;
                 // Every later project call goes through this projector. It combines the camera in
@@ -244,10 +245,10 @@ public final class HostViewAction implements Function1 {
                         final List glowList = ListUtil.listOf(glowColors);
                         final Number x = (Number) projected.first;
                         final Number y = (Number) projected.second;
-                        CanvasScope.drawBrushCircle(canvasScope, SchemeFactory.createSweepGradient(glowList, OffsetMath.offsetOf(x.floatValue(), y.floatValue()), 40.0F, 8), 40.0F,
-                                OffsetMath.offsetOf(x.floatValue(), y.floatValue()), 120);
+                        CanvasScope.drawBrushCircle(canvasScope, SchemeFactory.radialGradient(glowList, Offsets.offset(x.floatValue(), y.floatValue()), 40.0F, 8), 40.0F,
+                                Offsets.offset(x.floatValue(), y.floatValue()), 120);
                         CanvasScope.drawCircle(canvasScope, Intrinsics.areEqual(light.id, selectedId) ? colorScheme.accent : lightColor, 9.0F,
-                                OffsetMath.offsetOf(x.floatValue(), y.floatValue()), null, 120);
+                                Offsets.offset(x.floatValue(), y.floatValue()), null, 120);
                     }
                 }
                 final GameObject selectedElement = editorModel.getSelectedElement();
@@ -269,12 +270,12 @@ public final class HostViewAction implements Function1 {
                             // position. For an object at (2, 0, -1), the X tip is (3.2, 0, -1). An
                             // axis whose tip fails to project is skipped while the others still
                             // draw.
-                            final Vec3 tipOffset = direction.scale(1.2F);
+                            final Vec3 tipOffset = direction.times(1.2F);
                             final ProjectedPoint tip = orbitProjector.project(new Vec3(tipOffset.x + originX, tipOffset.y + originY, tipOffset.z + originZ));
                             if (tip != null) {
                                 CanvasScope.drawLine(canvasScope, axisColor,
-                                        OffsetMath.offsetOf(((Number) origin.first).floatValue(), ((Number) origin.second).floatValue()),
-                                        OffsetMath.offsetOf(((Number) tip.first).floatValue(), ((Number) tip.second).floatValue()), 4.0F,
+                                        Offsets.offset(((Number) origin.first).floatValue(), ((Number) origin.second).floatValue()),
+                                        Offsets.offset(((Number) tip.first).floatValue(), ((Number) tip.second).floatValue()), 4.0F,
                                         496);
                             }
                         }
@@ -284,7 +285,7 @@ public final class HostViewAction implements Function1 {
                 // current time. It is a translucent filled circle of radius 40 plus a ring of
                 // stroke width 3, both in accent.
                 if ((DragItem) editorModel.draft.getValue() != null && editorModel.getFrame().isVisibleAt(editorModel.getTimeMs())) {
-                    final long dragCenter = Offset.translate(editorModel.getTimeMs(), ((Bounds) editorModel.canvasBounds.getValue()).origin());
+                    final long dragCenter = Offset.translate(editorModel.getTimeMs(), ((Bounds) editorModel.frame.getValue()).origin());
                     CanvasScope.drawCircle(canvasScope, Color2.copy(colorScheme.accent, 0.35F, 0.0F, 0.0F, 0.0F, 14), 40.0F, dragCenter, null, 120);
                     final StrokeStyle ring = new StrokeStyle(3.0F, 0.0F, 0, 0, null, 30);
                     CanvasScope.drawCircle(canvasScope, colorScheme.accent, 40.0F, dragCenter, ring, 104);

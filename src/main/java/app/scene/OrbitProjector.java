@@ -236,7 +236,7 @@ public final class OrbitProjector {
                             break;
                         }
                         long offset = Offsets.fromXY(((Number) point.d).floatValue(), ((Number) point.e).floatValue());
-                        vertices.add(new h0.c_2(offset));
+                        vertices.add(new geometry.Offset(offset));
                         avg += ((Number) point.f).floatValue();
                     }
                     if (complete) {

@@ -122,7 +122,7 @@ public final class ApiClient {
             case 0:
                 ResultKt.throwOnFailure(value);
                 c.label = 1;
-                value = BuildersKt.withContext(Dispatchers.getDefault(), new PasswordKeyDeriver(password, salt, null), c);
+                value = BuildersKt.withContext(Dispatchers.getDefault(), new Derive(password, salt), c);
                 if (value == suspended) return suspended;
                 return value;
             case 1:
@@ -242,6 +242,36 @@ public final class ApiClient {
                 if (quiet) return null;
                 throw ApiClient.<RuntimeException>rethrow(e);
             }
+        }
+    }
+
+    /**
+     * PasswordKeyDeriver as the block of withContext: its invoke takes an M2.Continuation, so the
+     * runtime's continuation is handed in seen as one (stubs/NAMES.md, coroutines).
+     */
+    private static final class Derive implements Function2<Object, Object, Object> {
+        private final String password;
+        private final String salt;
+
+        Derive(String password, String salt) {
+            this.password = password;
+            this.salt = salt;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            final Continuation real = (Continuation) continuation;
+            return new PasswordKeyDeriver(password, salt, null).invoke(scope, new M2.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return real.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    real.resumeWith(result);
+                }
+            });
         }
     }
 

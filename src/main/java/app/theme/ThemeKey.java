@@ -10,7 +10,7 @@ import app.helpers.ComposeUtils;
 
 public abstract class ThemeKey {
     public static final X.a_2 Companion = new X.a_2(-1829354183, (V2.e_2) (composer, changed) -> {
-        ComposeUtils.AppRoot(((Number) changed).intValue(), (runtime.UiComposer) composer);
+        ComposeUtils.AppRoot(((Number) changed).intValue(), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final X.a_2 content = Companion;

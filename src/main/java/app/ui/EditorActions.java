@@ -390,7 +390,7 @@ public final class EditorActions implements Function1 {
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "v");
-                    e3.l_2 valuesDelegate = RuleEditor.keywordPattern;
+                    kotlin.text.Regex valuesDelegate = RuleEditor.getKeywordPattern();
                     MutableState state = (MutableState) argument;
                     Map values = (Map) state.getValue();
                     String key = ((ParamSpec) receiver).key;

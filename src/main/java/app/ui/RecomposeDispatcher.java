@@ -121,7 +121,7 @@ public final class RecomposeDispatcher implements Function2 {
             changedInt = ComposeUpdater.updateChangedFlags(this.flags | 1);
             first = this.first;
             second = this.second;
-            ShapeEditor.SectionHeader((String)first, (ComposableLambda)second, composer, changedInt);
+            ShapeEditor.SectionHeader((String)first, (kotlin.jvm.functions.Function2) second, (androidx.compose.runtime.Composer) composer, changedInt);
             return Unit.INSTANCE;
          // Every mode above 7, not only 8, ends up drawing the editor item row.
          default:

@@ -416,7 +416,7 @@ public final class ThemeColor implements V2.e_2 {
 					break;
 				case 2:
 					c.V(1860632378);
-					ShapeEditor.EditorPanel(model, c, 0);
+					ShapeEditor.EditorPanel(model, (androidx.compose.runtime.Composer) c, 0);
 					c.p(false);
 					break;
 				case 3:
@@ -426,7 +426,7 @@ public final class ThemeColor implements V2.e_2 {
 					break;
 				case 4:
 					c.V(1860636379);
-					RuleEditor.showRulesScreen(model, c, 0);
+					RuleEditor.showRulesScreen(model, (androidx.compose.runtime.Composer) c, 0);
 					c.p(false);
 					break;
 				case 5:

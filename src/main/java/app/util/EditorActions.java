@@ -22,6 +22,8 @@ public final class EditorActions {
             return;
         }
         Object code = codeState.getValue();
+        // The lab's code field holds a TextFieldValue (P0.z_2): its text is the code.
+        code = code instanceof P0.z_2 ? ((P0.z_2) code).a.d : code;
         Object name = nameState.getValue();
         List shaders = new ArrayList();
         for (Object item : project.shaders) {

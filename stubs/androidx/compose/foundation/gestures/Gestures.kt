@@ -21,8 +21,11 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     awaitPointerEventScope {
         while (context.isActive) {
             block()
-            // The next gesture starts only after every pointer is up.
-            while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
+            // The next gesture starts only after every pointer is up (at once when the block has
+            // already seen them lift, as Compose's awaitAllPointersUp checks currentEvent first).
+            if (currentEvent.changes.any { it.pressed }) {
+                while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
+                }
             }
         }
     }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static b0.q_2 c(b0.q_2 modifier, V2.c_2 onDraw) {
         return modifier;
     }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) (the $default form). */
+    public static b0.q_2 d(b0.q_2 modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return modifier;
+    }
 }

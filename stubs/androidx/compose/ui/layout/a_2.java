@@ -12,8 +12,8 @@ public final class a_2 {
         return (ui.Modifier) modifier;
     }
 
-    /** onGloballyPositioned(onPlaced): nothing is placed, so the callback is never called. */
+    /** onGloballyPositioned(onPlaced): nothing is laid out; the launcher calls it when a pointer reaches the node. */
     public static b0.q_2 d(b0.q_2 modifier, V2.c_2 onPlaced) {
-        return modifier;
+        return host.ui.Mod.with(modifier, new host.ui.Mod.Placed(onPlaced));
     }
 }

@@ -1,15 +1,15 @@
 /*
  * Runs the confirm step of a dialog: it passes all six captured values to EditorUi.applyDialog and
- * then calls Dialogs.dismiss. Both switch branches are identical, so the index has no effect on
- * the outcome.
+ * then calls Dialogs.dismiss (CommandQueue.flush here: back one screen). Both switch branches are
+ * identical, so the index has no effect on the outcome.
  */
 package app.cube.menu;
 
 import kotlin.Unit;
 import P.Z_2;
 import functions.Function0;
-import app.dialog.Dialogs;
-import app.ui.EditorUi;
+import app.commands.CommandQueue;
+import app.editor.EditorUi;
 
 /** Applies the dialog's captured values, then dismisses the dialog. */
 public final class DialogAction implements Function0 {
@@ -45,7 +45,7 @@ public final class DialogAction implements Function0 {
                     // The values are applied before the dialog is dismissed. If applyDialog
                     // throws, Dialogs.dismiss is not reached and the dialog stays open.
                     EditorUi.applyDialog(enabled, changed, current, flags, key, store);
-                    Dialogs.dismiss();
+                    CommandQueue.flush();
                     return Unit.INSTANCE;
                 }
             default:
@@ -53,7 +53,7 @@ public final class DialogAction implements Function0 {
                     Z_2 key = this.key;
                     Z_2 store = this.store;
                     EditorUi.applyDialog(enabled, changed, current, flags, key, store);
-                    Dialogs.dismiss();
+                    CommandQueue.flush();
                     return Unit.INSTANCE;
                 }
         }

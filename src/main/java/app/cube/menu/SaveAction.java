@@ -2,8 +2,8 @@
  * Click handler whose three states are read as different types depending on the mode. In mode 0,
  * scale holds the library name and depth holds the EditMesh; in other modes all three hold numbers
  * for ChiptuneGenerator.renderMusic. Mode 0 clears width through Collections2.setFlag, stores the
- * mesh with LibStore.create and confirms with a toast. Other modes share the rendered bytes as
- * Base64 text through EditorShare.share.
+ * mesh with LibStore.create and confirms with a toast. Other modes play the rendered bytes, as
+ * Base64 text, through SoundPlayer.play (the preview).
  */
 package app.cube.menu;
 
@@ -20,11 +20,11 @@ import app.model.EditMesh;
 import app.mesh.model.LibStore;
 import app.editor.Collections2;
 import app.helpers.ComposeUtils;
-import app.util.EditorShare;
+import app.audio.SoundPlayer;
 
-/* Save the mesh to My library, or share a generated clip as Base64 text. */
+/* Save the mesh to My library, or play a generated clip (Base64 text) as the preview. */
 public final class SaveAction implements Function0 {
-    public final int mode; // 0 = save to library, other = share the encoded clip
+    public final int mode; // 0 = save to library, other = play the encoded clip
     public final Context context;
     public final MutableState<Object> width;
     public final MutableState<Object> scale;
@@ -66,7 +66,7 @@ public final class SaveAction implements Function0 {
                 byte[] song = ChiptuneGenerator.renderMusic(chiptuneGenerator, ((Number) width.getValue()).intValue(), (int) ((Number) scale.getValue()).floatValue(), ((Number) depth.getValue()).intValue());
                 // Flag 2 is Base64.NO_WRAP, so the shared text is a single line with no breaks.
                 String encoded = Base64.encodeToString(song, 2);
-                EditorShare.share(context, encoded);
+                SoundPlayer.play(context, encoded);
                 return unit;
         }
     }

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import app.editor.Collections2;
@@ -131,7 +132,7 @@ public final class ShaderJob implements V2.a_2 {
                     Vec3 normal = inset.faceNormal(faceIndex);
                     // A vertex shared by several selected faces is moved once per face, so it ends
                     // up offset by the sum of those normals times the step.
-                    for (Number vertexNumber : (Iterable<Number>) inset.faces.get(faceIndex)) {
+                    for (Number vertexNumber : (Iterable<Number>) (List) inset.faces.get(faceIndex)) {
                         int vertexIndex = vertexNumber.intValue();
                         vertices.set(vertexIndex, ((Vec3) vertices.get(vertexIndex)).plus(normal.times(amount * 0.25f)));
                     }

@@ -9,7 +9,7 @@ package app.cube.menu;
 import kotlin.Unit;
 import P.Composer;
 import V2.Function2;
-import app.ui.EditorUi;
+import app.editor.EditorUi;
 import app.ui2.PreviewUtils;
 
 /** Recomposes one toolbar entry with its two labels, picked by {@link #index}. */

@@ -253,7 +253,7 @@ public final class MeshBuilder {
                 arrayList2.add(J2.l_2.F0(face));
             }
             ArrayList arrayList3 = J2.l_2.H0(arrayList2);
-            app.helpers.ComposeUtils.orientFaces(arrayList3, new ItemOrCanvasFunction(editMesh, 0));
+            app.helpers.ComposeUtils.orientFaces(arrayList3, (kotlin.jvm.functions.Function1) new ItemOrCanvasFunction(editMesh, 0));
             ArrayList arrayList4 = new ArrayList(J2.n_2.f0(arrayList3, 10));
             Iterator it = arrayList3.iterator();
             while (it.hasNext()) {

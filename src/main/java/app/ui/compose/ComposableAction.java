@@ -72,8 +72,8 @@ public final class ComposableAction implements V2.Function2 {
                 int $force = $dirty | 0x00000001;
                 int $changed = P.d_2.V($force);
                 ShapeEditor.ShapeTypeField((EditorModel) label, (Behavior) target,
-                        (V2.Function1) spec,
-                        (V2.Function0) action, ((P.p_2) ((Object) p1)), $changed);
+                        (kotlin.jvm.functions.Function1) spec,
+                        (kotlin.jvm.functions.Function0) action, (androidx.compose.runtime.Composer) p1, $changed);
                 return I2.Unit.a;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ComposableAction implements V2.Function2 {
                 int $changed = P.d_2.V($force);
                 RuleEditor.showArgumentEditor((EditorModel) target,
                         (ParamSpec) spec,
-                        (java.lang.String) label, (V2.Function1) action, ((P.p_2) ((Object) p1)), $changed);
+                        (java.lang.String) label, (kotlin.jvm.functions.Function1) action, (androidx.compose.runtime.Composer) p1, $changed);
                 return I2.Unit.a;
             }
         }

@@ -80,9 +80,9 @@ public final class ParamContent implements V2.Function2 {
                 int $changed = P.d_2.V($force);
                 ComposeUtils.ProjectThumbnail(
                         (Project) target,
-                        (b0.q_2) onClick,
+                        (ui.Modifier) onClick,
                         selected,
-                        c, $changed, changed);
+                        (runtime.Composer) c, $changed, changed);
                 return I2.Unit.a;
             }
         }

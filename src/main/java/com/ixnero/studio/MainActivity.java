@@ -33,10 +33,26 @@ public class MainActivity extends ComponentActivity {
         File library = new File(getFilesDir(), "library");
         library.mkdirs();
         LibStore.dir = library;
+        loadLibrary(library);
         loadSettings();
         // The list fills in when the job is done; ProjectRepository.loading turns true then.
         h3.y_2.q(ProjectRepository.scope, null, null, new LoadDraftsJob(2, null), 3);
         ComponentActivityKt.setContent(this, null, new X.a_2(-1, new AppContent(), true));
+    }
+
+    /** Reads the library items LibStore wrote (<id>.json) into its list, sorted as save sorts it; an unreadable file is left out. */
+    private static void loadLibrary(File dir) {
+        java.util.List items = new java.util.ArrayList();
+        File[] files = dir.listFiles((d, name) -> name.endsWith(".json"));
+        for (File file : files == null ? new File[0] : files) {
+            try {
+                items.add(JsonFormat.json.a(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), app.mesh.model.LibItem.Companion.serializer()));
+            } catch (RuntimeException e) {
+                android.util.Log.w("MainActivity", "library item not readable: " + file.getName(), e);
+            }
+        }
+        items.sort(new app.sorting.ProjectComparator(7));
+        LibStore.items.setValue(null, items);
     }
 
     /** Reads the settings JSON SettingsStore.updateSettings writes; unreadable settings keep the defaults. */

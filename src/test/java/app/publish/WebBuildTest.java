@@ -1,0 +1,132 @@
+package app.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.build.HtmlExporter;
+import app.model.Project;
+import app.navigation.Navigator;
+import app.settings.ProjectRepository;
+import com.ixnero.studio.MainActivity;
+import host.Session;
+import host.ui.UiHost;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The web build (page and runtime), playing it through the bridge, the .wave bundle from "Export & publish", and importing it back, from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBuildTest {
+    Activity activity;
+    Project project;
+
+    @Before
+    public void start() throws Exception {
+        while (Navigator.goBack()) {
+        }
+        // The stand-in keeps LocalContext's first default, an earlier test's activity: forget it.
+        java.lang.reflect.Field made = host.ui.Local.class.getDeclaredField("made");
+        made.setAccessible(true);
+        made.setBoolean(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        project = ProjectRepository.createProject("runner", "Reef Run", "Ana");
+        await(() -> UiHost.root.findControl("More") != null, "project listed");
+    }
+
+    void step(String line) throws Exception {
+        assertNull(line, Session.apply(activity, line));
+        Session.settle();
+    }
+
+    static void await(BooleanSupplier done, String what) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Session.settle();
+        }
+        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
+    }
+
+    File build() throws Exception {
+        step("click More");
+        step("click Export & publish");
+        step("click Build .wave");
+        await(() -> UiHost.screen().contains("reef-run.wave ·"), "bundle built");
+        return new File(activity.getCacheDir(), "exports/reef-run.wave");
+    }
+
+    @Test
+    public void thePageHoldsTheProjectAndTheRuntime() {
+        String html = HtmlExporter.buildHtml(activity, project, null, false, null, false);
+        assertTrue(html.contains(HtmlExporter.toJson(project).replace("</", "<\\/")));
+        assertTrue(html.contains("var Lagoon = (function") && html.contains("Lagoon.shaders = {"));
+        assertTrue(html.contains("Lagoon.boot(JSON.parse(document.getElementById('lagoon-game').textContent)"));
+    }
+
+    @Test
+    public void playTalksToThePageThroughTheBridge() throws Exception {
+        step("click More");
+        step("click Play");
+        step("click PlayArrow");
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        android.webkit.WebView page = (android.webkit.WebView) content.getChildAt(content.getChildCount() - 1);
+        org.robolectric.shadows.ShadowWebView shadow = Shadows.shadowOf(page);
+        GameBridge bridge = (GameBridge) shadow.getJavascriptInterface("__waveHost");
+        bridge.post("{\"id\":1,\"op\":\"save\",\"data\":{\"level\":3}}");
+        bridge.post("{\"id\":2,\"op\":\"load\"}");
+        Session.settle();
+        assertEquals("window.__waveRecv(\"{\\\"re\\\":2,\\\"ok\\\":true,\\\"data\\\":{\\\"level\\\":3}}\")", shadow.getLastEvaluatedJavascript());
+        bridge.post("{\"id\":3,\"op\":\"ready\"}");
+        bridge.post("{\"id\":4,\"op\":\"score\",\"data\":42}");
+        Session.settle();
+        assertTrue(UiHost.screen(), UiHost.screen().contains("Score 42 submitted · new best"));
+        bridge.post("{\"id\":5,\"op\":\"exit\"}");
+        Session.settle();
+        assertEquals(new app.navigation.ProjectRoute(project.id, null), Navigator.current());
+    }
+
+    @Test
+    public void buildWritesTheBundleAndSharesIt() throws Exception {
+        List<String> names = new ArrayList<>();
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(build()))) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                names.add(e.getName());
+            }
+        }
+        assertEquals(List.of("manifest.json", "index.html", "icon.png", "lagoon-project.json"), names);
+        step("click Share .zip");
+        Intent shared = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+    }
+
+    @Test
+    public void importingTheBundleGivesBackTheProject() throws Exception {
+        File bundle = build();
+        step("back");
+        step("click Import a game");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(bundle)));
+        await(() -> ((List) ProjectRepository.projects.getValue()).size() == 2, "imported");
+        Project imported = (Project) ((List) ProjectRepository.projects.getValue()).stream()
+                .filter(p -> !((Project) p).id.equals(project.id)).findFirst().get();
+        assertNotEquals(project.id, imported.id);
+        assertEquals(project.name, imported.name);
+        assertEquals(project.scenes, imported.scenes);
+        await(() -> new File(ProjectRepository.dir, imported.id + ".json").exists(), "draft saved");
+    }
+}

@@ -1,0 +1,112 @@
+package app.settings;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.model.Project;
+import app.navigation.Navigator;
+import com.ixnero.studio.MainActivity;
+import host.AccountServer;
+import host.Session;
+import host.ui.UiHost;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Ripple account against the server stand-in on a free port: sign in, sign out, upload. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    AccountServer server;
+    Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        while (Navigator.goBack()) {
+        }
+        ApiClient.token = null;
+        ApiClient.user.setValue(null);
+        server = AccountServer.start(0);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Session.settle();
+        step("click Settings");
+        step("type Server address " + server.url);
+        step("click Save");
+        step("back");
+    }
+
+    void step(String line) throws Exception {
+        assertNull(line, Session.apply(activity, line));
+        Session.settle();
+    }
+
+    static void await(BooleanSupplier done, String what) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Session.settle();
+        }
+        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
+    }
+
+    /** From the home screen's profile button: the Ripple account page's form. */
+    void signIn(String email, String password) throws Exception {
+        step("click " + (ApiClient.user.getValue() == null ? "?" : "A"));
+        step("type Username " + email);
+        step("type Password " + password);
+        step("click Sign in");
+        await(() -> !UiHost.screen().contains("(progress)"), "sign-in done");
+    }
+
+    @Test
+    public void signInWithTheRightPasswordAndNotWithAWrongOne() throws Exception {
+        signIn("ada@example.com", "tide-pool");
+        RippleUser user = (RippleUser) ApiClient.user.getValue();
+        assertEquals("ada", user.username);
+        assertNotNull(ApiClient.token);
+        assertTrue(UiHost.screen(), UiHost.screen().contains("@ada") && UiHost.root.findControl("Sign out") != null);
+        step("back");
+        assertNotNull(UiHost.screen(), UiHost.root.findControl("A"));
+
+        step("click A");
+        step("click Sign out");
+        await(() -> ApiClient.user.getValue() == null, "signed out");
+        step("back");
+        signIn("ada@example.com", "tide-pools");
+        assertTrue(UiHost.screen(), UiHost.screen().contains("Wrong email or password"));
+        assertNull(ApiClient.user.getValue());
+    }
+
+    @Test
+    public void signOutForgetsTheUserAndTheToken() throws Exception {
+        signIn("bo@example.com", "reef");
+        assertNotNull(ApiClient.token);
+        step("click Sign out");
+        await(() -> ApiClient.user.getValue() == null && ApiClient.token == null, "signed out");
+        assertNotNull(UiHost.screen(), UiHost.root.findControl("Sign in"));
+        step("back");
+        assertNotNull(UiHost.screen(), UiHost.root.findControl("?"));
+    }
+
+    @Test
+    public void publishToRippleUploadsTheBuiltGameUnderTheUser() throws Exception {
+        signIn("ada@example.com", "tide-pool");
+        step("back");
+        Project made = ProjectRepository.createProject("platformer", "Reef Run", "Ana");
+        await(() -> UiHost.root.findControl("More") != null, "project listed");
+        step("click More");
+        step("click Export & publish");
+        step("click Publish as @ada");
+        await(() -> ProjectRepository.findProject(made.id).publishedId != null, "published");
+        String id = ProjectRepository.findProject(made.id).publishedId;
+        byte[] held = server.bundle("ada", id);
+        assertNotNull(held);
+        assertArrayEquals(new byte[] {'P', 'K'}, Arrays.copyOf(held, 2));
+        assertTrue(UiHost.screen(), UiHost.screen().contains("Published as " + id));
+    }
+}

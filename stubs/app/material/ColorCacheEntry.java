@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.core ResourcesCompat.ColorStateListCacheEntry: the list, the configuration
+ * it was built for and the theme's hash (0 for none).
+ */
+package app.material;
+
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class ColorCacheEntry {
+    public final ColorStateList value;
+    public final Configuration configuration;
+    public final int themeHash;
+
+    public ColorCacheEntry(ColorStateList value, Configuration configuration, Resources.Theme theme) {
+        this.value = value;
+        this.configuration = configuration;
+        this.themeHash = theme == null ? 0 : theme.hashCode();
+    }
+}

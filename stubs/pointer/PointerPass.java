@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's PointerEventPass.
+ */
+package pointer;
+
+public enum PointerPass {
+    Initial, Main, Final
+}
