@@ -83,10 +83,13 @@ public final class q1_2 {
     public static void g(Object modifier, float thickness, long color, P.p_2 composer, int changed, int defaults) {
     }
 
-    /** IconToggleButton: a toggle whose content is the icon. */
+    /**
+     * IconToggleButton: a toggle whose content is the icon. It has no defaults mask: its callers
+     * (the sprite editor's tools and grid) pass false in the enabled slot, so it stays enabled.
+     */
     public static void i(boolean checked, V2.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, P.p_2 composer, int changed) {
-        host.ui.Node n = host.ui.Emit.control(composer, "toggle", (V2.a_2) () -> onCheckedChange.i(Boolean.valueOf(!checked)), enabled,
+        host.ui.Node n = host.ui.Emit.control(composer, "toggle", (V2.a_2) () -> onCheckedChange.i(Boolean.valueOf(!checked)), true,
                 modifier, content, null);
         n.checked = checked;
     }

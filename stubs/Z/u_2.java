@@ -10,7 +10,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class u_2 extends AbstractList<Object> implements RandomAccess, observable.ObservableList {
+public class u_2 extends AbstractList<Object> implements RandomAccess, observable.ObservableList,
+        androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public u_2() {

@@ -10,7 +10,7 @@
  *                        .publishBundle: a new game without id; the owner's id again updates it)
  * Errors answer {"error": text} with a 4xx status. Accounts, sessions and games live in memory.
  * The username is the part of the sign-in name before any "@".
- * Start: AccountServer.start(0).url is the base URL (http://127.0.0.1:<port>) to put in the apiUrl
+ * Start: AccountServer.start(0).url is the base URL (http, the loopback address and the port) to put in the apiUrl
  * setting; main(port) runs it on its own.
  */
 package host;
@@ -49,7 +49,7 @@ public final class AccountServer {
         server.createContext("/auth/sign-out", this::signOut);
         server.createContext("/me", this::me);
         server.createContext("/games", this::publish);
-        url = "http://127.0.0.1:" + server.getAddress().getPort();
+        url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     /** Starts a server on the port (0 = any free one). */

@@ -9,6 +9,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import host.ui.Fn;
 import host.ui.Node;
@@ -19,6 +28,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,15 +41,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {Session.PageShadow.class, Session.ToastShadow.class})
 public class Session {
     static final PrintStream out = System.out;
     /** The app's storage kept between starts (AppData); rm -rf .appdata starts afresh. */
     static final File KEPT = new File(".appdata");
     /** The document request (open, create, get content) that pick answers. */
     static Intent request;
+    /** What the WebViews and toasts showed since the last step, in order ("page …", "script …", "toast …"). */
+    static final List<String> shown = Collections.synchronizedList(new ArrayList<>());
 
     @Test
     public void run() throws Exception {
@@ -44,6 +65,7 @@ public class Session {
         Activity activity = Robolectric.buildActivity(com.ixnero.studio.MainActivity.class).setup().get();
         settle();
         intents();
+        shown();
         show("start");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         String line;
@@ -65,6 +87,7 @@ public class Session {
                 out.println("! " + error);
             }
             intents();
+            shown();
             show(line);
             AppData.save(data, KEPT);
             if (activity.isFinishing()) {
@@ -117,8 +140,143 @@ public class Session {
         if (line.startsWith("pick ")) {
             return pick(activity, new File(line.substring(5).trim()).getAbsoluteFile());
         }
+        if (line.startsWith("post ")) {
+            return post(activity, line.substring(5).trim());
+        }
         return "unknown command (click <text>, type <label> <text>, back, tap <node> <x> <y>, "
-                + "drag <node> <x1> <y1> <x2> <y2>, pick <path>)";
+                + "drag <node> <x1> <y1> <x2> <y2>, pick <path>, post <json>)";
+    }
+
+    /** post: hands the message to the shown game page's bridge (__waveHost), as the page's script would. */
+    static String post(Activity activity, String json) {
+        WebView page = gamePage(activity.getWindow().getDecorView());
+        if (page == null) return "no page with a __waveHost bridge is shown";
+        Object bridge = Shadows.shadowOf(page).getJavascriptInterface("__waveHost");
+        try {
+            Method post = bridge.getClass().getMethod("post", String.class);
+            if (!post.isAnnotationPresent(JavascriptInterface.class)) return "the bridge's post is no @JavascriptInterface";
+            post.invoke(bridge, json);
+        } catch (ReflectiveOperationException e) {
+            return "post failed: " + (e.getCause() != null ? e.getCause() : e);
+        }
+        return null;
+    }
+
+    /** The last WebView in the window with a __waveHost bridge. */
+    static WebView gamePage(View v) {
+        WebView found = null;
+        if (v instanceof WebView && Shadows.shadowOf((WebView) v).getJavascriptInterface("__waveHost") != null) found = (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = gamePage(((ViewGroup) v).getChildAt(i));
+                if (w != null) found = w;
+            }
+        }
+        return found;
+    }
+
+    /** Prints the pages, scripts and toasts shown since the last step. */
+    static void shown() {
+        synchronized (shown) {
+            for (String s : shown) out.println("> " + s);
+            shown.clear();
+        }
+    }
+
+    /** A loaded page: its address, size, and whether it holds the game's project JSON and boots the runtime. */
+    static String describePage(WebView view, String url, String html) {
+        StringBuilder sb = new StringBuilder("page ").append(url == null ? "(data)" : url);
+        if (html == null) return sb.append(": nothing served").toString();
+        sb.append(": ").append(html.length()).append(" chars");
+        Object bridge = Shadows.shadowOf(view).getJavascriptInterface("__waveHost");
+        if (bridge instanceof app.publish.GameBridge) {
+            String json = app.build.HtmlExporter.toJson(((app.publish.GameBridge) bridge).session).replace("</", "<\\/");
+            sb.append(html.contains(json) ? ", holds the project's JSON" : ", without the project's JSON");
+        }
+        return sb.append(html.contains("Lagoon.boot(") ? ", calls Lagoon.boot" : ", no Lagoon.boot").toString();
+    }
+
+    /** The page the WebView's client serves for url, as the WebView would ask it; null when it serves none. */
+    static String served(WebView view, WebViewClient client, String url) {
+        if (client == null) return null;
+        Uri uri = Uri.parse(url);
+        WebResourceResponse r = client.shouldInterceptRequest(view, new WebResourceRequest() {
+            public Uri getUrl() {
+                return uri;
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        });
+        if (r == null || r.getData() == null || r.getStatusCode() != 200) return null;
+        try {
+            return new String(r.getData().readAllBytes(), "UTF-8");
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** The launcher's WebView: Robolectric's, noting each page it loads and each script the app evaluates in it. */
+    @Implements(WebView.class)
+    public static class PageShadow extends ShadowWebView {
+        @RealObject
+        WebView self;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, Map<String, String> headers) {
+            super.loadUrl(url, headers);
+            shown.add(url.startsWith("javascript:") ? "script " + url : describePage(self, url, served(self, getWebViewClient(), url)));
+        }
+
+        @Implementation
+        @Override
+        protected void loadData(String data, String mimeType, String encoding) {
+            super.loadData(data, mimeType, encoding);
+            shown.add(describePage(self, null, data));
+        }
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+            shown.add(describePage(self, baseUrl, data));
+        }
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            shown.add("script " + script);
+        }
+    }
+
+    /** The launcher's Toast: Robolectric's, noting the text of each one shown. */
+    @Implements(Toast.class)
+    public static class ToastShadow extends ShadowToast {
+        @Implementation
+        @Override
+        protected void show() {
+            super.show();
+            shown.add("toast " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** tap/drag: lays the node out, starts its pointer input handler and hands it the gesture's events. */
@@ -193,19 +351,23 @@ public class Session {
         return sb.toString();
     }
 
-    /** Runs the main looper's tasks and recomposes until nothing changes for a few rounds. */
+    /**
+     * Runs the main looper's tasks, recomposes and waits for the app's background work (its
+     * coroutines on Dispatchers.Default and IO), until none of them has anything left for a few rounds.
+     */
     public static void settle() throws InterruptedException {
         int quiet = 0;
         for (int i = 0; i < 300 && quiet < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             boolean dirty = UiHost.isDirty();
             UiHost.settle();
-            if (!dirty && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+            boolean waited = UiHost.awaitBackground();
+            if (!dirty && !waited && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet++;
+                Thread.sleep(15);
             } else {
                 quiet = 0;
             }
-            Thread.sleep(15);
         }
     }
 

@@ -31,6 +31,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Li
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        host.ui.UiHost.starting();
         super.onCreate(savedInstanceState);
         lifecycle.handle(androidx.lifecycle.n_2.ON_CREATE);
     }

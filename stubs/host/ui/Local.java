@@ -1,22 +1,24 @@
 /*
  * Base of the Compose stand-in's CompositionLocal names: the default value (made by a function
- * when nothing provides one) and provides(value), which gives the pair a provider installs.
+ * when nothing provides one, once per activity) and provides(value), which gives the pair a
+ * provider installs.
  */
 package host.ui;
 
 public class Local implements runtime.CompositionLocalKey, runtime.StateValue {
     private final Object defaultFactory;
     private Object defaultValue;
-    private boolean made;
+    /** The activity the default was made for: a new activity (a new test) makes it anew. */
+    private Object madeFor;
 
     public Local(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        if (!made) {
+        if (madeFor == null || madeFor != UiHost.activity) {
             defaultValue = Fn.call0(defaultFactory);
-            made = true;
+            madeFor = UiHost.activity;
         }
         return defaultValue;
     }

@@ -196,6 +196,14 @@ public class Node {
             for (String t : ts) {
                 if (exact ? t.equals(text) : t.contains(text)) return this;
             }
+            // A switch or check with no label of its own is named by the texts of its row.
+            if (checked != null && l.isEmpty() && parent != null) {
+                ts.clear();
+                labelTexts(parent, ts, true);
+                for (String t : ts) {
+                    if (exact ? t.equals(text) : t.contains(text)) return this;
+                }
+            }
         }
         return null;
     }

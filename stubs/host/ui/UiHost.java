@@ -63,19 +63,78 @@ public final class UiHost {
     }
 
     public static void setContent(Activity owner, Object rootContent) {
+        end();
+        activity = owner;
+        content = rootContent;
+        composer = new runtime.Composer();
+        // The first pass sees what onCreate started in the background (the drafts it loads).
+        awaitBackground();
+        recompose();
+    }
+
+    /**
+     * A new activity is being created (ComponentActivity.onCreate, before the app's own onCreate;
+     * Robolectric keeps these statics from test to test): the last one's composition ends as it
+     * would with its activity, and the background work of the last one (a draft its editor saves
+     * when it leaves) ends too, so that it lands where that activity pointed it, not in the new
+     * one's folders.
+     */
+    public static void starting() {
+        end();
+        awaitBackground();
+    }
+
+    /** Ends the composition: an empty pass forgets all it remembered (effects end, collected flows stop asking for passes), and its coroutines are cancelled. */
+    private static void end() {
         if (composer != null && !composing) {
-            // A new activity's content replaces the last one: an empty pass forgets all it
-            // remembered (effects end, collected flows stop asking for passes).
             composer.beginPass();
             composer.endPass();
             List<Runnable> todo = new ArrayList<>(afterPass);
             afterPass.clear();
             for (Runnable r : todo) r.run();
+            composer = null;
+            root = null;
         }
-        activity = owner;
-        content = rootContent;
-        composer = new runtime.Composer();
-        recompose();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /**
+     * True while no task of the app's background dispatchers (Dispatchers.Default and IO, one pool)
+     * runs or waits, as the pool's own summary (its toString) counts them.
+     */
+    public static boolean backgroundIdle() {
+        String s = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        return s.contains("global CPU queue size = 0, global blocking queue size = 0")
+                && s.contains("blocking tasks = 0, CPUs acquired = 0");
+    }
+
+    /** Set when background work outlasted a wait: it is not waited for again until the pool is idle. */
+    private static boolean backgroundStuck;
+
+    /** Waits until the background work is done (at most 20 s); true when there was work to wait for. */
+    public static boolean awaitBackground() {
+        if (backgroundIdle()) {
+            backgroundStuck = false;
+            return false;
+        }
+        if (backgroundStuck) return false;
+        long end = System.currentTimeMillis() + 20000;
+        while (!backgroundIdle()) {
+            if (System.currentTimeMillis() > end) {
+                backgroundStuck = true;
+                break;
+            }
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return true;
     }
 
     /** A state holder changed: ask for a new pass (it runs on the next settle, never inside a pass). */

@@ -1,7 +1,9 @@
 /*
  * Projects made from the new-game sheet are announced here: the sheet adds a ProjectRef, and the
  * navigator opens the new project (a NewProjectRoute on the back stack), as a template tapped on
- * the home grid does. Other events are only kept in the list.
+ * the home grid does; a PendingImport (a model tile of the editor's Models tab) opens that model
+ * of the project of that name in the shape editor (CreateCommand). Other events are only kept in
+ * the list.
  */
 package events;
 
@@ -16,6 +18,15 @@ public final class ProjectEvents {
             super.add(index, element);
             if (element instanceof ProjectRef) {
                 Navigator.backStack.add(new NewProjectRoute(((ProjectRef) element).projectId));
+            } else if (element instanceof app.events.PendingImport) {
+                // A model to open in the shape editor: the editor's model route of its project.
+                app.events.PendingImport open = (app.events.PendingImport) element;
+                for (Object p : (Iterable) app.settings.ProjectRepository.projects.getValue()) {
+                    if (((app.model.Project) p).name.equals(open.projectName)) {
+                        Navigator.backStack.add(new app.commands.CreateCommand(((app.model.Project) p).id, open.modelId));
+                        break;
+                    }
+                }
             }
         }
     };

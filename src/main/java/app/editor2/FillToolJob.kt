@@ -13,7 +13,7 @@ import app.editor2.ToolType as ColorType
 
 internal class FillToolJob(
     private val snapshots: SnapshotStateList<IntArray>,
-    private val history: ArrayDeque<Pair<Int, IntArray>>,
+    private val history: J2.j_2,
     private val snapshotIndex: MutableIntState,
     private val cellsX: MutableIntState,
     private val cellsY: MutableIntState,

@@ -19,7 +19,7 @@ import app.editor2.ToolType as ColorType
 
 internal class FloodFillJob(
     private val snapshots: SnapshotStateList<IntArray>,
-    private val history: ArrayDeque<Pair<Int, IntArray>>,
+    private val history: J2.j_2, // the undo stack (ArrayDeque) of (frame, pixels) pairs, as CubeAction 9 reads them
     private val snapshotIndex: MutableIntState,
     private val cellsX: MutableIntState,
     private val cellsY: MutableIntState,
@@ -35,7 +35,7 @@ internal class FloodFillJob(
         val pixels = snapshots[snapshotIndex.intValue]
         // The copy is taken before the first fillStep, so the undo entry holds the pixels as they
         // were before this gesture; the live array in snapshots is changed in place afterwards.
-        history.addLast(Pair(snapshotIndex.intValue, pixels.copyOf()))
+        history.addLast(I2.i(snapshotIndex.intValue, pixels.copyOf()))
         // Undo keeps at most 50 snapshots
         if (history.size > 50) {
             history.removeFirst()

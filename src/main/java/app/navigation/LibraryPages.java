@@ -84,11 +84,23 @@ final class LibraryPages {
         NavScreens.page(outline.title, new LibraryScreen(outline, longest, mesh, context, text, values, back), -1003402325, composer);
     }
 
-    /** The print check of item over the library list; dismissing it empties holder. */
+    /** The print check of item over the library list; dismissing it empties holder, an export keeps its print size. */
     static void printCheck(LibItem item, P.Z_2 holder, P.p_2 composer) {
+        V2.c_2 onExport = v -> {
+            LibStore.save(LibItem.copy(item, null, null, null, ((Float) v).floatValue(), null, 0L, 119));
+            return I2.z_2.a;
+        };
+        printCheck(item.id, item.name, SchemeFactory.toEditMesh(item.mesh), item.millimeters, holder, null, onExport, composer);
+    }
+
+    /**
+     * The print check of mesh named name over the page (key tells meshes apart), first at sizeMm;
+     * dismissing it sets holder to closed (null, or false when given).
+     */
+    static void printCheck(String key, String name, EditMesh mesh, float sizeMm, P.Z_2 holder, Object closed, V2.c_2 onExport, P.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.V(item.id.hashCode());
-        P.Z_2 sizeText = NavScreens.remember(-1003402330, String.format(Locale.ROOT, "%.0f", item.millimeters), composer);
+        composer.V(key.hashCode());
+        P.Z_2 sizeText = NavScreens.remember(-1003402330, String.format(Locale.ROOT, "%.0f", sizeMm), composer);
         P.Z_2 flat = NavScreens.remember(-1003402331, Boolean.FALSE, composer);
         P.Z_2 wall = NavScreens.remember(-1003402332, Float.valueOf(0.8f), composer);
         P.Z_2 log = NavScreens.remember(-1003402333, java.util.Collections.emptyList(), composer);
@@ -97,11 +109,11 @@ final class LibraryPages {
         try {
             mm = Float.parseFloat((String) sizeText.getValue());
         } catch (NumberFormatException e) {
-            mm = item.millimeters;
+            mm = sizeMm;
         }
-        float size = mm > 0 ? mm : item.millimeters;
-        IndexedMesh model = (IndexedMesh) remember(-1003402335, new Object[]{item, size, flat.getValue()},
-                () -> printMesh(SchemeFactory.toEditMesh(item.mesh), size, (Boolean) flat.getValue()), composer);
+        float size = mm > 0 ? mm : sizeMm;
+        IndexedMesh model = (IndexedMesh) remember(-1003402335, new Object[]{mesh, size, flat.getValue()},
+                () -> printMesh(mesh, size, (Boolean) flat.getValue()), composer);
         // The repaired copy (MeshRepairTask's pair of the size it was made at and the mesh) holds
         // while the size stays the same.
         I2.i pair = (I2.i) repaired.getValue();
@@ -110,13 +122,13 @@ final class LibraryPages {
         MeshStats stats = (MeshStats) remember(-1003402336, new Object[]{export, wall.getValue()},
                 () -> new MeshAnalysisJob(export, (P.MutableState) wall, null).invokeSuspend(kotlin.Unit.INSTANCE), composer);
         I2.i box = (I2.i) (Object) export.bounds();
-        V2.c_2 onExport = v -> {
-            LibStore.save(LibItem.copy(item, null, null, null, ((Float) v).floatValue(), null, 0L, 119));
+        PrintCheckScreen screen = new PrintCheckScreen((Vec3) box.e, (Vec3) box.d, stats, model, size, fixed, sizeText, flat, wall, log, repaired,
+                onExport, context, name, export);
+        V2.a_2 dismiss = () -> {
+            holder.setValue(closed);
             return I2.z_2.a;
         };
-        PrintCheckScreen screen = new PrintCheckScreen((Vec3) box.e, (Vec3) box.d, stats, model, size, fixed, sizeText, flat, wall, log, repaired,
-                onExport, context, item.name, export);
-        K.a_2.c(new app.menu.StateSetter(holder, 21), new Z0.q_2(), X.f_2.b(-1003402337, screen, composer), composer, 432);
+        K.a_2.c(dismiss, new Z0.q_2(), X.f_2.b(-1003402337, screen, composer), composer, 432);
         composer.p(false);
     }
 

@@ -5,7 +5,7 @@
  * Which page a singleton route opens follows from what pushes it: AboutRoute comes from the home
  * menu's "3D print library" entry, ThemeRoute from its "Settings" entry, SettingsRoute from the
  * profile button, the upload panel and "Sign in with Ripple" (the Ripple account page: the
- * sign-in form), LayoutRoute from the "Themes gallery" row, FontRoute (pushed by nothing in this
+ * sign-in form, or the account card once signed in), LayoutRoute from the "Themes gallery" row, FontRoute (pushed by nothing in this
  * version) shows the about page. SpawnCommand (the editor menu's "Export & publish") opens the
  * same project page as ProjectDetailsRoute (the home menu's). ChangeCommand (the editor menu's
  * "Shader lab", its Shaders tab's buttons) and ShaderCommand (a shader row) open the shader lab.
@@ -58,6 +58,10 @@ public final class NavScreens implements V2.g_2 {
             app.ui2.PreviewUtils.shaderLab(((app.commands.ChangeCommand) route).projectId, ((app.commands.ChangeCommand) route).assetId, composer);
         } else if (route instanceof app.commands.ShaderCommand) {
             app.ui2.PreviewUtils.shaderLab(((app.commands.ShaderCommand) route).projectId, ((app.commands.ShaderCommand) route).shaderId, composer);
+        } else if (route instanceof app.commands.CreateCommand) {
+            ModelMakerPage.projectModel(((app.commands.CreateCommand) route).projectId, ((app.commands.CreateCommand) route).assetId, composer);
+        } else if (route instanceof app.analytics.LibEvent) {
+            ModelMakerPage.libraryItem(((app.analytics.LibEvent) route).itemId, composer);
         } else if (route instanceof app.analytics.OutlineEvent) {
             LibraryPages.outlinePage(((app.analytics.OutlineEvent) route).outlineId, composer);
         } else if (route instanceof AboutRoute) {

@@ -40,10 +40,6 @@ public class WebBuildTest {
     public void start() throws Exception {
         while (Navigator.goBack()) {
         }
-        // The stand-in keeps LocalContext's first default, an earlier test's activity: forget it.
-        java.lang.reflect.Field made = host.ui.Local.class.getDeclaredField("made");
-        made.setAccessible(true);
-        made.setBoolean(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         project = ProjectRepository.createProject("runner", "Reef Run", "Ana");
         await(() -> UiHost.root.findControl("More") != null, "project listed");

@@ -60,16 +60,16 @@ public class AccountTest {
         step("type Username " + email);
         step("type Password " + password);
         step("click Sign in");
-        await(() -> !UiHost.screen().contains("(progress)"), "sign-in done");
     }
 
     @Test
     public void signInWithTheRightPasswordAndNotWithAWrongOne() throws Exception {
         signIn("ada@example.com", "tide-pool");
+        await(() -> UiHost.screen().contains("@ada"), "signed in");
         RippleUser user = (RippleUser) ApiClient.user.getValue();
         assertEquals("ada", user.username);
         assertNotNull(ApiClient.token);
-        assertTrue(UiHost.screen(), UiHost.screen().contains("@ada") && UiHost.root.findControl("Sign out") != null);
+        assertNotNull(UiHost.screen(), UiHost.root.findControl("Sign out"));
         step("back");
         assertNotNull(UiHost.screen(), UiHost.root.findControl("A"));
 
@@ -78,13 +78,14 @@ public class AccountTest {
         await(() -> ApiClient.user.getValue() == null, "signed out");
         step("back");
         signIn("ada@example.com", "tide-pools");
-        assertTrue(UiHost.screen(), UiHost.screen().contains("Wrong email or password"));
+        await(() -> UiHost.screen().contains("Wrong email or password"), "refused");
         assertNull(ApiClient.user.getValue());
     }
 
     @Test
     public void signOutForgetsTheUserAndTheToken() throws Exception {
         signIn("bo@example.com", "reef");
+        await(() -> UiHost.root.findControl("Sign out") != null, "signed in");
         assertNotNull(ApiClient.token);
         step("click Sign out");
         await(() -> ApiClient.user.getValue() == null && ApiClient.token == null, "signed out");
@@ -96,6 +97,7 @@ public class AccountTest {
     @Test
     public void publishToRippleUploadsTheBuiltGameUnderTheUser() throws Exception {
         signIn("ada@example.com", "tide-pool");
+        await(() -> ApiClient.user.getValue() != null, "signed in");
         step("back");
         Project made = ProjectRepository.createProject("platformer", "Reef Run", "Ana");
         await(() -> UiHost.root.findControl("More") != null, "project listed");
@@ -107,6 +109,6 @@ public class AccountTest {
         byte[] held = server.bundle("ada", id);
         assertNotNull(held);
         assertArrayEquals(new byte[] {'P', 'K'}, Arrays.copyOf(held, 2));
-        assertTrue(UiHost.screen(), UiHost.screen().contains("Published as " + id));
+        await(() -> UiHost.screen().contains("Published as " + id), "the published id shown");
     }
 }

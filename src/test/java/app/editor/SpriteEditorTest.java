@@ -1,0 +1,70 @@
+package app.editor;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.model.SpriteAsset;
+import app.navigation.Navigator;
+import app.settings.ProjectRepository;
+import com.ixnero.studio.MainActivity;
+import host.Session;
+import host.ui.UiHost;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sprite editor from the Assets tab: draw on the Runner's "Hero" with the pen, fill, save; the draft holds it. */
+@RunWith(RobolectricTestRunner.class)
+public class SpriteEditorTest {
+    Activity activity;
+
+    void step(String line) throws Exception {
+        assertNull(line, Session.apply(activity, line));
+        Session.settle();
+    }
+
+    static void await(BooleanSupplier done, String what) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Session.settle();
+        }
+        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
+    }
+
+    static String frame(String projectId) {
+        return (String) ((SpriteAsset) ProjectRepository.findProject(projectId).sprites.get(0)).frames.get(0);
+    }
+
+    @Test
+    public void drawnAndFilledSpriteIsSavedInTheDraft() throws Exception {
+        while (Navigator.goBack()) {
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String id = ProjectRepository.createProject("runner", "Reef Run", "Ana").id;
+        String before = frame(id);
+        await(() -> UiHost.root.findControl("Reef Run") != null, "project listed");
+        step("click Reef Run");
+        step("click Assets");
+        step("click Hero 16×16 · 2f");
+        step("click #FFE63946");
+        step("drag canvas 5 5 120 5");
+        step("click Fill");
+        step("tap canvas 300 400");
+        step("click Save");
+        await(() -> !before.equals(frame(id)), "sprite saved");
+        File draft = new File(ProjectRepository.dir, id + ".json");
+        await(() -> {
+            try {
+                return new String(Files.readAllBytes(draft.toPath())).contains(frame(id));
+            } catch (Exception e) {
+                return false;
+            }
+        }, "draft holds the drawn frame");
+        assertNotEquals(before, frame(id));
+    }
+}

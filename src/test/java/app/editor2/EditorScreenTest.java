@@ -1,0 +1,133 @@
+package app.editor2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.model.GameObject;
+import app.model.Project;
+import app.model.Scene;
+import app.navigation.Navigator;
+import app.settings.JsonFormat;
+import app.settings.ProjectRepository;
+import com.ixnero.studio.MainActivity;
+import host.Session;
+import host.ui.UiHost;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The project editor's jobs, from a new Runner game, driven as the launcher drives them; each edit is read back from the saved draft. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorScreenTest {
+    Activity activity;
+    String id;
+
+    @Before
+    public void openANewRunnerGame() throws Exception {
+        while (Navigator.goBack()) {
+        }
+        ProjectRepository.loading.setValue(Boolean.FALSE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> Boolean.TRUE.equals(ProjectRepository.loading.getValue()), "drafts loaded");
+        step("click New game");
+        step("click Runner");
+        id = ((Project) ((List<?>) ProjectRepository.projects.getValue()).get(0)).id;
+        await(() -> saved() != null, "draft written");
+    }
+
+    void step(String line) throws Exception {
+        assertNull(line, Session.apply(activity, line));
+        Session.settle();
+    }
+
+    static void await(BooleanSupplier done, String what) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Session.settle();
+        }
+        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
+    }
+
+    /** The start scene of the project as its draft holds it, or null before it is written. */
+    Scene saved() {
+        try {
+            File draft = new File(ProjectRepository.dir, id + ".json");
+            if (!draft.exists()) return null;
+            Project p = (Project) JsonFormat.json.a(new String(Files.readAllBytes(draft.toPath()), "UTF-8"), Project.Companion.serializer());
+            return (Scene) p.scenes.get(0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    void awaitSaved(Predicate<Scene> state, String what) throws Exception {
+        await(() -> saved() != null && state.test(saved()), what);
+    }
+
+    static GameObject named(Scene s, String name) {
+        return s.objects.stream().filter(o -> name.equals(o.name)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void addSelectEditAndMoveAnObjectWithUndoAndRedo() throws Exception {
+        int before = saved().objects.size();
+        step("click Box");
+        awaitSaved(s -> s.objects.size() == before + 1 && named(s, "Box") != null, "box added");
+
+        // A tap on the runner selects it; the Object tab edits it.
+        step("tap canvas 91 74");
+        step("click Object");
+        assertTrue(UiHost.screen(), UiHost.screen().contains("[field Name: Runner]"));
+        String body = named(saved(), "Runner").body;
+        step("click Solid wall");
+        awaitSaved(s -> !body.equals(named(s, "Runner").body), "body set");
+
+        // With nothing selected, a drag moves the runner, snapped to the 32 px grid.
+        float x = named(saved(), "Runner").x;
+        step("tap canvas 300 20");
+        step("drag canvas 91 74 135 74");
+        awaitSaved(s -> named(s, "Runner").x != x, "runner moved");
+        float moved = named(saved(), "Runner").x;
+        assertEquals(0f, moved % 32f, 0f);
+
+        step("click Undo");
+        awaitSaved(s -> named(s, "Runner").x == x, "move undone");
+        step("click Undo");
+        awaitSaved(s -> body.equals(named(s, "Runner").body), "body undone");
+        step("click Redo");
+        step("click Redo");
+        awaitSaved(s -> named(s, "Runner").x == moved && !body.equals(named(s, "Runner").body), "both redone");
+    }
+
+    @Test
+    public void layerSceneSettingAndScreenEffectWithUndoAndRedo() throws Exception {
+        int layers = saved().layers.size();
+        step("click Layers");
+        step("click Layer");
+        awaitSaved(s -> s.layers.size() == layers + 1, "layer added");
+
+        step("click Scene");
+        String controls = saved().controls;
+        step("click On-screen controls");
+        step("click D-pad + A");
+        awaitSaved(s -> !controls.equals(s.controls), "controls changed");
+        int effects = saved().post.size();
+        step("click Add an effect —");
+        step("click CRT");
+        awaitSaved(s -> s.post.size() == effects + 1, "effect added");
+        step("click Undo");
+        awaitSaved(s -> s.post.size() == effects && !controls.equals(s.controls), "effect undone");
+        step("click Redo");
+        awaitSaved(s -> s.post.size() == effects + 1, "effect redone");
+        assertNotEquals(controls, saved().controls);
+    }
+}
