@@ -2,7 +2,8 @@
  * The start of the program, the host's part: runs com.ixnero.studio.MainActivity under
  * Robolectric (through JUnit's runner, which sets up Robolectric's sandbox), prints the screen,
  * then reads lines from standard input and applies each one:
- *   click <text>          clicks the control labelled <text>
+ *   click <text>          clicks the control labelled <text> (a switch or check with no text of
+ *                         its own: by the texts of its row)
  *   type <label> <text>   types <text> into the field labelled <label> (a label of several words
  *                         is matched up to the longest label found on the screen)
  *   back                  presses back
@@ -12,9 +13,15 @@
  *                         a press at (x1, y1), ten moves to (x2, y2), a lift
  *   pick <path>           answers the app's pending document request (open, create, get
  *                         content) with the file:// Uri of <path> (made for a create request)
- * After each step the composition settles; each intent the app started is printed
- * ("> intent <action> type= data= extras"), then the screen again. The app's files and
- * SharedPreferences are kept in .appdata between starts (AppData).
+ *   post <json>           hands <json> to the shown game page's bridge (the object the app added
+ *                         as __waveHost), as the page's script would: its post(String)
+ * After each step the main looper, the composition and the app's background work (coroutines on
+ * Dispatchers.Default and IO) settle, so a step's results show at once. Then each intent the app
+ * started is printed ("> intent <action> type= data= extras"), and in the order they happened
+ * each page a WebView loaded ("> page <url>: <n> chars", whether it holds the project's
+ * JSON and calls Lagoon.boot), each script the app evaluated in a WebView ("> script …", e.g. the
+ * __waveRecv replies) and each toast ("> toast <text>"); then the screen again. The app's files
+ * and SharedPreferences are kept in .appdata between starts (AppData).
  */
 package host;
 

@@ -84,7 +84,10 @@ public final class UiHost {
         awaitBackground();
     }
 
-    /** Ends the composition: an empty pass forgets all it remembered (effects end, collected flows stop asking for passes), and its coroutines are cancelled. */
+    /**
+     * Ends the composition: an empty pass forgets all it remembered (effects end, collected flows
+     * stop asking for passes), and its coroutines are cancelled.
+     */
     private static void end() {
         if (composer != null && !composing) {
             composer.beginPass();

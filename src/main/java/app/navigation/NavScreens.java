@@ -9,6 +9,9 @@
  * version) shows the about page. SpawnCommand (the editor menu's "Export & publish") opens the
  * same project page as ProjectDetailsRoute (the home menu's). ChangeCommand (the editor menu's
  * "Shader lab", its Shaders tab's buttons) and ShaderCommand (a shader row) open the shader lab.
+ * The 3D print library's cards push OutlineEvent (a starter's page) and LibEvent (a library item
+ * in the model maker, as CreateCommand opens a project's model: ModelMakerPage); LibraryPages
+ * holds those pages and the library's print check and rename dialogs.
  */
 package app.navigation;
 
