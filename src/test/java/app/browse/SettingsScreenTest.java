@@ -2,10 +2,8 @@ package app.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.festive.BrushStyle;
 import app.festive.ColorSchemes;
 import app.festive.PaletteStyle;
@@ -29,20 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The Settings screen and its Themes gallery from the home screen, as the launcher drives them. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
-    Activity activity;
-
+public class SettingsScreenTest extends app.ScreenTest {
     @Before
     public void start() throws Exception {
         while (Navigator.goBack()) {
         }
         SettingsStore.settingsState.setValue(new LagoonSettings(8191, false));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Session.settle();
-    }
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
         Session.settle();
     }
 

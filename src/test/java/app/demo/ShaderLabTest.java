@@ -1,10 +1,8 @@
 package app.demo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.webkit.WebView;
 import app.model.ShaderAsset;
 import app.navigation.Navigator;
@@ -17,7 +15,6 @@ import host.ui.Node;
 import host.ui.UiHost;
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +23,7 @@ import org.robolectric.Shadows;
 
 /** The shader lab from the editor's menu: copy a preset, edit its name, parameter and code, see the page's error, apply. */
 @RunWith(RobolectricTestRunner.class)
-public class ShaderLabTest {
-    Activity activity;
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
-    }
-
+public class ShaderLabTest extends app.ScreenTest {
     static ShaderAsset shader(String projectId) {
         List shaders = ProjectRepository.findProject(projectId).shaders;
         return shaders.isEmpty() ? null : (ShaderAsset) shaders.get(0);

@@ -1,19 +1,14 @@
 package app.editor;
 
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.model.SpriteAsset;
 import app.navigation.Navigator;
 import app.settings.ProjectRepository;
 import com.ixnero.studio.MainActivity;
-import host.Session;
 import host.ui.UiHost;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,21 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The sprite editor from the Assets tab: draw on the Runner's "Hero" with the pen, fill, save; the draft holds it. */
 @RunWith(RobolectricTestRunner.class)
-public class SpriteEditorTest {
-    Activity activity;
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
-    }
-
+public class SpriteEditorTest extends app.ScreenTest {
     static String frame(String projectId) {
         return (String) ((SpriteAsset) ProjectRepository.findProject(projectId).sprites.get(0)).frames.get(0);
     }

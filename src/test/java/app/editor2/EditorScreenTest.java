@@ -2,10 +2,8 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.model.GameObject;
 import app.model.Project;
 import app.model.Scene;
@@ -13,12 +11,10 @@ import app.navigation.Navigator;
 import app.settings.JsonFormat;
 import app.settings.ProjectRepository;
 import com.ixnero.studio.MainActivity;
-import host.Session;
 import host.ui.UiHost;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The project editor's jobs, from a new Runner game, driven as the launcher drives them; each edit is read back from the saved draft. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorScreenTest {
-    Activity activity;
+public class EditorScreenTest extends app.ScreenTest {
     String id;
 
     @Before
@@ -43,18 +38,6 @@ public class EditorScreenTest {
         step("click Runner");
         id = ((Project) ((List<?>) ProjectRepository.projects.getValue()).get(0)).id;
         await(() -> saved() != null, "draft written");
-    }
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
     }
 
     /** The start scene of the project as its draft holds it, or null before it is written. */

@@ -1,10 +1,8 @@
 package app.editor2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.model.Project;
 import app.model.Rule;
 import app.model.Scene;
@@ -19,7 +17,6 @@ import host.ui.UiHost;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The Rules tab of a new Blank 2D game: a rule and the scene script, driven as the launcher drives them and read back from the saved draft. */
 @RunWith(RobolectricTestRunner.class)
-public class RuleEditorTest {
-    Activity activity;
+public class RuleEditorTest extends app.ScreenTest {
     String id;
 
     @Before
@@ -45,18 +41,6 @@ public class RuleEditorTest {
         id = ((Project) ((List<?>) ProjectRepository.projects.getValue()).get(0)).id;
         await(() -> saved() != null, "draft written");
         step("click Rules");
-    }
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
     }
 
     void awaitSaved(Predicate<Scene> state, String what) throws Exception {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.festive.ThemeHost;
 import app.model.Project;
 import app.model.SceneFactory;
@@ -15,13 +13,11 @@ import app.model.Template;
 import app.settings.ProjectRepository;
 import app.settings.SettingsStore;
 import com.ixnero.studio.MainActivity;
-import host.Session;
 import host.ui.Node;
 import host.ui.UiHost;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The home screen's jobs from the start, driven through the screen's node tree as the launcher drives it. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    Activity activity;
-
+public class HomeScreenTest extends app.ScreenTest {
     @Before
     public void start() throws Exception {
         while (Navigator.goBack()) {
@@ -40,18 +34,6 @@ public class HomeScreenTest {
         ProjectRepository.loading.setValue(Boolean.FALSE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> Boolean.TRUE.equals(ProjectRepository.loading.getValue()), "drafts loaded");
-    }
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
     }
 
     static List<Project> projects() {

@@ -2,7 +2,6 @@ package app.publish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +18,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import org.junit.Before;
@@ -32,8 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The web build (page and runtime), playing it through the bridge, the .wave bundle from "Export & publish", and importing it back, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
-public class WebBuildTest {
-    Activity activity;
+public class WebBuildTest extends app.ScreenTest {
     Project project;
 
     @Before
@@ -43,18 +40,6 @@ public class WebBuildTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         project = ProjectRepository.createProject("runner", "Reef Run", "Ana");
         await(() -> UiHost.root.findControl("More") != null, "project listed");
-    }
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
     }
 
     File build() throws Exception {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.model.Project;
 import app.navigation.Navigator;
 import com.ixnero.studio.MainActivity;
@@ -14,7 +12,6 @@ import host.AccountServer;
 import host.Session;
 import host.ui.UiHost;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The Ripple account against the server stand-in on a free port: sign in, sign out, upload. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends app.ScreenTest {
     AccountServer server;
-    Activity activity;
 
     @Before
     public void start() throws Exception {
@@ -40,18 +36,6 @@ public class AccountTest {
         step("type Server address " + server.url);
         step("click Save");
         step("back");
-    }
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
     }
 
     /** From the home screen's profile button: the Ripple account page's form. */

@@ -3,10 +3,7 @@ package app.sound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.util.Base64;
 import app.audio.SoundPlayer;
 import app.model.Project;
@@ -14,12 +11,10 @@ import app.model.SoundAsset;
 import app.navigation.Navigator;
 import app.settings.ProjectRepository;
 import com.ixnero.studio.MainActivity;
-import host.Session;
 import host.ui.UiHost;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The sound editor from the Assets tab: edit the Runner's "Jump", preview it and save; the WAV the generator makes. */
 @RunWith(RobolectricTestRunner.class)
-public class SoundEditorTest {
-    Activity activity;
-
-    void step(String line) throws Exception {
-        assertNull(line, Session.apply(activity, line));
-        Session.settle();
-    }
-
-    static void await(BooleanSupplier done, String what) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Session.settle();
-        }
-        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
-    }
-
+public class SoundEditorTest extends app.ScreenTest {
     static SoundAsset jump(String projectId) {
         Project p = ProjectRepository.findProject(projectId);
         for (Object s : p.sounds) {

@@ -1,0 +1,26 @@
+package app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import host.Session;
+import host.ui.UiHost;
+import java.util.function.BooleanSupplier;
+
+/** What the screen tests share: the started activity, a launcher command applied to it, and a wait on the app. */
+public abstract class ScreenTest {
+    protected Activity activity;
+
+    protected void step(String line) throws Exception {
+        assertNull(line, Session.apply(activity, line));
+        Session.settle();
+    }
+
+    protected static void await(BooleanSupplier done, String what) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Session.settle();
+        }
+        assertTrue(what + "\n" + UiHost.screen(), done.getAsBoolean());
+    }
+}
