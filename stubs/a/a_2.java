@@ -28,16 +28,17 @@ public final class a_2 {
 
     /**
      * The three-slot pane layout composable (modifier, two shapes, two colours, then the main
-     * content, the sheet content and the pane content, which gets its width and height in dp).
-     * The stand-in lays nothing out: it emits one layout holding the three slots, the pane slot
-     * given the host screen's size of 400 by 800 dp.
+     * content, the sheet content and the pane content, which gets two lengths in dp: the code reads
+     * them as the heights of the bars laid over the canvas). The stand-in lays nothing out: it
+     * emits one layout holding the three slots, the pane slot given 0 and 0, as nothing lies over
+     * the canvas.
      */
     public static void c(b0.q_2 modifier, Object shape, Object sheetShape, long color, long contentColor,
             Object content, Object sheetContent, Object paneContent, P.p_2 composer, int changed, int defaults) {
         host.ui.Node n = composer.pushNode(new host.ui.Node("layout"));
         host.ui.Emit.run(composer, content, null);
         host.ui.Emit.run(composer, sheetContent, null);
-        host.ui.Fn.call4(paneContent, new V0.e_2(400f), new V0.e_2(800f), composer, 1);
+        host.ui.Fn.call4(paneContent, new V0.e_2(0f), new V0.e_2(0f), composer, 1);
         composer.popNode();
     }
 

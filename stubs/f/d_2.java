@@ -70,9 +70,9 @@ public final class d_2 {
         return app.helpers.IdGenerator.scroll(modifier, scrollState);
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn by the stand-in; a canvas node keeps its pointer input. */
+    /** Canvas(modifier, onDraw): nothing is drawn by the stand-in; a canvas node keeps its pointer input and onDraw. */
     public static void F(b0.q_2 modifier, V2.c_2 onDraw, P.p_2 composer, int changed) {
-        host.ui.Emit.canvas(composer, modifier);
+        host.ui.Emit.canvas(composer, modifier, onDraw);
     }
 
     /** horizontalScroll(state): inert. */

@@ -20,7 +20,8 @@
  * started is printed ("> intent <action> type= data= extras"), and in the order they happened
  * each page a WebView loaded ("> page <url>: <n> chars", whether it holds the project's
  * JSON and calls Lagoon.boot), each script the app evaluated in a WebView ("> script …", e.g. the
- * __waveRecv replies) and each toast ("> toast <text>"); then the screen again. The app's files
+ * __waveRecv replies), each toast ("> toast <text>") and each MediaPlayer playback started
+ * ("> play <path or uri> <n> bytes <duration> ms"); then the screen again. The app's files
  * and SharedPreferences are kept in .appdata between starts (AppData).
  */
 package host;

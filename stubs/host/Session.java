@@ -6,6 +6,7 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,10 +26,15 @@ import host.ui.UiHost;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,24 +50,28 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {Session.PageShadow.class, Session.ToastShadow.class})
+@Config(sdk = 35, shadows = {Session.PageShadow.class, Session.ToastShadow.class, Session.PlayShadow.class})
 public class Session {
     static final PrintStream out = System.out;
     /** The app's storage kept between starts (AppData); rm -rf .appdata starts afresh. */
     static final File KEPT = new File(".appdata");
     /** The document request (open, create, get content) that pick answers. */
     static Intent request;
-    /** What the WebViews and toasts showed since the last step, in order ("page …", "script …", "toast …"). */
+    /** What the WebViews, toasts and media players showed since the last step, in order ("page …", "script …", "toast …", "play …"). */
     static final List<String> shown = Collections.synchronizedList(new ArrayList<>());
 
     @Test
     public void run() throws Exception {
         File data = RuntimeEnvironment.getApplication().getDataDir();
         AppData.restore(KEPT, data);
+        // Any source the app plays is known to the media player: as long as its WAV header says, ready at once.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(wavMs(read(source(ds))), 0));
         Activity activity = Robolectric.buildActivity(com.ixnero.studio.MainActivity.class).setup().get();
         settle();
         intents();
@@ -277,6 +287,53 @@ public class Session {
             super.show();
             shown.add("toast " + ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The launcher's MediaPlayer: Robolectric's, noting each playback started (source, size, length). */
+    @Implements(MediaPlayer.class)
+    public static class PlayShadow extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            String source = source(getDataSource());
+            byte[] bytes = read(source);
+            shown.add("play " + source + " " + (bytes == null ? "?" : bytes.length) + " bytes " + getMediaInfo().duration + " ms");
+        }
+    }
+
+    /** The path or URI a media player's DataSource was made from (Robolectric keeps it in a private field). */
+    static String source(DataSource source) {
+        try {
+            Field f = DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            return String.valueOf(f.get(source));
+        } catch (ReflectiveOperationException e) {
+            return String.valueOf(source);
+        }
+    }
+
+    /** The bytes at a path or a content/file URI; null when they can't be read. */
+    static byte[] read(String source) {
+        try (InputStream in = source.startsWith("/") ? new FileInputStream(source)
+                : RuntimeEnvironment.getApplication().getContentResolver().openInputStream(Uri.parse(source))) {
+            return in.readAllBytes();
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A WAV's length in ms from its header (data chunk size over byte rate); 0 for anything else. */
+    static int wavMs(byte[] wav) {
+        if (wav == null || wav.length < 44) return 0;
+        ByteBuffer b = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN);
+        int rate = b.getInt(28);
+        for (int at = 12; at + 8 <= wav.length && b.getInt(at + 4) >= 0; at += 8 + b.getInt(at + 4)) {
+            if (rate > 0 && new String(wav, at, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("data")) {
+                return (int) (b.getInt(at + 4) * 1000L / rate);
+            }
+        }
+        return 0;
     }
 
     /** tap/drag: lays the node out, starts its pointer input handler and hands it the gesture's events. */

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's pointerInput modifier (obfuscated u0.x_2.a(modifier, key, block)). The
- * stand-in delivers no pointer input, so the block never runs and the receiver is given back.
+ * Stand-in for Compose's pointerInput modifier (obfuscated u0.x_2.a(modifier, key, block)): the
+ * modifier then a SuspendPointerInputElement keyed by key, as the canvases' pointerInput builds it
+ * (the launcher's tap and drag start its block, host.PointerHost).
  */
 package u0;
 
@@ -9,7 +10,7 @@ public final class x_2 {
     }
 
     public static b0.q_2 a(b0.q_2 modifier, Object key, V2.e_2 block) {
-        return modifier;
+        return modifier.i(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, block, 6));
     }
 
     /** The pointerInput key the canvases use: an inert value. */

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose foundation's detectDragGestures body (R8 gesture package app.ui3): the
  * per-gesture block that waits for a press past the touch slop and then reports onDragStart(offset),
- * onDrag(change, delta), onDragEnd() or onDragCancel(). The stand-in delivers no pointer input, so
- * the block finds no gesture and reports nothing.
+ * onDrag(change, delta), onDragEnd() or onDragCancel(). As CollectorLauncher uses it, the press
+ * must first be long (LongPressDrag.dragAfterLongPress, the body).
  */
 package app.ui3;
 
@@ -22,7 +22,8 @@ public final class DragDetector extends O2.j_2 implements V2.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((DragDetector) j((M2.d_2) completion, scope)).l(I2.z_2.a);
+        return LongPressDrag.dragAfterLongPress((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, this,
+                (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

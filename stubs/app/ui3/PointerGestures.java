@@ -17,8 +17,9 @@ public final class PointerGestures {
     }
 
     /** awaitEachGesture(scope, block) as the Kotlin files call it (CollectorLauncher.kt): runs the
-     * block for each gesture; with no pointer input there is none, so it returns at once. */
+     * block for each gesture of the launcher's pointer input (LongPressDrag). */
     public static Object eachGesture(input.GestureInput scope, V2.e_2 block) {
+        LongPressDrag.launchEachGesture(block);
         return I2.z_2.a;
     }
 }

@@ -90,10 +90,11 @@ public final class Emit {
         return n;
     }
 
-    /** A canvas: nothing is drawn; its pointer input and click are kept, and it is labelled "canvas". */
-    public static Node canvas(p_2 composer, Object modifier) {
+    /** A canvas: nothing is drawn; its pointer input, click and draw block are kept, and it is labelled "canvas". */
+    public static Node canvas(p_2 composer, Object modifier, Object onDraw) {
         Node n = composer.pushNode(new Node("canvas"));
         Mod.apply(n, modifier);
+        n.draw = onDraw;
         n.kind = "canvas";
         n.name = "canvas";
         composer.popNode();

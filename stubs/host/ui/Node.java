@@ -16,6 +16,7 @@ public class Node {
     public Object onCheckedChange; // Function1 taking Boolean
     public Object pointer;         // a canvas's pointerInput element (SuspendPointerInputElement): tap and drag feed it
     public Object onPlaced;        // onGloballyPositioned callback (Function1 taking LayoutCoordinates)
+    public Object draw;            // a canvas's draw block (Function1 taking a DrawScope): run once before a tap or drag
     public Boolean checked;        // switch, checkbox, radio, selected chip
     public boolean enabled = true;
     public Object fieldValue;      // the value object a field was composed with

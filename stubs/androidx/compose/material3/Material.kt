@@ -128,10 +128,7 @@ fun OutlinedTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
-) {
-    host.ui.Emit.field(currentComposer as P.p_2, value, onValueChange, enabled, modifier, label, placeholder)
-    trailingIcon?.invoke()
-}
+) = TextField(value, onValueChange, modifier, enabled, label, placeholder, trailingIcon, supportingText, singleLine)
 
 @Composable
 fun AlertDialog(

@@ -62,12 +62,17 @@ public class EditorScreenTest extends app.ScreenTest {
 
     @Test
     public void addSelectEditAndMoveAnObjectWithUndoAndRedo() throws Exception {
+        // A palette item long-pressed and dragged onto the canvas is added where it is dropped: the
+        // canvas's centre (it is laid out over the 320x470 px display) is the scene's centre.
         int before = saved().objects.size();
-        step("click Box");
+        step("tap canvas 300 5");
+        step("drag Box 10 10 160 235");
         awaitSaved(s -> s.objects.size() == before + 1 && named(s, "Box") != null, "box added");
+        assertEquals(640f, named(saved(), "Box").x, 0f);
+        assertEquals(360f, named(saved(), "Box").y, 0f);
 
         // A tap on the runner selects it; the Object tab edits it.
-        step("tap canvas 91 74");
+        step("tap canvas 66 293");
         step("click Object");
         assertTrue(UiHost.screen(), UiHost.screen().contains("[field Name: Runner]"));
         String body = named(saved(), "Runner").body;
@@ -76,8 +81,8 @@ public class EditorScreenTest extends app.ScreenTest {
 
         // With nothing selected, a drag moves the runner, snapped to the 32 px grid.
         float x = named(saved(), "Runner").x;
-        step("tap canvas 300 20");
-        step("drag canvas 91 74 135 74");
+        step("tap canvas 300 5");
+        step("drag canvas 66 293 110 293");
         awaitSaved(s -> named(s, "Runner").x != x, "runner moved");
         float moved = named(saved(), "Runner").x;
         assertEquals(0f, moved % 32f, 0f);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's pointer input under its real names (androidx.compose.ui.input.pointer),
  * for the Kotlin files' gesture handlers: PointerInputScope, AwaitPointerEventScope, PointerEvent,
- * PointerInputChange, PointerEventPass, positionChange. Kotlin, because the scopes' members are
- * suspend functions. The Compose stand-in delivers no pointer events (GUIDE.md), so nothing here
+ * PointerInputChange (also the Java side's u0.r_2), PointerEventPass, positionChange. Kotlin,
+ * because the scopes' members are suspend functions. The Compose stand-in delivers no pointer events (GUIDE.md), so nothing here
  * makes a scope; a host that did would implement these two interfaces.
  */
 package androidx.compose.ui.input.pointer
@@ -19,13 +19,21 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPosition: Offset = position,
     val previousPressed: Boolean = pressed,
-) {
+    val uptimeMillis: Long = 0L,
+) : u0.r_2() {
+    init {
+        c = f.a_2.g(position.x, position.y)
+    }
+
     var isConsumed: Boolean = false
         private set
 
     fun consume() {
         isConsumed = true
     }
+
+    /** consume() under the Java name (u0.r_2). */
+    override fun a() = consume()
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)
