@@ -90,14 +90,7 @@ public final class NavScreens implements V2.g_2 {
 
     /** A state holder kept in the composition under key, made with initial on first use. */
     static P.Z_2 remember(int key, Object initial, P.p_2 composer) {
-        composer.V(key);
-        Object value = composer.K();
-        if (value == P.l_2.a) {
-            value = P.d_2.K(initial, P.T_2.i_2);
-            composer.f0(value);
-        }
-        composer.p(false);
-        return (P.Z_2) value;
+        return (P.Z_2) LibraryPages.remember(key, new Object[0], () -> P.d_2.K(initial, P.T_2.i_2), composer);
     }
 
     static void settingsPage(P.p_2 composer) {

@@ -43,7 +43,7 @@ public class MainActivity extends ComponentActivity {
     /** Reads the library items LibStore wrote (<id>.json) into its list, sorted as save sorts it; an unreadable file is left out. */
     private static void loadLibrary(File dir) {
         java.util.List items = new java.util.ArrayList();
-        File[] files = dir.listFiles((d, name) -> name.endsWith(".json"));
+        File[] files = dir.listFiles(new app.settings.JsonFileFilter(1));
         for (File file : files == null ? new File[0] : files) {
             try {
                 items.add(JsonFormat.json.a(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), app.mesh.model.LibItem.Companion.serializer()));
