@@ -177,8 +177,7 @@ public final class Offsets {
     /** labeledSlider for callbacks held under kotlin's own Function1 name (any function value is one). */
     public static void labeledSlider(String label, float value, ranges.FloatRange range, kotlin.jvm.functions.Function1 format,
             kotlin.jvm.functions.Function1 parse, kotlin.jvm.functions.Function1 onChange, p_2 composer, int changed, int defaults) {
-        labeledSlider(label, value, asRange(range), format == null ? null : (V2.c_2) format::invoke, parse == null ? null : (V2.c_2) parse::invoke,
-                onChange == null ? null : (V2.c_2) onChange::invoke, composer, changed, defaults);
+        labeledSlider(label, value, asRange(range), (V2.c_2) format, (V2.c_2) parse, (V2.c_2) onChange, composer, changed, defaults);
     }
 
     /**

@@ -17,8 +17,7 @@ public final class ColorPicker {
 
     /** Replaces settings.theme with update(settings.theme) and stores the settings. */
     public static void open(Function1 update) {
-        V2.c_2 themeEdit = update::invoke;
-        MapFactory.dispatch(themeEdit);
+        MapFactory.dispatch((V2.c_2) update);
     }
 
     /** Preview of the numeric slider row, at a sample value. */
