@@ -5,11 +5,14 @@
 package host;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -27,6 +30,7 @@ import host.ui.UiHost;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -50,20 +54,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {Session.PageShadow.class, Session.ToastShadow.class, Session.PlayShadow.class})
+@Config(sdk = 35, shadows = {Session.PageShadow.class, Session.ToastShadow.class, Session.PlayShadow.class, Session.DownloadsShadow.class})
 public class Session {
     static final PrintStream out = System.out;
     /** The app's storage kept between starts (AppData); rm -rf .appdata starts afresh. */
     static final File KEPT = new File(".appdata");
     /** The document request (open, create, get content) that pick answers. */
     static Intent request;
-    /** What the WebViews, toasts and media players showed since the last step, in order ("page …", "script …", "toast …", "play …"). */
+    /** What the WebViews, toasts, media players and Downloads saves showed since the last step, in order ("page …", "script …", "toast …", "play …", "saved …"). */
     static final List<String> shown = Collections.synchronizedList(new ArrayList<>());
 
     @Test
@@ -286,6 +291,40 @@ public class Session {
         protected void show() {
             super.show();
             shown.add("toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /**
+     * The device's media store, for saves to Downloads: an insert into MediaStore (authority
+     * "media") names a file in downloads/ under the checkout (its relative path and display name),
+     * and the stream the app then opens writes that file ("saved <path> <n> bytes").
+     */
+    @Implements(ContentResolver.class)
+    public static class DownloadsShadow extends ShadowContentResolver {
+        @Implementation
+        @Override
+        protected Uri insert(Uri uri, ContentValues values) {
+            if (!"media".equals(uri.getAuthority())) {
+                return super.insert(uri, values);
+            }
+            File file = new File(new File("downloads", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)),
+                    values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            Uri item = uri.buildUpon().appendPath(file.getName()).build();
+            registerOutputStreamSupplier(item, () -> {
+                try {
+                    file.getParentFile().mkdirs();
+                    return new FileOutputStream(file) {
+                        @Override
+                        public void close() throws IOException {
+                            super.close();
+                            shown.add("saved " + file + " " + file.length() + " bytes");
+                        }
+                    };
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            return item;
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Helpers of the 3D shape editor that its menu commands share: committing an edited mesh as one
  * undoable step (the current mesh goes onto the undo stack, the redo stack is cleared), working
- * out which faces a command acts on from the selection mode and the face or vertex selection, and
- * reading the paint colour and simple flags out of their states.
+ * out which faces or vertices a command acts on from the selection mode and the face or vertex
+ * selection, and reading the paint colour and simple flags out of their states.
  */
 package app.editor;
 
@@ -46,9 +46,22 @@ public final class Collections2 {
         return selectedFaces(mode.getValue(), (EditMesh) meshState.getValue(), asSet(faceSelection.getValue()), asSet(vertexSelection.getValue()));
     }
 
-    /** The same selection with the mesh state as the second argument. */
+    /**
+     * The vertices a command acts on: every vertex in Object mode, the corners of the selected
+     * faces in Face mode, the selected vertices in Vertex mode.
+     */
     public static Object u(MutableState mode, MutableState meshState, MutableState faceSelection, MutableState vertexSelection) {
-        return selectedFaces(mode.getValue(), (EditMesh) meshState.getValue(), asSet(faceSelection.getValue()), asSet(vertexSelection.getValue()));
+        EditMesh mesh = (EditMesh) meshState.getValue();
+        if (mode.getValue() != SelectionMode.Vertex) {
+            return mesh == null ? new LinkedHashSet() : mesh.verticesOf(t(mode, faceSelection, meshState, vertexSelection));
+        }
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object v : asSet(vertexSelection.getValue())) {
+            if (mesh != null && v instanceof Number && ((Number) v).intValue() >= 0 && ((Number) v).intValue() < mesh.vertices.size()) {
+                result.add(((Number) v).intValue());
+            }
+        }
+        return result;
     }
 
     private static Set asSet(Object value) {

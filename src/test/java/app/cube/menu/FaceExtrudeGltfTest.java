@@ -1,20 +1,47 @@
 package app.cube.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.helpers.ComposeUtils;
-import app.mesh.model.MeshBuilder;
+import app.material.SchemeFactory;
 import app.model.EditMesh;
-import java.util.Collections;
-import java.util.Set;
+import app.model.ModelAsset;
+import app.model.Project;
+import app.model.Vec3;
+import app.navigation.Navigator;
+import app.settings.ProjectRepository;
+import com.ixnero.studio.MainActivity;
+import host.ui.UiHost;
+import java.util.List;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Extruding one face of a cube adds four side quads, and the glTF's triangles follow. */
+/** The shape editor on a new model of a Blank 3D game, driven as the launcher drives it; Done saves the model into the project. */
 @RunWith(RobolectricTestRunner.class)
-public class FaceExtrudeGltfTest {
+public class FaceExtrudeGltfTest extends app.ScreenTest {
+    @Before
+    public void openANewModel() throws Exception {
+        while (Navigator.goBack()) {
+        }
+        ProjectRepository.loading.setValue(Boolean.FALSE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> Boolean.TRUE.equals(ProjectRepository.loading.getValue()), "drafts loaded");
+        for (String line : new String[] {"click New game", "click Blank 3D", "click Assets", "click Models", "click New model"}) {
+            step(line);
+        }
+    }
+
+    /** The model as Done saved it into the project. */
+    static EditMesh saved() {
+        Project project = (Project) ((List<?>) ProjectRepository.projects.getValue()).get(0);
+        return SchemeFactory.toEditMesh(((ModelAsset) project.models.get(0)).mesh);
+    }
+
     static int gltfTriangles(EditMesh mesh) throws Exception {
         JSONObject gltf = new JSONObject(ComposeUtils.exportGltf(mesh, "cube"));
         int position = gltf.getJSONArray("meshes").getJSONObject(0).getJSONArray("primitives").getJSONObject(0)
@@ -23,13 +50,33 @@ public class FaceExtrudeGltfTest {
     }
 
     @Test
-    public void extrudedFaceAddsTriangles() throws Exception {
-        P.Z_2 mesh = P.d_2.K(MeshBuilder.box(0f, 0f, 0f, 1f, 1f, 1f), P.T_2.i_2);
-        assertEquals(12, gltfTriangles((EditMesh) mesh.getValue()));
-        kotlin.jvm.functions.Function0 extrude = new FaceExtrudeAction(Set.of(0), mesh, P.d_2.I(0.5f), new J2.j_2(), new J2.j_2(),
-                P.d_2.K(Collections.emptySet(), P.T_2.i_2), P.d_2.K(SelectionMode.Face, P.T_2.i_2));
-        extrude.invoke();
-        assertEquals(10, ((EditMesh) mesh.getValue()).faces.size());
-        assertEquals(20, gltfTriangles((EditMesh) mesh.getValue()));
+    public void extrudedFaceAddsTrianglesWithUndoAndRedo() throws Exception {
+        step("click Face");
+        step("tap canvas 160 235");
+        step("click Extrude");
+        assertTrue(UiHost.screen(), UiHost.screen().contains("12 points · 10 faces · 1 selected"));
+        step("click Undo");
+        assertTrue(UiHost.screen(), UiHost.screen().contains("8 points · 6 faces"));
+        step("click Redo");
+        step("click Done");
+        assertEquals(10, saved().faces.size());
+        assertEquals(20, gltfTriangles(saved()));
+    }
+
+    @Test
+    public void scaleTurnMoveAndMirrorChangeTheBounds() throws Exception {
+        // The unit cube made 1.2 tall and turned a quarter round z, its front face (z = 0.5) pulled
+        // out by 0.5, centred, mirrored across z = 0 and made 1.15 times bigger.
+        for (String line : new String[] {"click Taller", "click Turn Z", "click Face", "tap canvas 160 235", "click Extrude",
+                "click Object", "click Centre", "click Mirror Z"}) {
+            step(line);
+        }
+        assertTrue(UiHost.screen(), UiHost.screen().contains("16 points"));
+        step("click Bigger");
+        step("click Done");
+        Vec3 max = (Vec3) saved().getBounds().getSecond();
+        assertEquals(0.6f * 1.15f, max.x, 1e-4f);
+        assertEquals(0.5f * 1.15f, max.y, 1e-4f);
+        assertEquals(0.75f * 1.15f, max.z, 1e-4f);
     }
 }
