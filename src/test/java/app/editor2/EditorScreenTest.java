@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import app.model.GameObject;
 import app.model.Project;
 import app.model.Scene;
-import app.navigation.Navigator;
 import app.settings.JsonFormat;
 import app.settings.ProjectRepository;
-import com.ixnero.studio.MainActivity;
 import host.ui.UiHost;
 import java.io.File;
 import java.nio.file.Files;
@@ -19,7 +17,6 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The project editor's jobs, from a new Runner game, driven as the launcher drives them; each edit is read back from the saved draft. */
@@ -29,11 +26,7 @@ public class EditorScreenTest extends app.ScreenTest {
 
     @Before
     public void openANewRunnerGame() throws Exception {
-        while (Navigator.goBack()) {
-        }
-        ProjectRepository.loading.setValue(Boolean.FALSE);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> Boolean.TRUE.equals(ProjectRepository.loading.getValue()), "drafts loaded");
+        startWithDraftsLoaded();
         step("click New game");
         step("click Runner");
         id = ((Project) ((List<?>) ProjectRepository.projects.getValue()).get(0)).id;

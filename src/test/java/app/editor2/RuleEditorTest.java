@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import app.model.Project;
 import app.model.Rule;
 import app.model.Scene;
-import app.navigation.Navigator;
 import app.settings.JsonFormat;
 import app.settings.ProjectRepository;
-import com.ixnero.studio.MainActivity;
 import host.Session;
 import host.ui.Fn;
 import host.ui.Node;
@@ -21,7 +19,6 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The Rules tab of a new Blank 2D game: a rule and the scene script, driven as the launcher drives them and read back from the saved draft. */
@@ -31,11 +28,7 @@ public class RuleEditorTest extends app.ScreenTest {
 
     @Before
     public void openTheRulesOfANewGame() throws Exception {
-        while (Navigator.goBack()) {
-        }
-        ProjectRepository.loading.setValue(Boolean.FALSE);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> Boolean.TRUE.equals(ProjectRepository.loading.getValue()), "drafts loaded");
+        startWithDraftsLoaded();
         step("click New game");
         step("click Blank 2D");
         id = ((Project) ((List<?>) ProjectRepository.projects.getValue()).get(0)).id;

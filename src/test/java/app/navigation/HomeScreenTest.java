@@ -12,7 +12,6 @@ import app.model.SceneFactory;
 import app.model.Template;
 import app.settings.ProjectRepository;
 import app.settings.SettingsStore;
-import com.ixnero.studio.MainActivity;
 import host.ui.Node;
 import host.ui.UiHost;
 import java.io.File;
@@ -21,7 +20,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The home screen's jobs from the start, driven through the screen's node tree as the launcher drives it. */
@@ -29,11 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeScreenTest extends app.ScreenTest {
     @Before
     public void start() throws Exception {
-        while (Navigator.goBack()) {
-        }
-        ProjectRepository.loading.setValue(Boolean.FALSE);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> Boolean.TRUE.equals(ProjectRepository.loading.getValue()), "drafts loaded");
+        startWithDraftsLoaded();
     }
 
     static List<Project> projects() {

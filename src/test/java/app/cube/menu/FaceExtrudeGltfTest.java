@@ -9,16 +9,13 @@ import app.model.EditMesh;
 import app.model.ModelAsset;
 import app.model.Project;
 import app.model.Vec3;
-import app.navigation.Navigator;
 import app.settings.ProjectRepository;
-import com.ixnero.studio.MainActivity;
 import host.ui.UiHost;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The shape editor on a new model of a Blank 3D game, driven as the launcher drives it; Done saves the model into the project. */
@@ -26,11 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FaceExtrudeGltfTest extends app.ScreenTest {
     @Before
     public void openANewModel() throws Exception {
-        while (Navigator.goBack()) {
-        }
-        ProjectRepository.loading.setValue(Boolean.FALSE);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> Boolean.TRUE.equals(ProjectRepository.loading.getValue()), "drafts loaded");
+        startWithDraftsLoaded();
         for (String line : new String[] {"click New game", "click Blank 3D", "click Assets", "click Models", "click New model"}) {
             step(line);
         }
