@@ -191,6 +191,7 @@ public final class NavScreens implements V2.g_2 {
     }
 
     static void detailsPage(String projectId, P.p_2 composer) {
+        P.d_2.u(ProjectRepository.projects, composer); // each saved edit shows, and the next starts from it
         Project project = ProjectRepository.findProject(projectId);
         if (project == null) {
             page("Project", new PageContent(0, "This project is gone."), 1320675810, composer);
@@ -200,7 +201,7 @@ public final class NavScreens implements V2.g_2 {
         P.Z_2 details = remember(1320675811, null, composer);
         P.Z_2 publishing = P.d_2.u(ApiClient.user, composer); // the signed-in user (UploadPanel, author fallback)
         P.Z_2 build = remember(1320675813, null, composer);
-        P.Z_2 upload = remember(1320675814, project.publishedId != null ? project.publishedId : "", composer); // the game id to publish under
+        P.Z_2 upload = remember(1320675814, "", composer); // the notes for the reviewers
         P.Z_2 share = remember(1320675815, null, composer);
         String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         page(project.name, new DetailsPage(details, publishing, build, upload, share, context, appName, ProjectRepository.scope, project),

@@ -81,6 +81,31 @@ public class WebBuildTest extends app.ScreenTest {
     }
 
     @Test
+    public void detailsEditsInARowAreAllKeptAndBuilt() throws Exception {
+        step("click More");
+        step("click Export & publish");
+        step("type Author Me");
+        step("type Version 2.0");
+        assertTrue(UiHost.screen(), UiHost.screen().contains("[field Author: Me]\n") && UiHost.screen().contains("[field Version: 2.0]\n"));
+        File draft = new File(ProjectRepository.dir, project.id + ".json");
+        await(() -> {
+            String json = draft.exists() ? new String(readAll(draft)) : "";
+            return json.contains("\"author\":\"Me\"") && json.contains("\"version\":\"2.0\"");
+        }, "both edits saved");
+        step("click Build .wave");
+        await(() -> UiHost.screen().contains("reef-run.wave ·"), "bundle built");
+        assertTrue(UiHost.screen(), !UiHost.screen().contains("No author set"));
+    }
+
+    static byte[] readAll(File file) {
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    @Test
     public void buildWritesTheBundleAndSharesIt() throws Exception {
         List<String> names = new ArrayList<>();
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(build()))) {
