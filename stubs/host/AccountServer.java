@@ -6,8 +6,9 @@
  *                                                          same key)
  *   GET  /me             Bearer token      -> {"uid", "username", "name", "avatar": null}
  *   POST /auth/sign-out  Bearer token      -> {}
- *   POST /games          Bearer token, {"id"?, "title", "bundle": base64}  -> {"id"}  (ApiClient
- *                        .publishBundle: a new game without id; the owner's id again updates it)
+ *   POST /games          Bearer token, {"id"?, "title", "notes", "bundle": base64}  -> {"id"}
+ *                        (ApiClient.publishBundle: a new game without id; the owner's id again
+ *                        replaces that game's title, notes and bundle). Each upload is printed.
  * Errors answer {"error": text} with a 4xx status. Accounts, sessions and games live in memory.
  * The username is the part of the sign-in name before any "@".
  * Start: AccountServer.start(0).url is the base URL (http, the loopback address and the port) to put in the apiUrl
@@ -37,7 +38,7 @@ public final class AccountServer {
     private final Map<String, String> keys = new ConcurrentHashMap<>();
     /** token -> email */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
-    /** game id -> {owner email, title, bundle bytes} */
+    /** game id -> {owner email, title, bundle bytes, notes for the reviewers} */
     private final Map<String, Object[]> games = new ConcurrentHashMap<>();
     private final HttpServer server;
     /** The base URL to type into the app. */
@@ -63,10 +64,13 @@ public final class AccountServer {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).url);
     }
 
-    /** The bundle published under id by the user of that username, or null. */
-    public byte[] bundle(String username, String id) {
-        Object[] game = games.get(id);
-        return game != null && username((String) game[0]).equals(username) ? (byte[]) game[2] : null;
+    /** The games the user of that username published: id -> {owner email, title, bundle, notes}. */
+    public Map<String, Object[]> games(String username) {
+        Map<String, Object[]> own = new java.util.TreeMap<>();
+        games.forEach((id, game) -> {
+            if (username((String) game[0]).equals(username)) own.put(id, game);
+        });
+        return own;
     }
 
     private void signIn(HttpExchange ex) throws IOException {
@@ -130,7 +134,10 @@ public final class AccountServer {
             reply(ex, 403, error("That game id belongs to someone else"));
             return;
         }
-        games.put(id, new Object[] {email, body.optString("title", ""), bundle});
+        String notes = body.optString("notes", "");
+        games.put(id, new Object[] {email, body.optString("title", ""), bundle, notes});
+        System.out.println("> server: game " + id + " of @" + username(email) + ", " + bundle.length + " bytes, notes \""
+                + notes + "\"; @" + username(email) + "'s games: " + games(username(email)).size());
         reply(ex, 200, new JSONObject(Map.of("id", id)).toString());
     }
 

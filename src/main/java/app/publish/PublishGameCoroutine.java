@@ -1,9 +1,10 @@
 /*
  * The upload panel's Publish job: it builds the .wave bundle (BundleExporter) on the IO
  * dispatcher and keeps the BuildResult in the build state, then uploads it to the account server
- * (ApiClient.publishBundle) under the game id typed in the id field. The id the server answers is
- * stored in the project (publishedId) and told in the message state ("Published as …"); a failure
- * puts its message there instead. The progress state shows the step and is cleared at the end.
+ * (ApiClient.publishBundle) under the game's id (HtmlExporter.slugify of its name, the id the
+ * details page and the bundle's manifest give), with the text of the notes field as the notes for
+ * the reviewers. The id the server answers is stored in the project (publishedId) and told in the
+ * message state ("Published as …"); a failure puts its message there instead. The progress state shows the step and is cleared at the end.
  * label 0 starts the build, label 1 resumes after it and starts the upload, label 2 resumes after
  * the upload.
  */
@@ -13,6 +14,7 @@ import android.content.Context;
 
 import P.Z_2;
 import app.build.BuildResult;
+import app.build.HtmlExporter;
 import app.model.Project;
 import app.settings.ApiClient;
 import app.settings.ProjectRepository;
@@ -31,10 +33,10 @@ public final class PublishGameCoroutine extends O2.j_2 implements V2.e_2 {
     private final Context context;
     private final String appName;
     private final Project project;
-    private final Z_2 idState;
+    private final Z_2 notesState;
     private int label;
 
-    public PublishGameCoroutine(Z_2 progressState, Z_2 messageState, Z_2 buildState, Context context, String appName, Project project, Z_2 idState, M2.d_2 completion) {
+    public PublishGameCoroutine(Z_2 progressState, Z_2 messageState, Z_2 buildState, Context context, String appName, Project project, Z_2 notesState, M2.d_2 completion) {
         super(2, completion);
         this.progressState = progressState;
         this.messageState = messageState;
@@ -42,7 +44,7 @@ public final class PublishGameCoroutine extends O2.j_2 implements V2.e_2 {
         this.context = context;
         this.appName = appName;
         this.project = project;
-        this.idState = idState;
+        this.notesState = notesState;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class PublishGameCoroutine extends O2.j_2 implements V2.e_2 {
 
     @Override
     public final M2.d_2 j(M2.d_2 completion, Object value) {
-        return new PublishGameCoroutine(progressState, messageState, buildState, context, appName, project, idState, completion);
+        return new PublishGameCoroutine(progressState, messageState, buildState, context, appName, project, notesState, completion);
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class PublishGameCoroutine extends O2.j_2 implements V2.e_2 {
                     buildState.setValue(built);
                     progressState.setValue("Uploading…");
                     label = 2;
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new Upload((String) idState.getValue(), project.name, built.file), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new Upload(HtmlExporter.slugify(project.name), project.name, (String) notesState.getValue(), built.file), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -94,7 +96,6 @@ public final class PublishGameCoroutine extends O2.j_2 implements V2.e_2 {
             // Every field but publishedId (bit 0x1000000) is kept.
             ProjectRepository.saveProject(Project.copy(base, null, null, null, null, null, null, null, 0, 0, 0, null, null,
                     null, null, null, null, null, null, null, null, 0L, 0L, publishedId, 0xFFFFFF), false);
-            idState.setValue(publishedId);
             messageState.setValue("Published as " + publishedId);
         } catch (Exception e) {
             messageState.setValue(e.getMessage() != null ? e.getMessage() : "Couldn't publish");
@@ -110,18 +111,20 @@ public final class PublishGameCoroutine extends O2.j_2 implements V2.e_2 {
     private static final class Upload implements Function2<Object, Object, Object> {
         private final String gameId;
         private final String title;
+        private final String notes;
         private final File bundle;
 
-        Upload(String gameId, String title, File bundle) {
+        Upload(String gameId, String title, String notes, File bundle) {
             this.gameId = gameId;
             this.title = title;
+            this.notes = notes;
             this.bundle = bundle;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
             try {
-                return ApiClient.publishBundle(gameId, title, bundle);
+                return ApiClient.publishBundle(gameId, title, notes, bundle);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {

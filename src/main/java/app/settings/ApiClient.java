@@ -302,16 +302,18 @@ public final class ApiClient {
 
     /**
      * Uploads a built .wave bundle for the signed-in user under gameId (a new game when it is
-     * blank; the same id again updates that game) and gives the id the server published it under.
+     * blank; the same id again updates that game), with the notes for the reviewers, and gives the
+     * id the server published it under.
      * Blocking: callers run it on the IO dispatcher.
      */
-    public static String publishBundle(String gameId, String title, java.io.File bundle) throws Exception {
+    public static String publishBundle(String gameId, String title, String notes, java.io.File bundle) throws Exception {
         String session = token;
         if (session == null) throw new IllegalStateException("Sign in to publish");
         byte[] bytes = java.nio.file.Files.readAllBytes(bundle.toPath());
         JSONObject body = new JSONObject();
         if (gameId != null && !gameId.trim().isEmpty()) body.put("id", gameId.trim());
         body.put("title", title);
+        body.put("notes", notes);
         body.put("bundle", java.util.Base64.getEncoder().encodeToString(bytes));
         JSONObject reply = request("POST", baseUrl() + "/games", session, body.toString());
         String id = reply.optString("id", "");

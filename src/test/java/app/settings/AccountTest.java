@@ -79,7 +79,7 @@ public class AccountTest extends app.ScreenTest {
     }
 
     @Test
-    public void publishToRippleUploadsTheBuiltGameUnderTheUser() throws Exception {
+    public void publishToRippleUploadsTheBuiltGameWithTheNotesUnderItsOwnId() throws Exception {
         signIn("ada@example.com", "tide-pool");
         await(() -> ApiClient.user.getValue() != null, "signed in");
         step("back");
@@ -87,12 +87,14 @@ public class AccountTest extends app.ScreenTest {
         await(() -> UiHost.root.findControl("More") != null, "project listed");
         step("click More");
         step("click Export & publish");
+        step("type Notes for reviewers Please try level two");
         step("click Publish as @ada");
-        await(() -> ProjectRepository.findProject(made.id).publishedId != null, "published");
-        String id = ProjectRepository.findProject(made.id).publishedId;
-        byte[] held = server.bundle("ada", id);
-        assertNotNull(held);
-        assertArrayEquals(new byte[] {'P', 'K'}, Arrays.copyOf(held, 2));
-        await(() -> UiHost.screen().contains("Published as " + id), "the published id shown");
+        await(() -> UiHost.screen().contains("Published as reef-run"), "published under the game's id");
+        step("type Notes for reviewers Second version");
+        step("click Publish as @ada");
+        await(() -> "Second version".equals(server.games("ada").get("reef-run")[3]), "published again");
+        assertEquals("reef-run", ProjectRepository.findProject(made.id).publishedId);
+        assertEquals(Arrays.asList("reef-run"), new java.util.ArrayList<>(server.games("ada").keySet()));
+        assertArrayEquals(new byte[] {'P', 'K'}, Arrays.copyOf((byte[]) server.games("ada").get("reef-run")[2], 2));
     }
 }
