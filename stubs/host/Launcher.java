@@ -5,14 +5,16 @@
  *   click <text>          clicks the control labelled <text> (a switch or check with no text of
  *                         its own: by the texts of its row)
  *   type <label> <text>   types <text> into the field labelled <label> (a label of several words
- *                         is matched up to the longest label found on the screen)
+ *                         is matched up to the longest label found on the screen; "#n" names the
+ *                         n-th field of the screen, e.g. one with no label); \n is a line break
  *   back                  presses back
  *   tap <node> <x> <y>    a tap at (x, y) px on the node with pointer input labelled <node>
  *                         (a canvas: "canvas"), laid out over the whole display (PointerHost)
  *   drag <node> <x1> <y1> <x2> <y2>
  *                         a press at (x1, y1), ten moves to (x2, y2), a lift
- *   pick <path>           answers the app's pending document request (open, create, get
- *                         content) with the file:// Uri of <path> (made for a create request)
+ *   pick <path>           answers the app's pending document request with <path>: a create
+ *                         request with its file:// Uri (the file made first), an open or get
+ *                         content request with a content:// Uri that the app reads it through
  *   post <json>           hands <json> to the shown game page's bridge (the object the app added
  *                         as __waveHost), as the page's script would: its post(String)
  * After each step the main looper, the composition and the app's background work (coroutines on

@@ -132,13 +132,13 @@ public class Session {
         }
         if (line.startsWith("type ")) {
             String rest = line.substring(5).trim();
-            // The label is the longest run of leading words that names a field.
+            // The label is the longest run of leading words that names a field (or "#n", the n-th field); \n in the text is a line break.
             String[] words = rest.split(" ");
             for (int i = words.length; i >= 1; i--) {
                 String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, i));
                 Node f = UiHost.root == null ? null : UiHost.root.findField(label);
                 if (f != null) {
-                    String text = i < words.length ? String.join(" ", java.util.Arrays.copyOfRange(words, i, words.length)) : "";
+                    String text = i < words.length ? String.join(" ", java.util.Arrays.copyOfRange(words, i, words.length)).replace("\\n", "\n") : "";
                     Fn.call1(f.onValueChange, host.ui.Fields.valueFor(f, text));
                     return null;
                 }
@@ -402,8 +402,13 @@ public class Session {
         return null;
     }
 
-    /** Answers the pending document request with a file of this machine (made for a create request). */
+    /**
+     * Answers the pending document request with a file of this machine: a create request with its
+     * file:// Uri (the file made first); an open or get-content request with a content:// Uri that
+     * the app's content resolver opens as that file, as a document provider's would be.
+     */
     static String pick(Activity activity, File file) {
+        if (request == null) intents(); // a test's step doesn't print the intents after it
         if (request == null) return "no document request is pending";
         try {
             if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) {
@@ -416,7 +421,18 @@ public class Session {
         if (!file.isFile()) return "no file " + file;
         Intent asked = request;
         request = null;
-        Shadows.shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri uri = Uri.fromFile(file);
+        if (!Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction())) {
+            uri = new Uri.Builder().scheme("content").authority("host.files").path(file.getPath()).build();
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
+        Shadows.shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
         return null;
     }
 

@@ -219,11 +219,22 @@ public class Node {
         return top;
     }
 
+    /** The field labelled label, or, for "#n", the n-th field of the screen (of the window on top) in outline order. */
     public Node findField(String label) {
         Node top = topModal();
         if (top != null && top != this) return top.findField(label);
+        if (label.matches("#[1-9][0-9]*")) return nthField(new int[] {Integer.parseInt(label.substring(1))});
         Node exact = findField(label, true);
         return exact != null ? exact : findField(label, false);
+    }
+
+    private Node nthField(int[] left) {
+        if ("field".equals(kind) && --left[0] == 0) return this;
+        for (Node c : children) {
+            Node f = c.nthField(left);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private Node findField(String label, boolean exact) {

@@ -14,23 +14,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sprite editor from the Assets tab: draw on the Runner's "Hero" with the pen, fill, save; the draft holds it. */
+/** The sprite editor from the Assets tab: draw on the Runner's "Hero" with the pen, fill, save; the draft holds it. Importing a picture. */
 @RunWith(RobolectricTestRunner.class)
 public class SpriteEditorTest extends app.ScreenTest {
     static String frame(String projectId) {
         return (String) ((SpriteAsset) ProjectRepository.findProject(projectId).sprites.get(0)).frames.get(0);
     }
 
-    @Test
-    public void drawnAndFilledSpriteIsSavedInTheDraft() throws Exception {
+    /** The home screen with a new Runner game, "Reef Run", open on its Assets tab; gives its id. */
+    String runnerAssets() throws Exception {
         while (Navigator.goBack()) {
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String id = ProjectRepository.createProject("runner", "Reef Run", "Ana").id;
-        String before = frame(id);
         await(() -> UiHost.root.findControl("Reef Run") != null, "project listed");
         step("click Reef Run");
         step("click Assets");
+        return id;
+    }
+
+    @Test
+    public void drawnAndFilledSpriteIsSavedInTheDraft() throws Exception {
+        String id = runnerAssets();
+        String before = frame(id);
         step("click Hero 16×16 · 2f");
         step("click #FFE63946");
         step("drag canvas 5 5 120 5");
@@ -47,5 +53,15 @@ public class SpriteEditorTest extends app.ScreenTest {
             }
         }, "draft holds the drawn frame");
         assertNotEquals(before, frame(id));
+    }
+
+    @Test
+    public void importedPictureIsAddedAsASprite() throws Exception {
+        File picture = File.createTempFile("picture", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", picture);
+        runnerAssets();
+        step("click Import image");
+        step("pick " + picture);
+        await(() -> UiHost.root.findControl("Image 2 8×8 · 1f") != null, "the picture listed as a sprite");
     }
 }
