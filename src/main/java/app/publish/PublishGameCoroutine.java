@@ -4,9 +4,9 @@
  * (ApiClient.publishBundle) under the game's id (HtmlExporter.slugify of its name, the id the
  * details page and the bundle's manifest give), with the text of the notes field as the notes for
  * the reviewers. The id the server answers is stored in the project (publishedId) and told in the
- * message state ("Published as …"); a failure puts its message there instead. The progress state shows the step and is cleared at the end.
- * label 0 starts the build, label 1 resumes after it and starts the upload, label 2 resumes after
- * the upload.
+ * message state ("Published as …"); a failure puts its message there instead. The progress state
+ * shows the step and is cleared at the end. label 0 starts the build, label 1 resumes after it and
+ * starts the upload, label 2 resumes after the upload.
  */
 package app.publish;
 

@@ -11,6 +11,7 @@
  *   POST {apiUrl}/auth/sign-in   {"email": ..., "key": ...}        -> {"token": ...}
  *   GET  {apiUrl}/me             Authorization: Bearer <token>     -> {"uid", "username", "name", "avatar"?}
  *   POST {apiUrl}/auth/sign-out  Authorization: Bearer <token>     -> {}
+ *   POST {apiUrl}/games          Authorization: Bearer <token>, {"id"?, "title", "notes", "bundle": base64} -> {"id"}
  * A reply outside 2xx fails with its "error" text (or the HTTP status).
  */
 package app.settings;

@@ -89,20 +89,16 @@ public class WebBuildTest extends app.ScreenTest {
         assertTrue(UiHost.screen(), UiHost.screen().contains("[field Author: Me]\n") && UiHost.screen().contains("[field Version: 2.0]\n"));
         File draft = new File(ProjectRepository.dir, project.id + ".json");
         await(() -> {
-            String json = draft.exists() ? new String(readAll(draft)) : "";
-            return json.contains("\"author\":\"Me\"") && json.contains("\"version\":\"2.0\"");
+            try {
+                String json = new String(java.nio.file.Files.readAllBytes(draft.toPath()));
+                return json.contains("\"author\":\"Me\"") && json.contains("\"version\":\"2.0\"");
+            } catch (Exception e) {
+                return false;
+            }
         }, "both edits saved");
         step("click Build .wave");
         await(() -> UiHost.screen().contains("reef-run.wave ·"), "bundle built");
         assertTrue(UiHost.screen(), !UiHost.screen().contains("No author set"));
-    }
-
-    static byte[] readAll(File file) {
-        try {
-            return java.nio.file.Files.readAllBytes(file.toPath());
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
     }
 
     @Test
