@@ -3,9 +3,9 @@
  * dispatcher and keeps the BuildResult in the build state, then uploads it to the account server
  * (ApiClient.publishBundle) under the game's id (HtmlExporter.slugify of its name, the id the
  * details page and the bundle's manifest give), with the text of the notes field as the notes for
- * the reviewers. The id the server answers is stored in the project (publishedId) and told in the
- * message state ("Published as …"); a failure puts its message there instead. The progress state
- * shows the step and is cleared at the end. label 0 starts the build, label 1 resumes after it and
+ * the reviewers. The id the server answers is stored in the project (publishedId), which the panel's
+ * caption tells, so the message state stays empty; a failure puts "Couldn't publish: <reason>" there.
+ * The progress state shows the step and is cleared at the end. label 0 starts the build, label 1 resumes after it and
  * starts the upload, label 2 resumes after the upload.
  */
 package app.publish;
@@ -96,9 +96,8 @@ public final class PublishGameCoroutine extends O2.j_2 implements V2.e_2 {
             // Every field but publishedId (bit 0x1000000) is kept.
             ProjectRepository.saveProject(Project.copy(base, null, null, null, null, null, null, null, 0, 0, 0, null, null,
                     null, null, null, null, null, null, null, null, 0L, 0L, publishedId, 0xFFFFFF), false);
-            messageState.setValue("Published as " + publishedId);
         } catch (Exception e) {
-            messageState.setValue(e.getMessage() != null ? e.getMessage() : "Couldn't publish");
+            messageState.setValue(e.getMessage() != null ? "Couldn't publish: " + e.getMessage() : "Couldn't publish");
         } finally {
             if (result != suspended) {
                 progressState.setValue(null);

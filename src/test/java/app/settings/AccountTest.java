@@ -92,7 +92,9 @@ public class AccountTest extends app.ScreenTest {
         await(() -> UiHost.screen().contains("Published as reef-run"), "published under the game's id");
         step("type Notes for reviewers Second version");
         step("click Publish as @ada");
-        await(() -> "Second version".equals(server.games("ada").get("reef-run")[3]), "published again");
+        await(() -> "Second version".equals(server.games("ada").get("reef-run")[3]) && !UiHost.screen().contains("Uploading"), "published again");
+        String screen = UiHost.screen();
+        assertEquals(screen, screen.indexOf("Published as reef-run"), screen.lastIndexOf("Published as reef-run"));
         assertEquals("reef-run", ProjectRepository.findProject(made.id).publishedId);
         assertEquals(Arrays.asList("reef-run"), new java.util.ArrayList<>(server.games("ada").keySet()));
         assertArrayEquals(new byte[] {'P', 'K'}, Arrays.copyOf((byte[]) server.games("ada").get("reef-run")[2], 2));
