@@ -5,8 +5,8 @@
  * details page and the bundle's manifest give), with the text of the notes field as the notes for
  * the reviewers. The id the server answers is stored in the project (publishedId), which the panel's
  * caption tells, so the message state stays empty; a failure puts "Couldn't publish: <reason>" there.
- * The progress state shows the step and is cleared at the end. label 0 starts the build, label 1 resumes after it and
- * starts the upload, label 2 resumes after the upload.
+ * The progress state shows the step and is cleared at the end. label 0 starts the build, label 1
+ * resumes after it and starts the upload, label 2 resumes after the upload.
  */
 package app.publish;
 
