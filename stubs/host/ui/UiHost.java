@@ -77,11 +77,18 @@ public final class UiHost {
      * Robolectric keeps these statics from test to test): the last one's composition ends as it
      * would with its activity, and the background work of the last one (a draft its editor saves
      * when it leaves) ends too, so that it lands where that activity pointed it, not in the new
-     * one's folders.
+     * one's folders. As in Session.settle, the pool has to read idle three times running, 15 ms
+     * apart: one read alone has let such a save land in the next test's folder.
      */
     public static void starting() {
         end();
-        awaitBackground();
+        try {
+            for (int quiet = 0; quiet < 3; quiet = awaitBackground() ? 0 : quiet + 1) {
+                Thread.sleep(15);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
