@@ -46,6 +46,7 @@ public final class SoundPlayer {
                 out.write(bytes);
             }
             MediaPlayer p = new MediaPlayer();
+            player = p;
             p.setDataSource(file.getAbsolutePath());
             p.setOnCompletionListener(done -> {
                 if (player == done) {
