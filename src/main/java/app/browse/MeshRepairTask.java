@@ -83,12 +83,10 @@ public final class MeshRepairTask implements Function0 {
                 MutableState mutableState = (MutableState) this.target;
                 ArrayList arrayList = new ArrayList();
                 IndexedMesh indexedMeshWeldVertices = ComposeUtils.weldVertices(indexedMesh, 0.001f);
-                // The degenerate count is the face-count difference across welding, so 1200 faces
-                // before and 1188 after gives the message for 12 faces.
+                // The degenerate count starts as the face-count difference across welding, so 1200
+                // faces before and 1188 after counts 12 faces; zero-area faces dropped below are
+                // added to it.
                 int iFaceCount = indexedMesh.faceCount() - indexedMeshWeldVertices.faceCount();
-                if (iFaceCount > 0) {
-                    arrayList.add("Removed " + iFaceCount + " degenerate faces");
-                }
                 IntRange but = b_2.T(0, indexedMeshWeldVertices.faceCount());
                 ArrayList arrayList2 = new ArrayList();
                 IntProgressionIterator intRangeIterator = but.iterator();
@@ -109,6 +107,10 @@ public final class MeshRepairTask implements Function0 {
                     if (indexedMeshWeldVertices.vertex(i).minus(vecVertex0).cross(indexedMeshWeldVertices.vertex(i2).minus(vecVertex0)).getLength() >= 1.0E-6f) {
                         arrayList2.add(next);
                     }
+                }
+                iFaceCount += indexedMeshWeldVertices.faceCount() - arrayList2.size();
+                if (iFaceCount > 0) {
+                    arrayList.add("Removed " + iFaceCount + " degenerate faces");
                 }
                 // The mesh is rebuilt only if something was dropped; it keeps the same vertex
                 // array, so vertices used only by dropped faces stay in it.

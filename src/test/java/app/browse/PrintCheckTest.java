@@ -50,6 +50,24 @@ public class PrintCheckTest {
     }
 
     @Test
+    public void repairRemovesAndCountsAZeroAreaFace() {
+        // A face over vertices 0 and 1 and a point halfway between them has no area.
+        float[] vertices = Arrays.copyOf(BOX.vertices, BOX.vertices.length + 3);
+        for (int i = 0; i < 3; i++) {
+            vertices[BOX.vertices.length + i] = (BOX.vertices[i] + BOX.vertices[3 + i]) / 2f;
+        }
+        int[] faces = Arrays.copyOf(BOX.faces, BOX.faces.length + 3);
+        faces[BOX.faces.length] = 0;
+        faces[BOX.faces.length + 1] = 1;
+        faces[BOX.faces.length + 2] = BOX.vertexCount();
+        P.Z_2 log = P.d_2.K(new ArrayList(), P.T_2.i_2);
+        P.Z_2 result = P.d_2.K(null, P.T_2.i_2);
+        new MeshRepairTask(new IndexedMesh(vertices, faces), 20f, (P.MutableState) log, (P.MutableState) result).invoke();
+        assertTrue(log.getValue().toString(), ((List) log.getValue()).contains("Removed 1 degenerate faces"));
+        assertEquals(12, ((IndexedMesh) ((I2.i) result.getValue()).e).faceCount());
+    }
+
+    @Test
     public void stlCountsTrianglesAnd3mfHoldsTheModel() throws Exception {
         byte[] stl = MapFactory.encodeMesh(BOX, "box", "stl");
         assertEquals(12, ByteBuffer.wrap(stl, 80, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
