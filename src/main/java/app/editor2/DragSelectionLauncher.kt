@@ -230,7 +230,9 @@ class DragSelectionLauncher(
                                 if (settings.snap && (snappedX != lastSnapX || snappedY != lastSnapY)) {
                                     lastSnapX = snappedX
                                     lastSnapY = snappedY
-                                    PreviewUtils.vibrate(context, "tap")
+                                    if (settings.haptics) {
+                                        PreviewUtils.vibrate(context, "tap")
+                                    }
                                 }
                                 cache.updateElement(selected.id, true, ShapeMapper(snappedX, snappedY, 2))
                             }

@@ -90,6 +90,21 @@ public class EditorScreenTest extends app.ScreenTest {
     }
 
     @Test
+    public void aSnappedDragDoesNotVibrateWithHapticsOff() throws Exception {
+        step("back");
+        step("click Settings");
+        step("click Haptics");
+        step("back");
+        step("click Runner");
+        float x = named(saved(), "Runner").x;
+        step("tap canvas 300 5");
+        step("drag canvas 66 293 110 293");
+        awaitSaved(s -> named(s, "Runner").x != x, "runner moved");
+        android.os.Vibrator vibrator = (android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        assertEquals(0L, org.robolectric.Shadows.shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
     public void layerSceneSettingAndScreenEffectWithUndoAndRedo() throws Exception {
         int layers = saved().layers.size();
         step("click Layers");
