@@ -106,7 +106,7 @@ public final class HudElementFactory implements V2.f_2 {
             case 3:
                 // The label builder is a separate static method but follows the same 3D rule, with
                 // a 3D position of (width/2, 200).
-                return label2D(project, (Float) x, (Float) y);
+                return label2D(project, project.is3d() ? 0f : (Float) x, project.is3d() ? 0f : (Float) y);
             default:
                 // In 3D, Score shares y 80 with the Timer, while Health and Label sit at 150 and
                 // 200.
