@@ -130,7 +130,7 @@ public final class LayerReorderAction implements V2.c_2 {
                 // The move happens only while indx is below the value J2.m_2.Z returns for lx.
                 // Example: [A, B, C] with target A at 0, so remove(0) then add(1, A) gives [B, A,
                 // C].
-                if (indx < J2.m_2.Z(lx)) {
+                if (indx >= 0 && indx < J2.m_2.Z(lx)) {
                     lx = J2.l_2.H0(lx);
                     lx.add(indx + 1, ((ArrayList<Layer>)lx).remove(indx));
                     sc3 = Scene.copy(sc3, null, null, 0, 0.0F, 0.0F, 0.0F, null, null, lx, null, null, null, null, null,
