@@ -66,17 +66,17 @@ internal class PageLoader(
             }
             if (multiTouch) {
                 val pinch = zoomOf(event)
-                val center = centroidOf(event)
+                val pan = live.fold(0L) { acc, c -> Offset.plus(acc, positionDelta(c, false)) }
                 // Rebuilt on every event because the previous event already changed the camera;
-                // the negated centroid is moved on screen around the current target, and the
-                // result shifts the target.
+                // the negated mean finger movement is moved on screen around the current target,
+                // and the result shifts the target.
                 val anchor = OrbitProjector(
                     offsetState.value,
                     SizeUtil.width(scaleState.value.packed),
                     SizeUtil.height(scaleState.value.packed),
                     owner.offsetX.value,
                     owner.offsetY.value,
-                ).moveOnScreen(-Offset.x(center), -Offset.y(center), offsetState.value.target)
+                ).moveOnScreen(-Offset.x(pan) / live.size, -Offset.y(pan) / live.size, offsetState.value.target)
 
                 // Dividing by the zoom factor brings the camera closer: distance 10 with pinch 2
                 // gives 5, while distance 3 with pinch 2 gives 1.5, which is clamped up to 2.
