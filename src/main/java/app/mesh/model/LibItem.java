@@ -136,7 +136,7 @@ public final class LibItem {
         // null from adds 0.
         int result = this.id.hashCode() * 31;
         result = ComposeLayoutHelper.combineString(result, 31, this.name);
-        result = (result + this.mesh.hashCode()) * 31;
+        result = (result + (this.mesh == null ? 0 : this.mesh.hashCode())) * 31;
         result = ComposeLayoutHelper.combineFloat(this.millimeters, result, 31);
         result = ComposeLayoutHelper.combineList(this.tags, result, 31);
         Object fromValue = this.from;
