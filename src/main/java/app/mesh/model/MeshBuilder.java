@@ -448,9 +448,9 @@ public final class MeshBuilder {
                 arrayList3.add(J2.m_2.a0(Integer.valueOf((size * 2) + i), Integer.valueOf(i + (size * 3)), Integer.valueOf((size * 3) + i2), Integer.valueOf((size * 2) + i2)));
             }
         }
-        // Without an inner wall the ring is capped by two n-gons, the top ring n..2n-1 and the
-        // bottom ring 0..n-1, both in ascending index order; these caps are added even when z is
-        // false.
+        // Without an inner wall the ring is capped by two n-gons, the top ring n..2n-1 in
+        // ascending index order and the bottom ring 0..n-1 in descending order; these caps are
+        // added even when z is false.
         if (function12 == null) {
             b3.b_2 range = K.b_2.T(0, size);
             ArrayList arrayList4 = new ArrayList(J2.n_2.f0(range, 10));
@@ -463,14 +463,14 @@ public final class MeshBuilder {
             ArrayList arrayList5 = new ArrayList(J2.n_2.f0(range2, 10));
             b3.c_2 it6 = range2.iterator();
             while (it6.f) {
-                arrayList5.add(Integer.valueOf(it6.a()));
+                arrayList5.add(Integer.valueOf(size - 1 - it6.a()));
             }
             arrayList3.add(arrayList5);
         } else if (!z) {
             // For an open tube, the quads at the first angle (0, n, 3n, 2n) and the last angle
-            // (n-1, 2n-1, 4n-1, 3n-1) close the cut ends between the outer and inner walls.
+            // (n-1, 3n-1, 4n-1, 2n-1) close the cut ends between the outer and inner walls.
             arrayList3.add(J2.m_2.a0(0, Integer.valueOf(size), Integer.valueOf(size * 3), Integer.valueOf(size * 2)));
-            arrayList3.add(J2.m_2.a0(Integer.valueOf(size - 1), Integer.valueOf((size * 2) - 1), Integer.valueOf((size * 4) - 1), Integer.valueOf((size * 3) - 1)));
+            arrayList3.add(J2.m_2.a0(Integer.valueOf(size - 1), Integer.valueOf((size * 3) - 1), Integer.valueOf((size * 4) - 1), Integer.valueOf((size * 2) - 1)));
         }
         return fromFaces(arrayList2, arrayList3);
     }
