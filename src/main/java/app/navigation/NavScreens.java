@@ -156,9 +156,10 @@ public final class NavScreens implements V2.g_2 {
             WebView[] views = new WebView[1];
             app.festive.BrushStyle mode = SettingsStore.getSettings().theme.mode;
             boolean dark = mode == app.festive.BrushStyle.System ? (context.getResources().getConfiguration().uiMode & 48) == 32 : mode != app.festive.BrushStyle.Light;
+            state.CounterState counter = (state.CounterState) P.d_2.J(0);
             new WebViewFactory(session, views, project, dark, context.getSharedPreferences("games", 0), (runtime.MutableState) ready,
-                    (runtime.MutableState) notice, P.d_2.J(0)).invoke(context);
-            held = new Object[]{session, views[0], P.d_2.J(0)};
+                    (runtime.MutableState) notice, counter).invoke(context);
+            held = new Object[]{session, views[0], counter};
             composer.f0(held);
         }
         composer.p(false);

@@ -75,6 +75,11 @@ public class WebBuildTest extends app.ScreenTest {
         bridge.post("{\"id\":4,\"op\":\"score\",\"data\":42}");
         Session.settle();
         assertTrue(UiHost.screen(), UiHost.screen().contains("Score 42 submitted · new best"));
+        // A script error in the page loads it again.
+        assertEquals(Integer.valueOf(0), page.getTag());
+        ((ErrorBridge) shadow.getJavascriptInterface("__lagoonHost")).error("boom");
+        Session.settle();
+        assertEquals(Integer.valueOf(1), page.getTag());
         bridge.post("{\"id\":5,\"op\":\"exit\"}");
         Session.settle();
         assertEquals(new app.navigation.ProjectRoute(project.id, null), Navigator.current());
