@@ -19,8 +19,8 @@ internal suspend fun flingOffset(owner: ThemeShape, amount: Float): Float {
     val fn = requireNotNull(owner.node.config.getOrNull(FlingKeys.offsetKey))
     val isRtl = owner.node.config[StyleKeys.layoutDirection].isRtl
     val input = Offsets.of(0f, if (isRtl) -amount else amount)
-    // The amount goes in as y but the result is read from x; for example, in RTL with amount 5 the
-    // input y is -5, and a returned x of 3 yields -3.
-    val raw = fn.invoke(input).x
+    // The amount goes in as y and the result is read from y; for example, in RTL with amount 5 the
+    // input y is -5, and a returned y of 3 yields -3.
+    val raw = fn.invoke(input).y
     return if (isRtl) -raw else raw
 }
