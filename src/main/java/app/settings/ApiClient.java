@@ -172,7 +172,7 @@ public final class ApiClient {
         String url = SettingsStore.getSettings().apiUrl.trim();
         while (url.endsWith("/")) url = url.substring(0, url.length() - 1);
         if (url.isEmpty()) throw new IllegalStateException("Set the Ripple server address in Settings first");
-        if (!url.contains("://")) url = "http://" + url;
+        if (!url.contains("://")) url = "https://" + url;
         return url;
     }
 

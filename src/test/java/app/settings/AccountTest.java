@@ -67,6 +67,15 @@ public class AccountTest extends app.ScreenTest {
     }
 
     @Test
+    public void anAddressWithoutASchemeIsReachedOverHttps() throws Exception {
+        String address = server.url.substring("http://".length());
+        step("click Settings");
+        step("type Server address " + address);
+        step("click Save");
+        assertEquals("https://" + address, ApiClient.baseUrl());
+    }
+
+    @Test
     public void signOutForgetsTheUserAndTheToken() throws Exception {
         signIn("bo@example.com", "reef");
         await(() -> UiHost.root.findControl("Sign out") != null, "signed in");
