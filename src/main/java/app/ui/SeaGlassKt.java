@@ -209,7 +209,9 @@ public abstract class SeaGlassKt {
                     contentColor = ((M.n0_2) composer.k(p0_2.a)).q_3;
                     $dirty2 &= ~0x1c00;
                 }
-                tonalElevation = 0;
+                if (($default & 0x10) != 0) {
+                    tonalElevation = 0;
+                }
                 if (shadowDefault != 0) {
                     shadowElevation = 0;
                 }
