@@ -111,9 +111,9 @@ public final class WaveRenderer implements Function1 {
                float segmentStart = segment;
                float t = position - segmentStart;
                float x = t * waveWidth + segmentStart * waveWidth;
-               // At t = 0.5 this gives baseline + amplitude/2, and at either end of an arc it
+               // At t = 0.5 this gives baseline + amplitude, and at either end of an arc it
                // returns to baseline.
-               float y = (1 - t) * (amplitude * 2.0F * t) * 1.0F + baseline;
+               float y = (1 - t) * (amplitude * 2.0F * t) * 2.0F + baseline;
                Color2[] stops = new Color2[2];
                // The sine completes one full period as the animated value goes from 0 to 1. The
                // i*1.7 term staggers the phase so neighbouring lights differ, and the result
