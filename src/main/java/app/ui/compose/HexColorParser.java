@@ -45,13 +45,12 @@ public final class HexColorParser implements Function1 {
         int length = upper.length();
         for (int i = 0; i < length; i++) {
             char c = upper.charAt(i);
-            // keep letters and digits only
-            if (Character.isLetterOrDigit(c)) {
+            // keep hex digits only
+            if ((c >= '0' && c <= '9') || (c >= 'A' && c <= 'F')) {
                 filtered.append(c);
             }
         }
-        // Letters beyond F survive the filter, so input such as "GG0000" reaches parseLong and
-        // fails there.
+        // Only 0-9 and A-F survive the filter, so input such as "GG0000" is reduced to "0000".
         String strX0 = n_2.x0(filtered.toString(), 8);
         ArrayList arrayList = OptionControls.colorPalette;
         this.hexState.setValue(strX0);
