@@ -119,6 +119,9 @@ public final class PreviewUtils {
             if (view instanceof WebView && ((WebView) view).getParent() != null) {
                 ((android.view.ViewGroup) ((WebView) view).getParent()).removeView((WebView) view);
             }
+            if (view instanceof WebView) {
+                ((WebView) view).destroy();
+            }
             V2.c_2 report = message -> {
                 onErrors.i(new java.util.ArrayList(errorLog));
                 return I2.z_2.a;
@@ -139,6 +142,14 @@ public final class PreviewUtils {
             view = webView;
             composer.f0(view);
         }
+        // Leaving the screen takes the page out of the window and ends it.
+        final WebView shown = (WebView) view;
+        P.d_2.c(shown, (V2.c_2) scope -> (P.F_2) () -> {
+            if (shown.getParent() != null) {
+                ((android.view.ViewGroup) shown.getParent()).removeView(shown);
+            }
+            shown.destroy();
+        }, composer);
         M.c4.b("Preview · " + project.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.t();
     }
