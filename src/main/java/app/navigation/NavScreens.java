@@ -177,6 +177,7 @@ public final class NavScreens implements V2.g_2 {
             };
             return (P.F_2) () -> {
                 ((android.view.ViewGroup) webView.getParent()).removeView(webView);
+                webView.destroy();
                 app.host.GameHost.onExit = null;
             };
         }, composer);
