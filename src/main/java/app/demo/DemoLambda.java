@@ -191,7 +191,7 @@ public final class DemoLambda implements V2.c_2 {
           // itself is never written, only model.dragOffset.
           long offset = h0.c_2.i(((h0.c_2) ((Z_2) third).getValue()).a, delta.a);
           h0.c_2 newOffset = new h0.c_2(offset);
-          model.timeMs.setValue(newOffset);
+          model.dragOffset.setValue(newOffset);
           return unit;
         }
       default:

@@ -665,7 +665,7 @@ public abstract class SceneEditorUi {
 
 	/**
 	 * Stacks settings sections for the current page. The third section appears only when
-	 * ed.isReadOnly() returns true.
+	 * ed.is3d() returns true.
 	 */
 	public static final void scenePanels(EditorModel ed, P.p_2 composer, int changed) {
 		W2.i.e(ed, "ed");
@@ -709,7 +709,7 @@ public abstract class SceneEditorUi {
 			// page and ed.
 			ShapeEditor.SectionHeader("Camera", (kotlin.jvm.functions.Function2) X.f_2.b(-1229802609, new ScenePanelRenderer(page, ed, 1), composer), (androidx.compose.runtime.Composer) composer, 54);
 			composer.V(981412288);
-			if (ed.isReadOnly()) {
+			if (ed.is3d()) {
 				ShapeEditor.SectionHeader("Sky, light & fog", (kotlin.jvm.functions.Function2) X.f_2.b(-1558282005, new ScenePanelRenderer(page, ed, 2), composer), (androidx.compose.runtime.Composer) composer, 54);
 			}
 			composer.p(false);

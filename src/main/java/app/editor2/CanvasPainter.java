@@ -255,8 +255,8 @@ public final class CanvasPainter implements V2.c_2 {
                 }
                 // while a draft exists and the point lies inside the frame,
                 // mark its position with a filled circle and a ring
-                if ((DragItem) viewModel.draft.getValue() != null && viewModel.getFrame().a(viewModel.getTimeMs())) {
-                    long fo = h0.c_2.h(viewModel.getTimeMs(), ((h0.d_2) viewModel.frame.getValue()).d());
+                if ((DragItem) viewModel.draft.getValue() != null && viewModel.getFrame().a(viewModel.getDragOffset())) {
+                    long fo = h0.c_2.h(viewModel.getDragOffset(), ((h0.d_2) viewModel.frame.getValue()).d());
                     long fill = i0.y_2.b(colorScheme.a, 0.35F, 0.0F, 0.0F, 0.0F, 14);
                     // The marker radius is 18 times zoom, so zoom 1 gives 18; the faint fill is
                     // drawn first, then the 3-unit ring over it at the same point.

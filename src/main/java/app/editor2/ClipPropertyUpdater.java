@@ -34,10 +34,10 @@ public final class ClipPropertyUpdater implements V2.e_2 {
                 // alike.
                 change.a();
                 EditorModel mod = (EditorModel)this.target;
-                // The new time is h0.c_2.i of the current time and delta.a, and it is stored back
-                // into timeMs wrapped in a new h0.c_2.
-                long sum = h0.c_2.i(mod.getTimeMs(), delta.a);
-                mod.timeMs.setValue(new h0.c_2(sum));
+                // The new drag offset is h0.c_2.i of the current one and delta.a, and it is stored
+                // back into dragOffset wrapped in a new h0.c_2.
+                long sum = h0.c_2.i(mod.getDragOffset(), delta.a);
+                mod.dragOffset.setValue(new h0.c_2(sum));
                 return I2.z_2.a;
             }
             case 1: {

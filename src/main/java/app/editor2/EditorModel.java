@@ -46,7 +46,7 @@ public final class EditorModel {
 
     public final P.g0_2 draft;
 
-    public final P.g0_2 timeMs;
+    public final P.g0_2 dragOffset;
 
     public final P.g0_2 frame;
 
@@ -100,7 +100,7 @@ public final class EditorModel {
         selectedTool = P.d_2.K(ActionType.Add, policy);
         moveTool = P.d_2.K(MoveToolKind.Move, policy);
         draft = P.d_2.K(null, policy);
-        timeMs = P.d_2.K(new h0.c_2(0L), policy);
+        dragOffset = P.d_2.K(new h0.c_2(0L), policy);
         frame = P.d_2.K(h0.d_2.e, policy);
         offsetX = P.d_2.I(0.0F);
         offsetY = P.d_2.I(0.0F);
@@ -138,8 +138,8 @@ public final class EditorModel {
         return (Project) this.document.getValue();
     }
 
-    public final long getTimeMs() {
-        return ((h0.c_2) this.timeMs.getValue()).a;
+    public final long getDragOffset() {
+        return ((h0.c_2) this.dragOffset.getValue()).a;
     }
 
     /**
@@ -193,7 +193,7 @@ public final class EditorModel {
         return (String) this.selectedElementId.getValue();
     }
 
-    public final boolean isReadOnly() {
+    public final boolean is3d() {
         return getDocument().is3d();
     }
 
@@ -291,23 +291,20 @@ public final class EditorModel {
         if (selectedElement == null) {
             return;
         }
-        // The offset is 1 when isReadOnly, else 24. x always shifts, y only when not read-only,
-        // and z only when read-only. For example x=100, y=50, z=0 becomes 124, 74, 0 when editable
-        // and 101, 50, 1 when read-only.
-        float f1 = isReadOnly() ? 1.0f : 24.0f;
+        // The offset is 1 in 3D, else 24. x always shifts, y only in 2D, and z only in 3D. For
+        // example x=100, y=50, z=0 becomes 124, 74, 0 in 2D and 101, 50, 1 in 3D.
+        float f1 = is3d() ? 1.0f : 24.0f;
         // A fresh id from IdGenerator.newId("o") replaces the source's id.
         String id = IdGenerator.newId("o");
         String uniqueName = uniqueName(selectedElement.name);
         float f2 = selectedElement.x + f1;
-        boolean readOnly = isReadOnly();
         float f3 = selectedElement.y;
-        if (!readOnly) {
+        if (!is3d()) {
             f3 += f1;
         }
         float f4 = f3;
-        boolean readOnly2 = isReadOnly();
         float f5 = selectedElement.z;
-        if (readOnly2) {
+        if (is3d()) {
             f5 += f1;
         }
         GameObject copy = GameObject.copy$default(selectedElement, id, uniqueName, null, null, f2, f4, f5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, false, null, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, null, 0.0f, -228, 31);

@@ -207,7 +207,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         // World size sliders are left out entirely in compact mode. The size row,
                         // its two sliders and its closing p(true) all sit inside this block, so
                         // the calls stay balanced either way.
-                        if (!callbacks.isReadOnly()) {
+                        if (!callbacks.is3d()) {
                             x.i0_2 sizePolicy = x.h0_2.b(new x.j_2(6), verticalAlignment, composer, 6);
                             int sizeHash = composer.P_3;
                             P.j0_2 sizeLocals = composer.m();
@@ -255,7 +255,7 @@ public final class EditorScreenContent implements V2.e_2 {
                         // Gravity limits follow the mode: compact mode allows 0 to 40, otherwise 0
                         // to 4000. A stored gravity of 100 therefore lies inside the full range
                         // but above the compact one.
-                        b3.a_2 gravityRange = callbacks.isReadOnly() ? new b3.a_2(0.0F, 40.0F) : new b3.a_2(0.0F, 4000.0F);
+                        b3.a_2 gravityRange = callbacks.is3d() ? new b3.a_2(0.0F, 40.0F) : new b3.a_2(0.0F, 4000.0F);
                         composer.V(1311559045);
                         Object formatterSlot = composer.K();
                         // The formatter has no key and is built only when the value is still the

@@ -45,10 +45,10 @@ public final class EntitySpawner implements V2.a_2 {
             }
             default: {
                 // Element an der Ablageposition einfügen, falls sie innerhalb der Ansicht liegt
-                if (this.editor.getFrame().a(this.editor.getTimeMs())) {
+                if (this.editor.getFrame().a(this.editor.getDragOffset())) {
                     V2.c_2 fn = this.editor.callback3D;
                     if (fn != null) {
-                        long dropPosition = this.editor.getTimeMs();
+                        long dropPosition = this.editor.getDragOffset();
                         I2.o_2 vertices = (I2.o_2) fn.i(new h0.c_2(dropPosition));
                         if (vertices != null) {
                             // The coordinates are read as Number and converted to float, then

@@ -29,7 +29,7 @@ public final class MoveAnchor implements V2.c_2 {
         long base = origin instanceof h0.c_2 ? ((h0.c_2) origin).a : 0L;
         long offset = ((h0.c_2) p1).a;
         owner.draft.setValue(item);
-        owner.timeMs.setValue(new h0.c_2(h0.c_2.i(base, offset)));
+        owner.dragOffset.setValue(new h0.c_2(h0.c_2.i(base, offset)));
         return I2.z_2.a;
     }
 }

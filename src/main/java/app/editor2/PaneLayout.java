@@ -101,7 +101,7 @@ public final class PaneLayout implements V2.h_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Exactly one editor is emitted, inside its own group key, so switching modes replaces one
         // editor with the other.
-        if (state.isReadOnly()) {
+        if (state.is3d()) {
             composer.V(-1614469124);
             SceneEditorUi.sceneCanvas(state, null, composer, 0);
         } else {

@@ -36,7 +36,7 @@ public final class ScenePanelRenderer implements V2.e_2 {
      */
     public final Scene state;
     /**
-     * Shared model that supplies the start scene id and the read-only flag, and that every setter
+     * Shared model that supplies the start scene id and the 3D flag, and that every setter
      * and updater below is built around.
      */
     public final EditorModel controller;
@@ -177,12 +177,12 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         V2.c_2 onSmoothChange = (V2.c_2) smoothSetter;
                         composer.p(false);
                         Offsets.labeledSlider("Smoothness", smooth, smoothRange, formatSmooth, null, onSmoothChange, composer, 3078, 16);
-                        // This V and its matching p(false) enclose the read-only test itself, so
+                        // This V and its matching p(false) enclose the 3D test itself, so
                         // both are called whichever way the test goes.
                         composer.V(1311587788);
                         // Zoom, bounded 0.25 to 3.0, is offered only while
-                        // editorModel.isReadOnly() returns false.
-                        if (!editorModel.isReadOnly()) {
+                        // editorModel.is3d() returns false.
+                        if (!editorModel.is3d()) {
                             b3.a_2 zoomRange = q.Q_2.b(0.25F, 3.0F, composer, 1311589638);
                             Object zoomFormatter = composer.K();
                             if (zoomFormatter == empty) {
@@ -204,9 +204,9 @@ public final class ScenePanelRenderer implements V2.e_2 {
                         }
                         composer.p(false);
                         // Position, look-at, field-of-view and orbit controls appear only when
-                        // isReadOnly() returns true, the reverse of the zoom condition. The two
+                        // is3d() returns true, the reverse of the zoom condition. The two
                         // checks read the flag separately.
-                        if (editorModel.isReadOnly()) {
+                        if (editorModel.is3d()) {
                             String followed = camera.follow;
                             // With a follow target, the caption presents X, Y and Z as an offset.
                             // Without one, it introduces both the position row and the look-at row

@@ -22,7 +22,7 @@ import app.model.GameObject
 
 val GameObject.ruleName: String get() = id
 
-fun EditorModel.isAdvancedMode(): Boolean = isReadOnly()
+fun EditorModel.isAdvancedMode(): Boolean = is3d()
 
 fun EditorModel.toggleVisible(shape: GameObject) {
     ItemActions(0, shape, this).a()
@@ -84,7 +84,7 @@ fun PhysicsSection(shape: GameObject, ed: EditorModel, advanced: Boolean) = sect
 fun BehavioursSection(shape: GameObject, ed: EditorModel, advanced: Boolean) = section(shape, ed, advanced, 3)
 
 @Composable
-fun TagsSection(shape: GameObject, ed: EditorModel, isHud: Boolean) = section(shape, ed, ed.isReadOnly(), 4)
+fun TagsSection(shape: GameObject, ed: EditorModel, isHud: Boolean) = section(shape, ed, ed.is3d(), 4)
 
 @Composable
 fun BehaviourCardContent(spec: ControlSpec?, b: Behavior, ed: EditorModel, onChange: (Behavior) -> Unit, onRemove: () -> Unit) {

@@ -405,9 +405,9 @@ public final class GameScreenLambda implements Function2 {
             // rows.
             composer.endGroup(true);
             composer.startReplaceableGroup(-1371777761);
-            // For a read-only model the parallax slider is left out entirely. The surrounding
+            // In a 3D project the parallax slider is left out entirely. The surrounding
             // group is opened either way, so slot positions after it do not shift.
-            if (!model.isReadOnly()) {
+            if (!model.is3d()) {
                 // The slider range runs from 0.0 to 1.5. rangeWithGroup also receives the group
                 // key that the endGroup(false) after the callback block closes.
                 FloatRange range = AnimationSpecs.rangeWithGroup(0.0F, 1.5F, composer, -1371775494);

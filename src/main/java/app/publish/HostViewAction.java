@@ -284,8 +284,8 @@ public final class HostViewAction implements Function1 {
                 // The marker shows only while a draft item exists and the frame is visible at the
                 // current time. It is a translucent filled circle of radius 40 plus a ring of
                 // stroke width 3, both in accent.
-                if ((DragItem) editorModel.draft.getValue() != null && editorModel.getFrame().isVisibleAt(editorModel.getTimeMs())) {
-                    final long dragCenter = Offset.translate(editorModel.getTimeMs(), ((Bounds) editorModel.frame.getValue()).origin());
+                if ((DragItem) editorModel.draft.getValue() != null && editorModel.getFrame().isVisibleAt(editorModel.getDragOffset())) {
+                    final long dragCenter = Offset.translate(editorModel.getDragOffset(), ((Bounds) editorModel.frame.getValue()).origin());
                     CanvasScope.drawCircle(canvasScope, Color2.copy(colorScheme.accent, 0.35F, 0.0F, 0.0F, 0.0F, 14), 40.0F, dragCenter, null, 120);
                     final StrokeStyle ring = new StrokeStyle(3.0F, 0.0F, 0, 0, null, 30);
                     CanvasScope.drawCircle(canvasScope, colorScheme.accent, 40.0F, dragCenter, ring, 104);

@@ -264,10 +264,10 @@ public final class EditorActions implements Function1 {
                     // Subtracts density.R(40) from the x read by h0.c_2.e and density.R(56) from
                     // the value read by h0.c_2.f. Each result is rounded to an int before K.a_2.d
                     // packs them into the returned V0.h_2.
-                    float x = h0.c_2.e(model.getTimeMs());
+                    float x = h0.c_2.e(model.getDragOffset());
                     V0.b_2 density = (V0.b_2) argument;
                     long offset = K.a_2.d(MathKt.roundToInt(x - density.R(40)),
-                            MathKt.roundToInt(h0.c_2.f(model.getTimeMs()) - density.R(56)));
+                            MathKt.roundToInt(h0.c_2.f(model.getDragOffset()) - density.R(56)));
                     return new V0.h_2(offset);
                 }
             case 7:
