@@ -2,7 +2,7 @@
  * Keeps an editable polygon mesh as vertex positions in v, faces in f as lists of indices into v,
  * and one c entry per face that every edit keeps aligned with f. Each edit builds new lists and
  * returns a new EditMesh; none writes to the receiver's lists. Transforms such as translate,
- * normalize, scaleFaces and translateFaces all end in mapVertices, which rewrites only the
+ * normalize, rotateFaces and scaleFaces all end in mapVertices, which rewrites only the
  * selected vertex indices. Topology edits (insetFaces, splitFacesAtCentroid, weldVertices) append
  * vertices and faces, and weldVertices finishes with compact to renumber the vertices that are
  * still used. toMesh flattens the result into an AssetMesh.
@@ -94,14 +94,14 @@ public final class EditMesh {
       return new EditMesh(newV, newF, newC);
    }
 
-   public static EditMesh scaleFaces(EditMesh mesh, Set sel, float sx, float sy, float sz) {
+   public static EditMesh rotateFaces(EditMesh mesh, Set sel, float angleX, float angleY, float angleZ) {
       // The pivot is the mean of the selected vertex indices, so sel holds vertex indices, not
       // face indices.
       Vec3 pivot = mesh.centroid((Collection)sel);
-      return mesh.mapVertices(sel, new Vec3Transform(pivot, sx, sy, sz));
+      return mesh.mapVertices(sel, new Vec3Transform(pivot, angleX, angleY, angleZ));
    }
 
-   public static EditMesh translateFaces(EditMesh mesh, Set sel, Vec3 scale) {
+   public static EditMesh scaleFaces(EditMesh mesh, Set sel, Vec3 scale) {
       Vec3 pivot = mesh.centroid((Collection)sel);
       Intrinsics.checkNotNullParameter(sel, "sel");
       return mesh.mapVertices(sel, new Vec3Op(pivot, scale, 0));

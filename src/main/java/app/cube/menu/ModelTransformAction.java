@@ -1,7 +1,7 @@
 /*
  * Applies one fixed edit, chosen by mode, to the faces in a given set and commits the resulting
- * mesh with Collections2.s and the two J2.j_2 values. Modes 1 to 4 call transformFaces with a
- * fixed scale vector. Modes 0, 6 and the default call scaleFaces with 90.0 on a single axis
+ * mesh with Collections2.s and the two J2.j_2 values. Modes 1 to 4 call scaleFaces with a
+ * fixed scale vector. Modes 0, 6 and the default call rotateFaces with 90.0 on a single axis
  * argument. Mode 5 reverses the vertex order of faces. Each case reads the mesh from meshState at
  * call time, so the edit builds on the latest committed mesh.
  */
@@ -43,25 +43,25 @@ public final class ModelTransformAction implements V2.a_2 {
 
                 // Mode 0 puts 90.0 in the third axis argument; mode 6 and the default put it in
                 // the first and second.
-                result = EditMesh.scaleFaces((EditMesh) this.meshState.getValue(), this.faces, 0.0f, 0.0f, 90.0f);
+                result = EditMesh.rotateFaces((EditMesh) this.meshState.getValue(), this.faces, 0.0f, 0.0f, 90.0f);
                 break;
             case 1:
 
                 // Modes 1 and 2 scale uniformly by 1.15 and 0.87. Mode 3 stretches only y by 1.2,
                 // and mode 4 stretches only x and z by 1.2.
-                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.15f, 1.15f, 1.15f));
+                result = EditMesh.scaleFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.15f, 1.15f, 1.15f));
                 break;
             case 2:
 
-                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(0.87f, 0.87f, 0.87f));
+                result = EditMesh.scaleFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(0.87f, 0.87f, 0.87f));
                 break;
             case 3:
 
-                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.0f, 1.2f, 1.0f));
+                result = EditMesh.scaleFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.0f, 1.2f, 1.0f));
                 break;
             case 4:
 
-                result = EditMesh.translateFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.2f, 1.0f, 1.2f));
+                result = EditMesh.scaleFaces((EditMesh) this.meshState.getValue(), this.faces, new Vec3(1.2f, 1.0f, 1.2f));
                 break;
             case 5:
 
@@ -97,11 +97,11 @@ public final class ModelTransformAction implements V2.a_2 {
                 break;
             case 6:
 
-                result = EditMesh.scaleFaces((EditMesh) this.meshState.getValue(), this.faces, 90.0f, 0.0f, 0.0f);
+                result = EditMesh.rotateFaces((EditMesh) this.meshState.getValue(), this.faces, 90.0f, 0.0f, 0.0f);
                 break;
             default:
 
-                result = EditMesh.scaleFaces((EditMesh) this.meshState.getValue(), this.faces, 0.0f, 90.0f, 0.0f);
+                result = EditMesh.rotateFaces((EditMesh) this.meshState.getValue(), this.faces, 0.0f, 90.0f, 0.0f);
                 break;
         }
         // All modes share this single commit, so every edit goes through Collections2.s with slide
