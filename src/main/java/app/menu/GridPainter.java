@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GridPainter implements Function1 {
    public final int kind;
-   public final boolean showGridLines;
+   public final boolean hideGridLines;
    public final Object source;
    public final MutableState showCenterMark;
    public final MutableState state;
@@ -35,9 +35,9 @@ public final class GridPainter implements Function1 {
     * selection state, state the projects list, columnCount the preset selection and rowCount the
     * project selection.
     */
-   public GridPainter(boolean showGridLines, X.a_2 state, MutableState rowCount, MutableState columnCount, MutableState pickerOpen, MutableState onChange) {
+   public GridPainter(boolean hideGridLines, X.a_2 state, MutableState rowCount, MutableState columnCount, MutableState pickerOpen, MutableState onChange) {
       this.kind = 0;
-      this.showGridLines = showGridLines;
+      this.hideGridLines = hideGridLines;
       this.source = state;
       this.showCenterMark = rowCount;
       this.state = columnCount;
@@ -49,10 +49,10 @@ public final class GridPainter implements Function1 {
     * Builds the canvas callback: source is the pixel array in row-major order and must hold at
     * least rows times columns entries.
     */
-   public GridPainter(int[] source, boolean showGridLines, P.d0_2 state, P.d0_2 columnCount, P.d0_2 rowCount, MutableState showCenterMark) {
+   public GridPainter(int[] source, boolean hideGridLines, P.d0_2 state, P.d0_2 columnCount, P.d0_2 rowCount, MutableState showCenterMark) {
       this.kind = 1;
       this.source = source;
-      this.showGridLines = showGridLines;
+      this.hideGridLines = hideGridLines;
       this.state = state;
       this.columnCount = columnCount;
       this.rowCount = rowCount;
@@ -67,7 +67,7 @@ public final class GridPainter implements Function1 {
             Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
             ValueFormatter spanFormatter = new ValueFormatter(0);
             X.a_2 header = (X.a_2)this.source;
-            boolean filled = this.showGridLines;
+            boolean filled = this.hideGridLines;
             MutableState selection = this.showCenterMark;
             MutableState games = this.state;
             // The header gets the same list state as the item section, so its title and the items
@@ -146,9 +146,10 @@ public final class GridPainter implements Function1 {
                }
             }
 
-            // Grid lines are drawn only when showGridLines is false. Each loop runs from 0 to the
-            // count inclusive, so 16 columns give 17 vertical lines, from x 0 to the full width.
-            if (!this.showGridLines) {
+            // Grid lines are drawn unless hideGridLines is set (an imported picture). Each loop
+            // runs from 0 to the count inclusive, so 16 columns give 17 vertical lines, from x 0 to
+            // the full width.
+            if (!this.hideGridLines) {
                int lastColumnLine = columns.h();
                if (lastColumnLine >= 0) {
                   int line = 0;
