@@ -2,8 +2,8 @@
  * Stand-in for Compose's pointer input under its real names (androidx.compose.ui.input.pointer),
  * for the Kotlin files' gesture handlers: PointerInputScope, AwaitPointerEventScope, PointerEvent,
  * PointerInputChange (also the Java side's u0.r_2), PointerEventPass, positionChange. Kotlin,
- * because the scopes' members are suspend functions. The Compose stand-in delivers no pointer events (GUIDE.md), so nothing here
- * makes a scope; a host that did would implement these two interfaces.
+ * because the scopes' members are suspend functions. Nothing here makes a scope: the launcher's
+ * host.PointerHost implements these two interfaces and hands the handlers its pointer events.
  */
 package androidx.compose.ui.input.pointer
 
