@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import menu.MenuIds;
 import serialization.KSerializer;
-import util.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class Scene {
         }
         if ((i & 256) == 0) {
             // The default layer list holds a single layer, built afresh for each scene.
-            list5 = CollectionUtil.listOf(new Layer("main", "Main", 0.0f, 28));
+            list5 = CollectionsKt.listOf(new Layer("main", "Main", 0.0f, 28));
         } else {
             list5 = list;
         }

@@ -23,7 +23,7 @@ import internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import util.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class SceneSerializer implements GeneratedSerializer {
@@ -236,7 +236,7 @@ public final class SceneSerializer implements GeneratedSerializer {
         }
         // The default layer list is rebuilt here the same way, and the element is skipped only
         // when layers equals that single default layer list.
-        if (encoderBeginStructure.shouldEncodeDefaults(sceneSerializer.getDescriptor()) || !Intrinsics.areEqual(scene.layers, CollectionUtil.listOf(new Layer("main", "Main", 0.0f, 28)))) {
+        if (encoderBeginStructure.shouldEncodeDefaults(sceneSerializer.getDescriptor()) || !Intrinsics.areEqual(scene.layers, CollectionsKt.listOf(new Layer("main", "Main", 0.0f, 28)))) {
             encoderBeginStructure.encodeSerializableElement(sceneSerializer.getDescriptor(), 8, Scene.childSerializers[8], scene.layers);
         }
         Object obj2 = scene.objects;

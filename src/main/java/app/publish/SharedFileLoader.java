@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.build.BuildResult;
 
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class SharedFileLoader extends CoroutineImplBase implements Functio
     public final Object invokeSuspend(Object result) {
         // Rethrows the failure if the coroutine was resumed with one. The body has no suspension
         // point, so the share result is returned directly.
-        Result.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         File file = project.file;
         return MapFactory.shareFile(context, file, "application/octet-stream");
     }

@@ -7,7 +7,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.CoroutineImplBase;
@@ -38,7 +38,7 @@ public final class ResumableCoroutine extends CoroutineImplBase implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Result.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 }

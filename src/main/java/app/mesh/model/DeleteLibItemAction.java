@@ -9,7 +9,7 @@ import helpers.ComposeLayoutHelper;
 
 import kotlin.coroutines.Continuation;
 
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +44,7 @@ public final class DeleteLibItemAction extends CoroutineImplBase implements Func
     public final Object invokeSuspend(Object $result) {
         // LibStore.dir must be set before this runs, or it throws. File.delete returns false when
         // the file is absent, and that result is ignored, so an unknown id passes silently.
-        Result.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         File dir = LibStore.dir;
         if (dir == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dir");

@@ -11,10 +11,8 @@ import app.model.EditMesh;
 import collections.ArrayUtils2;
 import kotlin.collections.EmptyList;
 
-import context.MathUtil;
-
 import coroutines.CoroutineScopes;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.SuspendBlock;
 
 import flows.ShapeKey;
@@ -105,8 +103,8 @@ public final class LibStore {
     }
 
     /**
-     * Save actions run on Dispatchers.DEFAULT, off the caller's thread.
+     * Save actions run on Dispatchers.Default, off the caller's thread.
      */
     public static final CoroutineScopeHolder scope =
-            CoroutineScopes.create(MathUtil.createScope(new SuspendBlock(null), Dispatchers.DEFAULT));
+            CoroutineScopes.create(new SuspendBlock(null).plus(Dispatchers.getDefault()));
 }

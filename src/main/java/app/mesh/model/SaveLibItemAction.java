@@ -8,12 +8,13 @@ package app.mesh.model;
 
 import kotlin.coroutines.Continuation;
 
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import fileio.FileUtil;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import functions.Function2;
 
@@ -45,7 +46,7 @@ public final class SaveLibItemAction extends CoroutineImplBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Result.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         LibStore lock = LibStore.INSTANCE;
         LibItem item = this.item;
         // Locking on LibStore.INSTANCE keeps two saves from writing files at the same time. A
@@ -61,7 +62,7 @@ public final class SaveLibItemAction extends CoroutineImplBase implements Functi
             sb.append(".json");
             // The item is encoded through LibItemSerializer, so optional fields that hold their
             // default value may be left out of the file.
-            FileUtil.writeText(new File(dir, sb.toString()), JsonFormat.json.encodeToString(LibItem.Companion.serializer(), item));
+            FilesKt.writeText(new File(dir, sb.toString()), JsonFormat.json.encodeToString(LibItem.Companion.serializer(), item), Charsets.UTF_8);
         }
         return Unit.INSTANCE;
     }
