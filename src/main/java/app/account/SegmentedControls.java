@@ -1,7 +1,7 @@
 /*
  * Renders one of three theme controls, chosen by kind, inside a scope passed as p1, all reading
  * the ThemeConfig captured at construction. Kind 0 lays out one segmented button per BrushStyle
- * entry and marks the one equal to state.mode. Kind 1 shows an index selector for state.variant.
+ * entry and marks the one equal to state.mode. Kind 1 shows an index selector for state.seed.
  * Any other kind lays out one chip per ColorScheme entry and marks the one equal to state.style.
  * Click handlers are ActionHandler instances built from the entry alone, never from state.
  */
@@ -27,7 +27,7 @@ import app.menu.ValueFormatter;
 import app.ui.ThemeColor;
 
 /** Scoped composable content of the theme settings: the segmented mode row,
- * the animated variant picker and the palette chips; [kind] picks which. */
+ * the animated seed colour picker and the palette chips; [kind] picks which. */
 public final class SegmentedControls implements V2.f_2 {
     public final int kind;
     public final ThemeConfig state;
@@ -102,7 +102,7 @@ public final class SegmentedControls implements V2.f_2 {
                     P.p_2 composer = (P.p_2) p2;
                     ((Number) p3).intValue();
                     W2.i.e(visibilityScope, "$this$AnimatedVisibility");
-                    int variant = state.seed;
+                    int seed = state.seed;
                     composer.V(1031760858);
                     Object remembered = composer.K();
                     if (remembered == empty) {
@@ -113,7 +113,7 @@ public final class SegmentedControls implements V2.f_2 {
                     }
                     V2.c_2 labelFor = (V2.c_2) remembered;
                     composer.p(false);
-                    Offsets.indexSelector(variant, labelFor, composer, 48);
+                    Offsets.indexSelector(seed, labelFor, composer, 48);
                     return unit;
                 }
             default:

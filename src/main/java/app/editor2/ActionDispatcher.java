@@ -1,6 +1,6 @@
 /*
- * Routes one callback to one of three editor UI calls chosen by mode: 0 to
- * SceneEditorUi.sceneCanvas, 1 to EditorPanels.panels, and anything else to EditorUi.toolbar. Each
+ * Routes one callback to one of two editor UI calls chosen by mode: 0 and 1 to
+ * SceneEditorUi.sceneCanvas, and anything else to EditorUi.viewportToolbar. Each
  * call gets the model, the handler, the P.p_2 argument, and changedBits with bit 0 set, passed
  * through P.d_2.V.
  */
@@ -8,7 +8,6 @@ package app.editor2;
 
 import app.editor.SceneEditorUi;
 import app.editor.EditorUi;
-import app.editor.SceneEditorUi;
 
 public final class ActionDispatcher implements V2.e_2 {
 
