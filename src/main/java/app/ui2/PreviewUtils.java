@@ -119,9 +119,6 @@ public final class PreviewUtils {
             if (view instanceof WebView && ((WebView) view).getParent() != null) {
                 ((android.view.ViewGroup) ((WebView) view).getParent()).removeView((WebView) view);
             }
-            if (view instanceof WebView) {
-                ((WebView) view).destroy();
-            }
             V2.c_2 report = message -> {
                 onErrors.i(new java.util.ArrayList(errorLog));
                 return I2.z_2.a;
@@ -142,7 +139,7 @@ public final class PreviewUtils {
             view = webView;
             composer.f0(view);
         }
-        // Leaving the screen takes the page out of the window and ends it.
+        // When another page replaces it or the screen is left, the page leaves the window and ends.
         final WebView shown = (WebView) view;
         P.d_2.c(shown, (V2.c_2) scope -> (P.F_2) () -> {
             if (shown.getParent() != null) {
