@@ -2,9 +2,9 @@
  * Lays out the editor pane for a given width and height, read as the d fields of the first two
  * arguments. It first keeps a SizeSyncJob that is rebuilt whenever the density, either size or the
  * state changes, and registers it with P.d_2.f keyed on both sizes so the model gets the current
- * pane size. It then emits a box whose modifier depends on fillParent. The box holds either
- * AlternateEditorUi or SceneEditorUi, chosen by useAlternateEditor, and then EditorUi.toolbox,
- * which is placed according to the leftHanded setting.
+ * pane size. It then emits a box whose modifier depends on fillParent. The box holds
+ * SceneEditorUi.sceneCanvas, which draws 2D and 3D projects alike, under a group key for each,
+ * and then EditorUi.viewportToolbar, which is placed according to the leftHanded setting.
  */
 package app.editor2;
 

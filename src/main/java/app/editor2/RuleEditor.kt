@@ -266,9 +266,10 @@ fun showArgumentEditor(editor: EditorModel, param: ParamSpec, value: String, onC
             OptionDropdown(param.label, value, options, null) { onChange(it) }
         }
         SpecKind.Text -> {
-            // The field keeps its own text state, seeded once from value, so a chip tap can set
-            // the visible text and report the new value at the same time.
-            var text by remember { mutableStateOf(value) }
+            // The field keeps its own text state, seeded from value and again whenever value
+            // changes (another block type's default), so a chip tap can set the visible text and
+            // report the new value at the same time.
+            var text by remember(value) { mutableStateOf(value) }
             Column {
                 TextField(
                     value = text,

@@ -134,6 +134,10 @@ fun EditorPanel(ed: EditorModel) {
             TransformSection(shape, ed, advanced)
         }
         SectionHeader("Look") { LookSection(shape, ed, advanced) }
+        // HUD elements and lights get no shader section; every other type does.
+        if (!isHud && shape.type != "light") {
+            SectionHeader("Shader") { ShaderSection(ed, shape) }
+        }
         if (!isHud) {
             SectionHeader("Physics") { PhysicsSection(shape, ed, advanced) }
         }

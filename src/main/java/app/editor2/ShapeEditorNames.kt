@@ -3,7 +3,8 @@
  * an element's rule name is its id, advanced mode is the editor's 3D flag (as ObjectPropertiesPanel
  * takes it), visibility and lock toggles are ItemActions 0 and 1, apply is updateElement; the
  * panel's sections are the ObjectPropertiesPanel sections (0 transform, 1 look, 2 physics,
- * 3 behaviours, 4 tags and layer); a behaviour card shows its catalog label, one editor per
+ * 3 behaviours, 4 tags and layer), and the shader section is ScreenContentLambda's material
+ * controls (kind 8); a behaviour card shows its catalog label, one editor per
  * parameter (showArgumentEditor) and a remove button; the name field's confirm button renames
  * through ValueUpdater 1; the icon buttons are labelled as the stand-in shows icons.
  */
@@ -16,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import app.menu.ScreenContentLambda
 import app.model.Behavior
 import app.model.ControlSpec
 import app.model.GameObject
@@ -85,6 +87,11 @@ fun BehavioursSection(shape: GameObject, ed: EditorModel, advanced: Boolean) = s
 
 @Composable
 fun TagsSection(shape: GameObject, ed: EditorModel, isHud: Boolean) = section(shape, ed, ed.is3d(), 4)
+
+@Composable
+fun ShaderSection(ed: EditorModel, shape: GameObject) {
+    ScreenContentLambda(ed, 8, shape).h(currentComposer, 0)
+}
 
 @Composable
 fun BehaviourCardContent(spec: ControlSpec?, b: Behavior, ed: EditorModel, onChange: (Behavior) -> Unit, onRemove: () -> Unit) {

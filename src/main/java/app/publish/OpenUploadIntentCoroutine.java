@@ -1,16 +1,18 @@
 /*
  * The job of one "Open in another app" button: it builds the .wave bundle (BundleExporter) on the
  * IO dispatcher while the status state shows "Preparing…", then hands the file to the chosen app
- * (its package name) with ACTION_SEND. When that app can't take it, the platform share sheet opens
+ * (its package name) with the upload action that DetailsPage looked for. When that app can't take it, the platform share sheet opens
  * instead. label 0 starts the build, label 1 is the resume after it.
  */
 package app.publish;
 
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.core.content.FileProvider;
 
 import P.Z_2;
 import app.build.BuildResult;
@@ -69,12 +71,16 @@ public final class OpenUploadIntentCoroutine extends O2.j_2 implements V2.e_2 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             BuildResult built = (BuildResult) result;
-            Intent send = new Intent(Intent.ACTION_SEND)
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", built.file);
+            Intent send = new Intent("com.undertow.wave.action.UPLOAD")
                     .setType("application/zip")
                     .setPackage(targetPackage)
-                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(built.file))
+                    .putExtra(Intent.EXTRA_STREAM, uri)
                     .putExtra(Intent.EXTRA_SUBJECT, appName)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+            // The read grant covers the data and ClipData Uris; only ACTION_SEND's stream is moved
+            // into ClipData by the platform.
+            send.setClipData(ClipData.newRawUri(appName, uri));
             try {
                 context.startActivity(send);
             } catch (ActivityNotFoundException notInstalled) {

@@ -68,6 +68,10 @@ public class EditorScreenTest extends app.ScreenTest {
         step("tap canvas 66 293");
         step("click Object");
         assertTrue(UiHost.screen(), UiHost.screen().contains("[field Name: Runner]"));
+        step("click Material Standard");
+        step("click Glow");
+        step("type Glow 0.8");
+        awaitSaved(s -> "glow".equals(named(s, "Runner").material) && named(s, "Runner").matA == 0.8f, "shader set");
         String body = named(saved(), "Runner").body;
         step("click Solid wall");
         awaitSaved(s -> !body.equals(named(s, "Runner").body), "body set");

@@ -87,6 +87,21 @@ public class RuleEditorTest extends app.ScreenTest {
     }
 
     @Test
+    public void anotherBlockTypeShowsAndSavesItsOwnText() throws Exception {
+        int actions = saved().rules.get(0).actions.size();
+        step("click + Do");
+        step("click Block Move by");
+        step("click Game over");
+        step("type Text Bye");
+        step("click Block Game over");
+        step("click You win");
+        assertTrue(UiHost.screen(), UiHost.screen().contains("[field Text: You win!]"));
+        step("click OK");
+        awaitSaved(s -> s.rules.get(0).actions.size() == actions + 1, "action added");
+        assertEquals("You win!", saved().rules.get(0).actions.get(actions).params.get("text"));
+    }
+
+    @Test
     public void theScriptEditedInTheCodeDialogIsSaved() throws Exception {
         step("click Add code");
         step("click Help");

@@ -121,6 +121,26 @@ public class WebBuildTest extends app.ScreenTest {
     }
 
     @Test
+    @SuppressWarnings("deprecation")
+    public void openInAnotherAppHandsTheBundleToItsUploadScreen() throws Exception {
+        Intent upload = new Intent("com.undertow.wave.action.UPLOAD").setPackage("com.sonar.chat").setType("application/zip");
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = "com.sonar.chat";
+        info.activityInfo.name = "com.sonar.chat.Upload";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(upload, info);
+        step("click More");
+        step("click Export & publish");
+        step("click Sonar");
+        Intent sent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(upload.getAction(), sent.getAction());
+        Uri uri = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (ZipInputStream zip = new ZipInputStream(activity.getContentResolver().openInputStream(uri))) {
+            assertEquals("manifest.json", zip.getNextEntry().getName());
+        }
+    }
+
+    @Test
     public void importingTheBundleGivesBackTheProject() throws Exception {
         File bundle = build();
         step("back");

@@ -3,6 +3,8 @@ package app.cube.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import app.helpers.ComposeUtils;
 import app.material.SchemeFactory;
 import app.model.EditMesh;
@@ -11,12 +13,16 @@ import app.model.Project;
 import app.model.Vec3;
 import app.settings.ProjectRepository;
 import host.ui.UiHost;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The shape editor on a new model of a Blank 3D game, driven as the launcher drives it; Done saves the model into the project. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,20 @@ public class FaceExtrudeGltfTest extends app.ScreenTest {
         step("click Done");
         assertEquals(10, saved().faces.size());
         assertEquals(20, gltfTriangles(saved()));
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void aSharedGltfIsReadThroughItsContentUri() throws Exception {
+        step("click Export");
+        step("click Share as glTF (.gltf)");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            JSONObject gltf = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            assertEquals("Model 1", gltf.getJSONArray("meshes").getJSONObject(0).getString("name"));
+        }
     }
 
     @Test
