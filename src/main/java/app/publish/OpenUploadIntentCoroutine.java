@@ -1,8 +1,9 @@
 /*
  * The job of one "Open in another app" button: it builds the .wave bundle (BundleExporter) on the
  * IO dispatcher while the status state shows "Preparing…", then hands the file to the chosen app
- * (its package name) with the upload action that DetailsPage looked for. When that app can't take it, the platform share sheet opens
- * instead. label 0 starts the build, label 1 is the resume after it.
+ * (its package name) with the upload action that DetailsPage looked for. When that app can't take
+ * it, the platform share sheet opens instead. label 0 starts the build, label 1 is the resume after
+ * it.
  */
 package app.publish;
 
