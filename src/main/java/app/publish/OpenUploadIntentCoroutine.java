@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
-import androidx.core.content.FileProvider;
 
 import P.Z_2;
 import app.build.BuildResult;
@@ -72,7 +71,7 @@ public final class OpenUploadIntentCoroutine extends O2.j_2 implements V2.e_2 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             BuildResult built = (BuildResult) result;
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", built.file);
+            Uri uri = MapFactory.contentUri(context, built.file);
             Intent send = new Intent("com.undertow.wave.action.UPLOAD")
                     .setType("application/zip")
                     .setPackage(targetPackage)
