@@ -127,8 +127,8 @@ public final class DetailsPage implements V2.f_2 {
             Z_2 state4 = this.detailsState;
             Context context = this.context;
             String str = this.appName;
-            // The build body gets buildState and detailsState. detailsState goes to every section,
-            // so they all share one state object.
+            // The build body gets buildState (progress text) and detailsState (the BuildResult).
+            // The publish and hand-off sections share the same progress text state.
             app.helpers.Offsets.settingsGroup("Build", imageVector3, null, X.f_2.b(300761796, new PublishContent(fileHelper, context, str, gameModel, state3, state4), composer), composer, 3078, 4);
             o0.f_2 imageVector4 = a.a_2.I();
             Z_2 state5 = this.shareState;
@@ -225,7 +225,7 @@ public final class DetailsPage implements V2.f_2 {
                     K.b_2.b = openInNew;
                     imageVector2 = openInNew;
                 }
-                Z_2 state10 = this.detailsState;
+                Z_2 state10 = this.buildState;
                 Context context4 = this.context;
                 String appName2 = this.appName;
                 // This PublishContent constructor takes the filtered list first. The build

@@ -129,9 +129,10 @@ public class WebBuildTest extends app.ScreenTest {
         info.activityInfo.packageName = "com.sonar.chat";
         info.activityInfo.name = "com.sonar.chat.Upload";
         Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(upload, info);
-        step("click More");
-        step("click Export & publish");
+        build();
         step("click Sonar");
+        // The hand-off shows its progress where a build does, and the built bundle stays listed.
+        assertTrue(UiHost.screen(), UiHost.screen().contains("reef-run.wave ·"));
         Intent sent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(upload.getAction(), sent.getAction());
         Uri uri = sent.getParcelableExtra(Intent.EXTRA_STREAM);
